@@ -1,0 +1,30 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class AreaItemType : UTSReactiveObject {
+    @JsonNotNull
+    open var id: Number
+    @JsonNotNull
+    open var name: String
+    @JsonNotNull
+    open var pname: String
+    @JsonNotNull
+    open var zid: Number
+    /**
+     * All four fields are annotated JsonNotNull, so none of them may be null.
+     */
+    constructor(id: Number, name: String, pname: String, zid: Number) : super() {
+        this.id = id
+        this.name = name
+        this.pname = pname
+        this.zid = zid
+    }
+    /**
+     * Passes this instance itself as the raw object, together with the three flags.
+     */
+    override fun `__v_create`(`__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean): UTSReactiveObject {
+        return AreaItemTypeReactiveObject(this, `__v_isReadonly`, `__v_isShallow`, `__v_skip`)
+    }
+}

@@ -1,0 +1,46 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class AreaStatsDataType (
+    area_id: String,
+    area_name: String,
+    update_time: String,
+    newhouse: AreaNewHouseType,
+    oldhouse: AreaOldHouseType
+): UTSReactiveObject() {
+
+    @JsonNotNull
+    open var area_id: String
+
+    @JsonNotNull
+    open var area_name: String
+
+    @JsonNotNull
+    open var update_time: String
+
+    @JsonNotNull
+    open var newhouse: AreaNewHouseType
+
+    @JsonNotNull
+    open var oldhouse: AreaOldHouseType
+
+    init {
+        this.area_id = area_id
+        this.area_name = area_name
+        this.update_time = update_time
+        this.newhouse = newhouse
+        this.oldhouse = oldhouse
+    }
+
+    /**
+     * Wraps this instance as its own raw source, so writes made through the wrapper change this
+     * object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        val __v_instance = AreaStatsDataTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return __v_instance
+    }
+
+}

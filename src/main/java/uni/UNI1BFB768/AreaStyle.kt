@@ -1,0 +1,10 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+class AreaStyle : UTSJSONObject() {
+    /**
+     * Each AreaStyle builds its own AreaColor, so instances never share one gradient.
+     */
+    var color: AreaColor = AreaColor()
+}

@@ -1,0 +1,33 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class AskUserType__2:UTSReactiveObject {
+    @JsonNotNull
+open var id: Number
+    @JsonNotNull
+open var nickname: String
+    @JsonNotNull
+open var avatar: String
+    @JsonNotNull
+open var group_id: Number
+    @JsonNotNull
+open var group_name: String
+    open var is_project_developer: Boolean? = null
+    constructor(id: Number, nickname: String, avatar: String, group_id: Number, group_name: String, is_project_developer: Boolean? = null) : super() {
+        this.id = id
+        this.nickname = nickname
+        this.avatar = avatar
+        this.group_id = group_id
+        this.group_name = group_name
+        this.is_project_developer = is_project_developer
+    }
+    /**
+     * The wrapper keeps a reference to this instance, not a copy, so its writes change this
+     * object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return AskUserType__2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

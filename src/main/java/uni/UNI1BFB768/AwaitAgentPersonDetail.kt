@@ -1,0 +1,8 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.await
+
+/**
+ * Takes no arguments; callable only from a coroutine or suspend function.
+ */
+suspend fun awaitAgentPersonDetail(): Any? = await(getAgentPersonDetail())

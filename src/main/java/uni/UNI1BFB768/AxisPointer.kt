@@ -1,0 +1,11 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+class AxisPointer : UTSJSONObject() {
+    /**
+     * A single line guide follows the pointer, drawn with AxisPointerLineStyle.
+     */
+    var type: String = "line"
+    var lineStyle: AxisPointerLineStyle = AxisPointerLineStyle()
+}

@@ -1,0 +1,16 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fixed success toast. It takes no message, unlike BindFailToast.
+ */
+class BindSuccessToast: UTSJSONObject {
+	var title: String = "绑定成功"
+	var iconCode: String = "success"
+
+	constructor() {
+	}
+
+
+}

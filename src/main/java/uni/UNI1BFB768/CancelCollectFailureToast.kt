@@ -1,0 +1,8 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+class CancelCollectFailureToast : UTSJSONObject() {
+    var title: String = "取消收藏失败，请重试"
+    var iconCode: String = ""
+}

@@ -1,0 +1,11 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * The fixed title asks the user to tap the captcha image to retry.
+ */
+internal class CaptchaImageError : UTSJSONObject() {
+    var title: String = "验证码加载失败，请点击图片重试"
+    var iconCode: String = ""
+}

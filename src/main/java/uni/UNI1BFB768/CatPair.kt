@@ -1,0 +1,22 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class CatPair: UTSReactiveObject {
+    @JsonNotNull
+    open var id: Number
+    @JsonNotNull
+    open var name: String
+    constructor(@JsonNotNull id: Number, @JsonNotNull name: String) : super() {
+        this.id = id
+        this.name = name
+    }
+    /**
+     * Passes this instance itself as the raw target, so writes made through the wrapper change
+     * this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return CatPairReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Holds the measure timer's Ref, so each call reads its current id.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+internal class ClearSectionAnchorMeasureTimerFunction(private val sectionAnchorMeasureTimer: Ref<Number>): () -> Unit {
+    override fun invoke() {
+        GenPagesXinfangDetails.setupLambda87GenClearSectionAnchorMeasureTimerFn(sectionAnchorMeasureTimer);
+    }
+}

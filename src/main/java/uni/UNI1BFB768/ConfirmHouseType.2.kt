@@ -1,0 +1,14 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * Callable wrapper that forwards the selected values and its captured refs to the page's house
+ * type confirm function.
+ */
+internal class ConfirmHouseType(private val reqData: Ref<POST_TYPE__4>, private val houseTypeRange: Ref<UTSArray<PICKER_ITEM_INFO>>, private val houseTypeModelStr: Ref<String>): (selected: UTSArray<String>) -> Unit {
+	override fun invoke(selected: UTSArray<String>) {
+		GenPagesScshopApply.`setup$lambda$100$gen_confirmHouseType_fn`(reqData, houseTypeRange, houseTypeModelStr, selected)
+	}
+}

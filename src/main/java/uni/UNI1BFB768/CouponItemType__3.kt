@@ -1,0 +1,49 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+open class CouponItemType__3(
+
+	@JsonNotNull
+	open var id: Number,
+
+	@JsonNotNull
+	open var title: String,
+
+	@JsonNotNull
+	open var type: String,
+
+	@JsonNotNull
+	open var price: Number,
+
+	@JsonNotNull
+	open var starttime: String,
+
+	@JsonNotNull
+	open var endtime: String,
+
+
+	@JsonNotNull
+	open var expire_days: Number,
+
+	@JsonNotNull
+	open var activecount: Number,
+
+	@JsonNotNull
+	open var reactivate_text: String,
+	@JsonNotNull
+	open var content: String,
+	@JsonNotNull
+	open var brief: String,
+	@JsonNotNull
+	open var xinfang: UTSArray<XinfangItemType__5>
+) : UTSReactiveObject() {
+	/**
+	 * Passes this instance itself to the wrapper, not a copy.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return CouponItemType__3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

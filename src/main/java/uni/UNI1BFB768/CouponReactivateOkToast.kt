@@ -1,0 +1,12 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+class CouponReactivateOkToast : UTSJSONObject {
+  constructor() : super()
+  /**
+   * Success toast whose title is fixed and needs no constructor argument.
+   */
+  var title: String = MSG_COUPON_REACTIVATE_OK
+  var iconCode: String = "success"
+}

@@ -1,0 +1,18 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+class EmailPayloadAlt : UTSJSONObject {
+    /**
+     * Later edits to formData or eventType do not change an already-built payload.
+     */
+    constructor(formData: Ref<EmailVerifyFormData>, eventType: Ref<String>) : super() {
+        email = formData.value.email
+        captcha = formData.value.code
+        event = eventType.value
+    }
+    var email: String
+    var captcha: String
+    var event: String
+}

@@ -1,0 +1,11 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fixed-text variant that takes no message, unlike FavoriteToastFailedWithMessage.
+ */
+class FavoriteToastRetry : UTSJSONObject() {
+    var title: String = "取消收藏失败，请重试"
+    var iconCode: String = ""
+}

@@ -1,0 +1,11 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fixed toast saying form field data is in the wrong format.
+ */
+class FormFieldFormatErrorToast : UTSJSONObject() {
+    var title: String = "表单字段数据格式错误"
+    var iconCode: String = ""
+}

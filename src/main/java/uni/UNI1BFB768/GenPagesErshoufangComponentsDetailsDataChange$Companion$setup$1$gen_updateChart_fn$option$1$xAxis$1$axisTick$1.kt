@@ -1,0 +1,11 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+class `GenPagesErshoufangComponentsDetailsDataChange$Companion$setup$1$gen_updateChart_fn$option$1$xAxis$1$axisTick$1` : UTSJSONObject {
+    internal constructor() : super()
+    /**
+     * Tick marks are hidden on the x-axis.
+     */
+    var show: Boolean = false
+}

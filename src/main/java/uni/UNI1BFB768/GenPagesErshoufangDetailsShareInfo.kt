@@ -1,0 +1,13 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Every field defaults to an empty string, so unset share values are never null.
+ */
+class GenPagesErshoufangDetailsShareInfo internal constructor() : UTSJSONObject() {
+    var url: String = ""
+    var title: String = ""
+    var summary: String = ""
+    var imageUrl: String = ""
+}

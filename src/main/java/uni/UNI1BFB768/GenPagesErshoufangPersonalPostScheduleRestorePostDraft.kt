@@ -1,0 +1,6 @@
+package uni.UNI1BFB768
+
+/**
+ * No promise is returned, so callers cannot await anything this schedules.
+ */
+internal typealias GenPagesErshoufangPersonalPostScheduleRestorePostDraft = () -> Unit

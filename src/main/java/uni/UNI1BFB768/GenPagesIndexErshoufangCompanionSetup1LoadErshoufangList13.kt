@@ -1,0 +1,12 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * A UTSJSONObject subclass, so it fits where a JSON options object is expected; title carries the
+ * list-data-format error text.
+ */
+class GenPagesIndexErshoufangCompanionSetup1LoadErshoufangList13 internal constructor() : UTSJSONObject() {
+    var title: String = "列表数据格式错误"
+    var iconCode: String = ""
+}

@@ -1,0 +1,15 @@
+package uni.UNI1BFB768
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenUniModulesTmxUiComponentsXSliderMenuXSliderMenuMenuTouchStart: FunctionReferenceImpl, Function0<Unit> {
+    /**
+     * Arity 0 matches Function0, and the descriptor names gen_menuTouchStart_fn taking nothing.
+     */
+    constructor(receiver: Any?): super(0, receiver, GenUniModulesTmxUiComponentsXSliderMenuXSliderMenu::class.java, "gen_menuTouchStart_fn", "gen_menuTouchStart_fn()V", 0) {
+    }
+    override fun invoke() {
+        return (receiver as GenUniModulesTmxUiComponentsXSliderMenuXSliderMenu).gen_menuTouchStart_fn()
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.Map
+
+/** 获取销售状态代码 */
+internal class GetSalesStatusCode(private val salesStatusDisplayToCode: Ref<Map<String, String>>) : (String) -> String {
+    /**
+     * The Ref itself is passed, so each lookup sees the latest map contents.
+     */
+    override fun invoke(display: String): String {
+        return GenPagesIndexXinfang.genGetSalesStatusCode(salesStatusDisplayToCode, display)
+    }
+}

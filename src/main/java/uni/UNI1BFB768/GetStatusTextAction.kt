@@ -1,0 +1,6 @@
+package uni.UNI1BFB768
+
+/**
+ * Takes no input and returns a String.
+ */
+private typealias GetStatusTextAction = () -> String

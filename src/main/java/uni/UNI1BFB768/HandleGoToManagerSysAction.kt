@@ -1,0 +1,6 @@
+package uni.UNI1BFB768
+
+/**
+ * Takes no input and returns nothing.
+ */
+private typealias HandleGoToManagerSysAction = () -> Unit

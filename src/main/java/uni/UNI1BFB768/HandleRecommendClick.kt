@@ -1,0 +1,10 @@
+package uni.UNI1BFB768
+
+/**
+ * Holds no state, so one object handles every recommendation tap.
+ */
+internal object HandleRecommendClick : (ContentItemType__3) -> Unit {
+    override fun invoke(item: ContentItemType__3) {
+        GenPagesCmsPolicy.`setup$lambda$31$gen_handleRecommendClick_fn`(item)
+    }
+}

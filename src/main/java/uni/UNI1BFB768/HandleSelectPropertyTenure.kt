@@ -1,0 +1,11 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.Ref
+
+// Forwards to the property tenure handler generated inside the page's setup.
+internal class HandleSelectPropertyTenure(private val selectedPropertyTenure: Ref<String>): Function1<String, Unit> {
+    override fun invoke(code: String) {
+        // The code is forwarded unchanged, with no check here that it is non-empty or known.
+        GenPagesIndexErshoufang.`setup$lambda$102$gen_handleSelectPropertyTenure_fn`(selectedPropertyTenure, code)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.ObjectRef
+
+/**
+ * Captures the same three holders as HandlePutOnSaleRef. Only the function it forwards to differs.
+ */
+internal class HandleTakeDownRef(
+	private val currentShelfItem: ObjectRef<ListItemType__2>,
+	private val shelfModalAction: Ref<String>,
+	private val takeDownModalShow: Ref<Boolean>
+): (item: ListItemType__2) -> Unit {
+	override fun invoke(item: ListItemType__2): Unit {
+		return GenPagesScshopSellersysAlbum.`setup$lambda$42$gen_handleTakeDown_fn`(currentShelfItem, shelfModalAction,
+			takeDownModalShow, item)
+	}
+}

@@ -1,0 +1,18 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+open class IMG_SIZE_INFO_PLACE (
+    @JsonNotNull
+    open var width: String,
+    @JsonNotNull
+    open var height: String) : UTSReactiveObject() {
+    /**
+     * Wraps this instance in a reactive proxy carrying the readonly, shallow and skip flags.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return IMG_SIZE_INFO_PLACEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

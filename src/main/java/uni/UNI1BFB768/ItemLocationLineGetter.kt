@@ -1,0 +1,9 @@
+package uni.UNI1BFB768
+
+// Reference to the location-line helper declared inside the manager page's setup.
+object ItemLocationLineGetter : (HouseItemType) -> String {
+  /**
+   * Stateless forwarder; the item goes through and the string comes back.
+   */
+  override fun invoke(item: HouseItemType): String = GenPagesErshoufangComponentsManagersysErshoufang.`setup$lambda$31$gen_getItemLocationLine_fn`(item)
+}

@@ -1,0 +1,12 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+class ItemStyle : UTSJSONObject() {
+    /**
+     * A white fill with a 2-wide #d40e0e border draws hollow markers matching the line.
+     */
+    var color: String = "#ffffff"
+    var borderColor: String = "#d40e0e"
+    var borderWidth: Number = 2
+}

@@ -1,0 +1,10 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+class Legend : UTSJSONObject() {
+    /**
+     * Hidden by default; callers must set show to true to get a legend.
+     */
+    var show: Boolean = false
+}

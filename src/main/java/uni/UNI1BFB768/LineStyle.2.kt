@@ -1,0 +1,11 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+class LineStyle internal constructor() : UTSJSONObject() {
+	/**
+	 * Same red as the point borders and the area gradient stops.
+	 */
+	var color: String = "#d40e0e"
+	var width: Number = 1
+}

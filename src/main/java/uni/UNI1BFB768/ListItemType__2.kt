@@ -1,0 +1,33 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Same shape as ListItemType__1 except the third field is images. memo, updatetime and reviewtime
+ * default to null and may be omitted.
+ */
+open class ListItemType__2 (
+    @JsonNotNull
+    open var id: Number,
+    @JsonNotNull
+    open var seller_id: Number,
+    @JsonNotNull
+    open var images: String,
+    @JsonNotNull
+    open var title: String,
+    @JsonNotNull
+    open var review: String,
+    open var memo: String? = null,
+    @JsonNotNull
+    open  var status: String,
+    open var updatetime: String? = null,
+    open var reviewtime: String? = null,
+) : UTSReactiveObject() {
+    /**
+     * Passes this instance itself, so writes through the wrapper change this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ListItemType__2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,33 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class NODE_INFO : UTSReactiveObject {
+    @JsonNotNull
+    open var left: Number
+    @JsonNotNull
+    open var width: Number
+    @JsonNotNull
+    open var height: Number
+    @JsonNotNull
+    open var bottom: Number
+    @JsonNotNull
+    open var right: Number
+    @JsonNotNull
+    open var top: Number
+    constructor(@JsonNotNull left: Number, @JsonNotNull width: Number, @JsonNotNull height: Number, @JsonNotNull bottom: Number, @JsonNotNull right: Number, @JsonNotNull top: Number) : super() {
+        this.left = left
+        this.width = width
+        this.height = height
+        this.bottom = bottom
+        this.right = right
+        this.top = top
+    }
+    /**
+     * Hands this instance to NODE_INFOReactiveObject as its __v_raw.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return NODE_INFOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class OBJINFO (
+  @JsonNotNull
+  open var width: Number,
+  @JsonNotNull
+  open var top: Number,
+  @JsonNotNull
+  open var left: Number,
+  @JsonNotNull
+  open var height: Number,
+) : UTSReactiveObject() {
+  /**
+   * Wraps this instance itself as __v_raw, so writes through the wrapper land on this object.
+   */
+  override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+      return OBJINFOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+  }
+}

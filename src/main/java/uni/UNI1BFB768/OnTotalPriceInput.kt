@@ -1,0 +1,10 @@
+package uni.UNI1BFB768
+
+import kotlin.reflect.KFunction
+
+/**
+ * Captures the sanitizer and result so this handler fits a plain (String) -> Unit slot.
+ */
+internal class OnTotalPriceInput(private val sanitizeDecimalInput: KFunction<String>, private val result: LoanCombinationResult): (String) -> Unit {
+	override operator fun invoke(input: String) = GenPagesLoanComponentsLoanCombination.`setup$lambda$53$gen_onTotalPriceInput_fn`(sanitizeDecimalInput, result, input)
+}

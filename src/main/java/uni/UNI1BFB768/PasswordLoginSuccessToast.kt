@@ -1,0 +1,16 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fixed-text success toast; its iconCode "success" sets it apart from the error toast.
+ */
+class PasswordLoginSuccessToast : UTSJSONObject {
+    internal constructor() {
+        this.title = "登录成功"
+        this.iconCode = "success"
+    }
+
+    var title: String
+    var iconCode: String
+}

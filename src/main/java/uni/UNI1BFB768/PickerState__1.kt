@@ -1,0 +1,32 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Same fields and defaults as PickerState: modelValue and modelStr are required, show starts
+ * false.
+ */
+open class PickerState__1(
+    @JsonNotNull
+    open var modelValue: Any,
+    @JsonNotNull
+    open var modelStr: Any,
+    @JsonNotNull
+    open var show: Boolean = false,
+    open var type: String? = null,
+    open var list: UTSArray<UTSJSONObject>? = null,
+    open var multiple: Boolean? = null,
+    open var isRadioMode: Boolean? = null,
+    open var title: String? = null,
+    open var fieldName: String? = null
+) : UTSReactiveObject() {
+    /**
+     * Wraps this instance in PickerState__1ReactiveObject rather than the PickerState wrapper.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return PickerState__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+open class PlateItemCopy : UTSReactiveObject {
+    @JsonNotNull @get:JsonNotNull open var id: String
+    @JsonNotNull @get:JsonNotNull open var name: String
+    @JsonNotNull @get:JsonNotNull open var zid: String
+    constructor(@JsonNotNull id: String, @JsonNotNull name: String, @JsonNotNull zid: String) : super() {
+        this.id = id
+        this.name = name
+        this.zid = zid
+    }
+    /**
+     * This instance is passed in, not a copy, so the wrapper edits it.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return PlateItemCopyReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,27 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Plain data holder. __v_create wraps this same instance, not a copy.
+ */
+open class PriceInfoType__1: UTSReactiveObject {
+    @JsonNotNull
+    open var unitPrice: String
+    @JsonNotNull
+    open var totalPrice: String
+    @JsonNotNull
+    open var buildingArea: String
+    constructor(unitPrice: String, totalPrice: String, buildingArea: String) {
+        this.unitPrice = unitPrice
+        this.totalPrice = totalPrice
+        this.buildingArea = buildingArea
+    }
+    /**
+     * Writes made through the returned wrapper change this object's fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return PriceInfoType__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Takes the picked value per call; the same stored Ref is forwarded each time.
+ */
+internal class SelectPropertyTypeHandler (private val selectedPropertyType: Ref<String>): (value: String) -> Unit {
+  override fun invoke(value: String) {
+    return GenPagesIndexXinfang.handleSelectPropertyType(this.selectedPropertyType, value)
+  }
+}

@@ -1,0 +1,15 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+internal typealias SetupOnBackgroundUploadChange = (files: UTSArray<XUPLOADFILE_FILE_VALUE>) -> Unit
+/**
+ * Shares its signature with the wxqrcode factory; only the delegate called below tells them apart.
+ */
+internal fun setupOnBackgroundUploadChange(reqData: Ref<USER_TYPE__1>, syncMaxOneUploadField: KFunction<UTSArray<XUPLOADFILE_FILE_VALUE>>): SetupOnBackgroundUploadChange {
+    return { files ->
+        GenPagesScshopSellersysInfo.`setup$lambda$53$gen_onBackgroundUploadChange_fn`(reqData, syncMaxOneUploadField, files)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * data holds the category labels shown along the axis, in the given order.
+ */
+class XAxis internal constructor(data: UTSArray<String>) : UTSJSONObject() {
+    var boundaryGap: Boolean = false
+    var type: String = "category"
+    var data: UTSArray<String> = data
+    var axisLine = XAxisLine()
+    var axisTick = XAxisTick()
+    var axisLabel = XAxisLabel()
+}

@@ -1,0 +1,10 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Ticks start hidden; set show to true on an instance to display them.
+ */
+class YAxisAxisTick internal constructor() : UTSJSONObject() {
+    var show: Boolean = false
+}
