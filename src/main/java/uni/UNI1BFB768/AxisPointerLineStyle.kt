@@ -2,7 +2,13 @@ package uni.UNI1BFB768
 
 import io.dcloud.uts.UTSJSONObject
 
+/**
+ * Dashed grey guide line drawn where the axis tooltip points.
+ */
 class AxisPointerLineStyle : UTSJSONObject() {
+    /**
+     * Same grey as the axis labels; dashed, unlike the solid series line.
+     */
     var color: String = "#86909C"
     var width: Number = 1
     /**

@@ -2,6 +2,9 @@ package uni.UNI1BFB768
 
 import io.dcloud.uts.UTSJSONObject
 
+/**
+ * Fixed success toast. It takes no message, unlike BindFailToast.
+ */
 class BindSuccessToast : UTSJSONObject {
     /**
      * Bind-success title with the "success" icon; both values can be reassigned.

@@ -9,6 +9,9 @@ import io.dcloud.uts._uA
  * below.
  */
 class ChooseVideoOps internal constructor(maxDuration: Number) : UTSJSONObject() {
+    /**
+     * Only maxDuration is set per call; source type, compression and camera keep these defaults.
+     */
     var compressed: Boolean
 
     var sourceType: UTSArray<String>

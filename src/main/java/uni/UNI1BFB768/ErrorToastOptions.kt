@@ -12,3 +12,17 @@ fun ErrorToastOptions(): UTSJSONObject {
         var iconCode: String = "error"
     }
 }
+
+// 错误提示类型
+class ErrorToastOptions: UTSJSONObject {
+	constructor(msg: String?) : super() {
+		// A null or empty server message falls back to the default title.
+		this.title = if (msg != null && msg != "") {
+			msg
+		} else {
+			"发送失败"
+		}
+	}
+	var title: String = "发送失败"
+	var iconCode: String = ""
+}

@@ -254,3 +254,5 @@ open class GenComponentsHsAppupdatePopHsAppupdatePop : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsHsAppupdatePopHsAppupdatePopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsAppupdatePopHsAppupdatePop::class, "component")

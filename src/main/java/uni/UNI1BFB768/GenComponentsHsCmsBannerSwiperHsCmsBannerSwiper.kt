@@ -346,3 +346,5 @@ open class GenComponentsHsCmsBannerSwiperHsCmsBannerSwiper(__ins: ComponentInter
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsHsCmsBannerSwiperHsCmsBannerSwiperClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsCmsBannerSwiperHsCmsBannerSwiper::class, "component")

@@ -157,3 +157,5 @@ open class GenComponentsHsCmsBlockHsCmsBlock : VueComponent {
             }
     }
 }
+
+val GenComponentsHsCmsBlockHsCmsBlockClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsCmsBlockHsCmsBlock::class, "component")

@@ -581,3 +581,5 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
         }
     }
 }
+
+val GenComponentsHsDetailsPosterHsDetailsPosterClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsDetailsPosterHsDetailsPoster::class, "component")

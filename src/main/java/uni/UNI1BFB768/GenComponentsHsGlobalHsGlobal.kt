@@ -319,3 +319,5 @@ open class GenComponentsHsGlobalHsGlobal : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsHsGlobalHsGlobalClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsGlobalHsGlobal::class, "component")

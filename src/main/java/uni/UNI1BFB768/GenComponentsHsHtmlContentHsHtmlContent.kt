@@ -290,3 +290,5 @@ open class GenComponentsHsHtmlContentHsHtmlContent : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenComponentsHsHtmlContentHsHtmlContentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsHtmlContentHsHtmlContent::class, "component")

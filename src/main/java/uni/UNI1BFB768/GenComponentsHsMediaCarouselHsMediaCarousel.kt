@@ -919,3 +919,5 @@ open class GenComponentsHsMediaCarouselHsMediaCarousel : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsHsMediaCarouselHsMediaCarouselClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsMediaCarouselHsMediaCarousel::class, "component")

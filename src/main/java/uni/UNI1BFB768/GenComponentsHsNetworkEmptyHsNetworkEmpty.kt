@@ -443,3 +443,5 @@ open class GenComponentsHsNetworkEmptyHsNetworkEmpty : VueComponent {
         }
     }
 }
+
+val GenComponentsHsNetworkEmptyHsNetworkEmptyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsNetworkEmptyHsNetworkEmpty::class, "component")

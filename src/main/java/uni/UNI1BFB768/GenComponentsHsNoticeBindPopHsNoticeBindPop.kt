@@ -253,3 +253,5 @@ open class GenComponentsHsNoticeBindPopHsNoticeBindPop(__ins: ComponentInternalI
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsHsNoticeBindPopHsNoticeBindPopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsNoticeBindPopHsNoticeBindPop::class, "component")

@@ -220,3 +220,5 @@ open class GenComponentsHsPrivacyPopHsPrivacyPop : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsHsPrivacyPopHsPrivacyPopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsPrivacyPopHsPrivacyPop::class, "component")

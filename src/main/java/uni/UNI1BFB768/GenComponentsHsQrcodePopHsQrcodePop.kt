@@ -146,3 +146,5 @@ open class GenComponentsHsQrcodePopHsQrcodePop : VueComponent {
         
     }
 }
+
+val GenComponentsHsQrcodePopHsQrcodePopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsQrcodePopHsQrcodePop::class, "component")

@@ -139,3 +139,5 @@ open class GenComponentsHsRealnamePopHsRealnamePop : VueComponent {
             }
     }
 }
+
+val GenComponentsHsRealnamePopHsRealnamePopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsRealnamePopHsRealnamePop::class, "component")

@@ -429,3 +429,5 @@ open class GenComponentsHsSharePopHsSharePop : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsHsSharePopHsSharePopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsSharePopHsSharePop::class, "component")

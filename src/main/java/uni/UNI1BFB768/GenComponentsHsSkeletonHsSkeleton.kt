@@ -100,3 +100,5 @@ open class GenComponentsHsSkeletonHsSkeleton : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsHsSkeletonHsSkeletonClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsHsSkeletonHsSkeleton::class, "component")

@@ -423,3 +423,5 @@ open class GenPagesCmsComments : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCmsCommentsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsComments::class, "page")

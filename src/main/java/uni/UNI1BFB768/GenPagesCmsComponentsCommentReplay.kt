@@ -420,3 +420,5 @@ open class GenPagesCmsComponentsCommentReplay : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCmsComponentsCommentReplayClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsComponentsCommentReplay::class, "component")

@@ -342,3 +342,5 @@ open class GenPagesCmsComponentsDetailsComment : VueComponent {
             }
     }
 }
+
+val GenPagesCmsComponentsDetailsCommentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsComponentsDetailsComment::class, "component")

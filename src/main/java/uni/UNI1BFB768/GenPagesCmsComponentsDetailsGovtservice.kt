@@ -449,3 +449,5 @@ open class GenPagesCmsComponentsDetailsGovtservice : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCmsComponentsDetailsGovtserviceClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsComponentsDetailsGovtservice::class, "component")

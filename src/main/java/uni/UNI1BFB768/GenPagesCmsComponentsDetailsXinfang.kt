@@ -410,3 +410,5 @@ open class GenPagesCmsComponentsDetailsXinfang : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCmsComponentsDetailsXinfangClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsComponentsDetailsXinfang::class, "component")

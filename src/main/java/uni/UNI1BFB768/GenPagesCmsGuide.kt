@@ -548,3 +548,5 @@ open class GenPagesCmsGuide : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesCmsGuideClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsGuide::class, "page")

@@ -529,3 +529,5 @@ open class GenPagesCmsNews : Page {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesCmsNewsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsNews::class, "page")

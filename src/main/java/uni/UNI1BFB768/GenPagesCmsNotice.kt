@@ -527,3 +527,5 @@ open class GenPagesCmsNotice : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCmsNoticeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsNotice::class, "page")

@@ -670,3 +670,5 @@ open class GenPagesCmsPolicy : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCmsPolicyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsPolicy::class, "page")

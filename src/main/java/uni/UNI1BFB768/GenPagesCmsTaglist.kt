@@ -416,3 +416,5 @@ open class GenPagesCmsTaglist : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCmsTaglistClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsTaglist::class, "page")

@@ -510,3 +510,5 @@ open class GenPagesCmsVideo : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCmsVideoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCmsVideo::class, "page")

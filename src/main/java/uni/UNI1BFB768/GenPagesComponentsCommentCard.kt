@@ -218,3 +218,5 @@ open class GenPagesComponentsCommentCard : VueComponent {
             }
     }
 }
+
+val GenPagesComponentsCommentCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsCommentCard::class, "component")

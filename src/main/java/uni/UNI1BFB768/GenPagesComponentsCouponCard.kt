@@ -336,3 +336,5 @@ open class GenPagesComponentsCouponCard : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesComponentsCouponCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsCouponCard::class, "component")

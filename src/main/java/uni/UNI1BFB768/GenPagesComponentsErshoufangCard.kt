@@ -215,3 +215,5 @@ open class GenPagesComponentsErshoufangCard : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesComponentsErshoufangCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsErshoufangCard::class, "component")

@@ -176,3 +176,5 @@ open class GenPagesComponentsNewsCard : VueComponent {
         )
     }
 }
+
+val GenPagesComponentsNewsCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsNewsCard::class, "component")

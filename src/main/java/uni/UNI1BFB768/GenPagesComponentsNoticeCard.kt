@@ -114,3 +114,5 @@ open class GenPagesComponentsNoticeCard : VueComponent {
             }
     }
 }
+
+val GenPagesComponentsNoticeCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsNoticeCard::class, "component")

@@ -97,3 +97,5 @@ open class GenPagesComponentsPolicyCard : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesComponentsPolicyCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsPolicyCard::class, "component")

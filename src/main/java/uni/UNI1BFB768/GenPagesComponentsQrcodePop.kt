@@ -271,3 +271,5 @@ open class GenPagesComponentsQrcodePop: VueComponent {
         }
     }
 }
+
+val GenPagesComponentsQrcodePopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsQrcodePop::class, "component")

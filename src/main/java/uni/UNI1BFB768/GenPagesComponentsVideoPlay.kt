@@ -495,3 +495,5 @@ open class GenPagesComponentsVideoPlay : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesComponentsVideoPlayClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsVideoPlay::class, "component")

@@ -648,3 +648,5 @@ open class GenPagesComponentsXiaoquSurroundings : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesComponentsXiaoquSurroundingsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesComponentsXiaoquSurroundings::class, "component")

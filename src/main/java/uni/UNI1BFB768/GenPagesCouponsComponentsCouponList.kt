@@ -994,3 +994,5 @@ open class GenPagesCouponsComponentsCouponList : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCouponsComponentsCouponListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCouponsComponentsCouponList::class, "component")

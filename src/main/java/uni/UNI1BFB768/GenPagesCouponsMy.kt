@@ -771,3 +771,5 @@ open class GenPagesCouponsMy : Page {
         )
     }
 }
+
+val GenPagesCouponsMyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCouponsMy::class, "page")

@@ -300,3 +300,5 @@ open class GenPagesDealdataComponentsDataErshoufang : VueComponent {
             }
     }
 }
+
+val GenPagesDealdataComponentsDataErshoufangClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesDealdataComponentsDataErshoufang::class, "component")

@@ -281,3 +281,5 @@ open class GenPagesDealdataComponentsDataXingfang : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesDealdataComponentsDataXingfangClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesDealdataComponentsDataXingfang::class, "component")

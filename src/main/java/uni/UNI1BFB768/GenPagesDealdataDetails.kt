@@ -515,3 +515,5 @@ open class GenPagesDealdataDetails : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesDealdataDetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesDealdataDetails::class, "page")

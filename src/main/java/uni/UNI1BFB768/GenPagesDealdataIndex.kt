@@ -1085,3 +1085,5 @@ open class GenPagesDealdataIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesDealdataIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesDealdataIndex::class, "page")

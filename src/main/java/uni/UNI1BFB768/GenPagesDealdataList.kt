@@ -419,3 +419,5 @@ open class GenPagesDealdataList : Page {
       }
   }
 }
+
+val GenPagesDealdataListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesDealdataList::class, "page")

@@ -267,3 +267,5 @@ open class GenPagesErshoufangComponentsAuthentication : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesErshoufangComponentsAuthenticationClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsAuthentication::class, "component")

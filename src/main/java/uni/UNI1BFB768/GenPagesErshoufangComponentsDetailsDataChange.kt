@@ -334,3 +334,5 @@ open class GenPagesErshoufangComponentsDetailsDataChange : VueComponent {
     open var houseId: Any? by `$props`
     open var i18n: Tmui4xI18nTml by `$data`
 }
+
+val GenPagesErshoufangComponentsDetailsDataChangeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsDetailsDataChange::class, "component")

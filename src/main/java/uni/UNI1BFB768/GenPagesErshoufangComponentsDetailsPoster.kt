@@ -496,3 +496,5 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
             }
     }
 }
+
+val GenPagesErshoufangComponentsDetailsPosterClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsDetailsPoster::class, "component")

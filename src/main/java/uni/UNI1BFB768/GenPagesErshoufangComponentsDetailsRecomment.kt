@@ -281,3 +281,5 @@ open class GenPagesErshoufangComponentsDetailsRecomment : VueComponent {
             }
     }
 }
+
+val GenPagesErshoufangComponentsDetailsRecommentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsDetailsRecomment::class, "component")

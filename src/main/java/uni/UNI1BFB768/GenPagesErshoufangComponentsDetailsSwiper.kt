@@ -60,3 +60,5 @@ open class GenPagesErshoufangComponentsDetailsSwiper : VueComponent {
         }
     }
 }
+
+val GenPagesErshoufangComponentsDetailsSwiperClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsDetailsSwiper::class, "component")

@@ -254,3 +254,5 @@ open class GenPagesErshoufangComponentsHsAgentQualificationPop : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesErshoufangComponentsHsAgentQualificationPopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsHsAgentQualificationPop::class, "component")

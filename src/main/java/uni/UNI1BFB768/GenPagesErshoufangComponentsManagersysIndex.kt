@@ -964,3 +964,5 @@ open class GenPagesErshoufangComponentsManagersysIndex : VueComponent {
         open var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesErshoufangComponentsManagersysIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsManagersysIndex::class, "component")

@@ -625,3 +625,5 @@ private fun getErshoufangConsultationReceivedWithTimeout(page: Number, limit: Nu
         ))
     })
 }
+
+val GenPagesErshoufangComponentsPersonalsysConsultClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsPersonalsysConsult::class, "component")

@@ -1018,3 +1018,5 @@ open class GenPagesErshoufangComponentsPersonalsysErshoufang : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesErshoufangComponentsPersonalsysErshoufangClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangComponentsPersonalsysErshoufang::class, "component")

@@ -866,3 +866,5 @@ open class GenPagesErshoufangManagerPost : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesErshoufangManagerPostClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangManagerPost::class, "page")

@@ -582,3 +582,5 @@ open class GenPagesErshoufangManagerPostVerify : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
 }
+
+val GenPagesErshoufangManagerPostVerifyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangManagerPostVerify::class, "page")

@@ -1179,3 +1179,5 @@ open class GenPagesErshoufangManagerinfo : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
 }
+
+val GenPagesErshoufangManagerinfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangManagerinfo::class, "page")

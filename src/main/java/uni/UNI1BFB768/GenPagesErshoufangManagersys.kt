@@ -555,3 +555,5 @@ open class GenPagesErshoufangManagersys : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesErshoufangManagersysClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangManagersys::class, "page")

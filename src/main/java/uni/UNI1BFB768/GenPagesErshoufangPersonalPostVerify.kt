@@ -942,3 +942,5 @@ open class GenPagesErshoufangPersonalPostVerify : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesErshoufangPersonalPostVerifyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangPersonalPostVerify::class, "page")

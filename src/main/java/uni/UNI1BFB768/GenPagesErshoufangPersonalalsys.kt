@@ -332,3 +332,5 @@ open class GenPagesErshoufangPersonalalsys : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesErshoufangPersonalalsysClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangPersonalalsys::class, "page")

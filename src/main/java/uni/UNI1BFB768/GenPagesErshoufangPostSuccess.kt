@@ -313,3 +313,5 @@ open class GenPagesErshoufangPostSuccess : Page {
         
     }
 }
+
+val GenPagesErshoufangPostSuccessClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesErshoufangPostSuccess::class, "page")

@@ -756,3 +756,5 @@ open class GenPagesFinancinglinkageDetails : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesFinancinglinkageDetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesFinancinglinkageDetails::class, "page")

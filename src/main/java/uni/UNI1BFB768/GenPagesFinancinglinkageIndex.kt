@@ -642,3 +642,5 @@ open class GenPagesFinancinglinkageIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesFinancinglinkageIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesFinancinglinkageIndex::class, "page")

@@ -312,3 +312,5 @@ open class GenPagesGovtserviceDetails : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGovtserviceDetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGovtserviceDetails::class, "page")

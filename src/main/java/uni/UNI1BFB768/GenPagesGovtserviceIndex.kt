@@ -925,3 +925,5 @@ open class GenPagesGovtserviceIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesGovtserviceIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGovtserviceIndex::class, "page")

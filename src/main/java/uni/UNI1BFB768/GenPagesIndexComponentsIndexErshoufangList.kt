@@ -447,3 +447,5 @@ open class GenPagesIndexComponentsIndexErshoufangList : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesIndexComponentsIndexErshoufangListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexComponentsIndexErshoufangList::class, "component")

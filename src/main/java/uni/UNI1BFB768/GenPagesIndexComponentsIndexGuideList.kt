@@ -355,3 +355,5 @@ open class GenPagesIndexComponentsIndexGuideList : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesIndexComponentsIndexGuideListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexComponentsIndexGuideList::class, "component")

@@ -409,3 +409,5 @@ open class GenPagesIndexComponentsIndexNewsList : VueComponent {
             }
     }
 }
+
+val GenPagesIndexComponentsIndexNewsListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexComponentsIndexNewsList::class, "component")

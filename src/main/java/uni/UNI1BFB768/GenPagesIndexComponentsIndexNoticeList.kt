@@ -303,3 +303,5 @@ private fun renderNoticeList(loading: Ref<Boolean>, list: Ref<UTSArray<NoticeIte
     }
     ))
 }
+
+val GenPagesIndexComponentsIndexNoticeListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexComponentsIndexNoticeList::class, "component")

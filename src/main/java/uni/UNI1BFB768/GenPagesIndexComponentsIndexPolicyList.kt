@@ -358,3 +358,5 @@ open class GenPagesIndexComponentsIndexPolicyList : VueComponent {
             }
     }
 }
+
+val GenPagesIndexComponentsIndexPolicyListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexComponentsIndexPolicyList::class, "component")

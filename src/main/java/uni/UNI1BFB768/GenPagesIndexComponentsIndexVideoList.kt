@@ -303,3 +303,5 @@ open class GenPagesIndexComponentsIndexVideoList : VueComponent {
             }
     }
 }
+
+val GenPagesIndexComponentsIndexVideoListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexComponentsIndexVideoList::class, "component")

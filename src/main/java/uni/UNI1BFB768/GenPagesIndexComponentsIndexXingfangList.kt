@@ -607,3 +607,5 @@ open class GenPagesIndexComponentsIndexXingfangList : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesIndexComponentsIndexXingfangListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexComponentsIndexXingfangList::class, "component")

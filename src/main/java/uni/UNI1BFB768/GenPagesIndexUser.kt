@@ -1031,3 +1031,5 @@ open class GenPagesIndexUser : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesIndexUserClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexUser::class, "page")

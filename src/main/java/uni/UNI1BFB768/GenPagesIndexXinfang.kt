@@ -32,12 +32,117 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
-import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Ref as InternalRef
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeSuccess
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
+import io.dcloud.uts.plus
+import io.dcloud.uts.rem
+import io.dcloud.uts.inc
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.unref
+import kotlin.reflect.KFunction1
+import io.dcloud.uts.setTimeout
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction2
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.trySetRefValue
+import io.dcloud.uniapp.vue.withModifiers
+import io.dcloud.uniapp.vue.withScopedSlotCtx
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.runtime.UniInputEvent
 
 // New-home (xinfang) list page: filter bar, list loading and tab lifecycle.
 open class GenPagesIndexXinfang : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onPageScroll(fun(opt: OnPageScrollOptions){
+            // 同步页面滚动位置到全局状态
+            xProvitae.scrollTop = opt.scrollTop
+            val pages = getCurrentPages()
+            // Guards an empty page stack. The page on top is the last element of the array.
+            if (!numberEquals(pages.length, 0)) {
+                val currentPage = pages[pages.length - 1]
+                `$emit`("onPageScroll", _uO("top" to opt.scrollTop, "page" to currentPage.route))
+            }
+        }
+        , __ins)
+        onResize(fun(_){
+            // The handler registered for resize emits only an empty callback, with no size data.
+            `$emit`("onResize", fun(){})
+        }
+        , __ins)
+        onLoad(fun(opt){
+            // This JSON round trip turns the platform options object into a UTSJSONObject. The !!
+            // assumes stringify gives a string, and a null parse result is stored as an empty
+            // object.
+            val opt_s = JSON.parseObject(JSON.stringify(opt)!!)
+            xProvitae.onLoadOpts = opt_s ?: UTSJSONObject()
+            `$emit`("onLoad", fun(){})
+        }
+        , __ins)
+        onPageHide(fun(){
+            `$emit`("onHide", fun(){})
+        }
+        , __ins)
+        onReady(fun(){
+            `$emit`("onReady", fun(){})
+            // pageReady turns true only after onReady has been emitted, so listeners running
+            // during that emit still see the old value.
+            xProvitae.pageReady = true
+        }
+        , __ins)
+        onPageShow(fun(){
+            `$emit`("onShow", fun(){})
+        }
+        , __ins)
+        onUnload(fun(){
+            // Hides any toast still showing when the page is unloaded.
+            `$hideToast`()
+        }
+        , __ins)
+    }
+    open var i18n: Tmui4xI18nTml by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
+    }
+    /**
+     * Paging starts at page 1 with 10 items per page, and more pages are assumed until a load says
+     * otherwise.
+     */
+    open var listCurrentPage = 1
+    open var listPageSize = 10
+    open var listLoading = false
+    open var listHasMore = true
     companion object {
         /**
          * This builds the page state and handlers once per instance and returns the render
@@ -48,8 +153,8 @@ open class GenPagesIndexXinfang : Page {
             val _ctx = __ins.proxy as GenPagesIndexXinfang
             __ins.renderCache
             val imgPrefix = api.getCDNPath()
-            val dictLoaded = Ref.BooleanRef()
-            val dictLoadTask = Ref.ObjectRef<UTSPromise<Unit>?>()
+            val dictLoaded = InternalRef.BooleanRef()
+            val dictLoadTask = InternalRef.ObjectRef<UTSPromise<Unit>?>()
             fun normalizeXinfangDistrictDisplayName(id: String, name: String?): String {
                 // A null, empty or whitespace-only name falls back to the id, so the label is
                 // blank only when the id is.
@@ -331,9 +436,9 @@ open class GenPagesIndexXinfang : Page {
             val loadFailed = ref(false)
             val isPageVisible = ref(false)
             val pageNo = ref<Number>(1)
-            val listRequestSeq = Ref.ObjectRef<Number>()
+            val listRequestSeq = InternalRef.ObjectRef<Number>()
             listRequestSeq.element = 0
-            val lastItemClickAt = Ref.ObjectRef<Number>()
+            val lastItemClickAt = InternalRef.ObjectRef<Number>()
             lastItemClickAt.element = 0
             val pageSize = DEFAULT_PAGE_SIZE
             // Drafts of a closed dropdown fall back to the values that were last applied
@@ -683,7 +788,7 @@ open class GenPagesIndexXinfang : Page {
                 loadXinfangListRef?.invoke(1, true)
             }
             var lastNetworkRecoveryAt: Number = 0
-            val networkReloading = Ref.BooleanRef()
+            val networkReloading = InternalRef.BooleanRef()
             fun tryReloadXinfangAfterNetworkRecovery(source: String) {
                 // Hidden pages skip recovery. networkReloading keeps a second notification from
                 // starting an overlapping reload until loadDictData resolves.
@@ -791,5 +896,823 @@ open class GenPagesIndexXinfang : Page {
                 return renderXinfangPage(noDropdownActive, outerScrollTo, ::onAppOuterScroll, ::onXinfangScrollToLower, searchInput, ::handleListSearchConfirm, ::clearSearch, filterStickyTop, filterAnchorTop, ::handleStickyChange, refresherEnabled, hasMore, xinfangList, loading, showSkeleton, imgPrefix, activeDropdownIndex, activeFilterKeys, ::handleDropdownChange, showAreaPicker, plateNames, ::handleResetArea, ::handleConfirmArea, draftPlate, ::handleSelectPlate, totalPriceOptions, priceInputFocused, draftMinTotalPrice, ::handleTotalPriceRangeFocus, ::handleMinTotalPriceBlur, draftMaxTotalPrice, ::handleMaxTotalPriceBlur, unitPriceOptions, draftMinUnitPrice, ::handleUnitPriceRangeFocus, ::handleMinUnitPriceBlur, draftMaxUnitPrice, ::handleMaxUnitPriceBlur, ::handleResetPrice, ::handleConfirmPrice, draftTotalPrice, ::handleSelectTotalPriceOption, draftUnitPrice, ::handleSelectUnitPriceOption, roomOptions, ::handleResetRoom, ::handleConfirmRoom, draftRoom, ::handleSelectRoom, buildingAreaOptions, propertyTypeOptions, salesStatusOptions, propertyFeatureOptions, propertyTenureOptions, decorationStandardOptions, ::handleResetMore, ::handleConfirmMore, draftBuildingArea, ::handleSelectBuildingArea, draftPropertyType, ::handleSelectPropertyType, draftSalesStatus, ::handleSelectSalesStatus, draftPropertyFeature, ::handleSelectPropertyFeature, draftPropertyTenure, ::handleSelectPropertyTenure, draftDecorationStandard, ::handleSelectDecorationStandard, orderOptions, draftOrder, ::handleSelectOrder, ::handleItemClick)
             }
         }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            // The combined table is built once on first access, from this page's styles0 and the
+            // app-wide styles.
+            _nCS(_uA(styles0), _uA(GenApp.styles))
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        /**
+         * No declared props, so propsNeedCastKeys stays empty.
+         */
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = _uM()
+        /**
+         * Getter without a backing field, so every read builds a fresh map. The zIndex values
+         * stack the layers: page-bg at -1, page-bg-filter at 0, main-content at 1, search-wrap at
+         * 12, and the transparent full-screen page-scroll-mask at 87 above them all.
+         */
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() = _uM("page-bg" to _pS(_uM("position" to "absolute", "width" to "100%", "left" to 0, "top" to 0, "height" to "300rpx", "backgroundColor" to "#ffd4d4", "zIndex" to -1)), "page-bg-absolute" to _pS(_uM("position" to "absolute")), "page-bg-filter" to _pS(_uM("height" to 44, "backgroundImage" to "linear-gradient(to bottom, #ffd4d4, #F7F8FC)", "zIndex" to 0)), "search-wrap" to _pS(_uM("position" to "relative", "zIndex" to 12, "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "backgroundColor" to "#ffd4d4")), "page-scroll-mask" to _pS(_uM("position" to "fixed", "left" to 0, "top" to 0, "width" to "100%", "height" to "100%", "zIndex" to 87, "backgroundColor" to "rgba(0,0,0,0)")), "search-wrap-rank" to _pS(_uM("flexShrink" to 0)), "main-content" to _pS(_uM("position" to "relative", "zIndex" to 1)), "main-content--filter-block" to _pS(_uM("pointerEvents" to "none")), "navleft" to _pS(_uM("position" to "relative", "display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "navleft-title" to _pS(_uM("fontSize" to "48rpx", "color" to "#000000", "fontWeight" to "bold", "paddingTop" to 0, "paddingRight" to "6rpx", "paddingBottom" to 0, "paddingLeft" to "24rpx")), "navarea-select" to _pS(_uM("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "paddingTop" to "10rpx", "paddingRight" to "16rpx", "paddingBottom" to "10rpx", "paddingLeft" to "16rpx")), "navarea-select-text" to _pS(_uM("fontSize" to "24rpx", "color" to "#000000")), "rank-icon" to _pS(_uM("width" to "48rpx", "height" to "48rpx", "marginBottom" to "6rpx")), "rank-text" to _pS(_uM("fontSize" to "24rpx", "color" to "#000000", "fontWeight" to "400")), "pb-0" to _pS(_uM("paddingBottom" to 0)), "filter-block" to _pS(_uM("paddingBottom" to 0)), "skeleton-wrapper" to _pS(_uM("display" to "flex", "flexDirection" to "column")), "skeleton-item" to _pS(_uM("display" to "flex", "flexDirection" to "row", "backgroundColor" to "#ffffff", "borderTopLeftRadius" to "16rpx", "borderTopRightRadius" to "16rpx", "borderBottomRightRadius" to "16rpx", "borderBottomLeftRadius" to "16rpx", "overflow" to "hidden", "height" to "240rpx", "marginBottom" to "24rpx")), "skeleton-content" to _pS(_uM("display" to "flex", "flexDirection" to "column", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "justifyContent" to "space-between", "paddingTop" to "24rpx", "paddingRight" to "24rpx", "paddingBottom" to "24rpx", "paddingLeft" to "24rpx")), "xingfang-list" to _pS(_uM("display" to "flex", "flexDirection" to "column")), "load-more-wrapper" to _pS(_uM("paddingTop" to "40rpx", "paddingRight" to 0, "paddingBottom" to "40rpx", "paddingLeft" to 0)), "loading-more" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "center", "alignItems" to "center")), "no-more" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "center", "alignItems" to "center")), "no-more-text" to _pS(_uM("fontSize" to "24rpx", "color" to "#909193")), "empty-wrapper" to _pS(_uM("paddingTop" to "100rpx", "paddingRight" to 0, "paddingBottom" to "100rpx", "paddingLeft" to 0)), "filter-content-bg" to _pS(_uM("backgroundColor" to "#ffffff")), "x-dropdown-itemOn" to _pS(_uM("transform" to "none")), "filter-slider-scroll" to _pS(_uM("width" to "100%")), "filter-flat-scroll" to _pS(_uM("width" to "100%")), "filter-flat-bottom-spacer" to _pS(_uM("height" to "120rpx")), "search-box-inline" to _pS(_uM("minHeight" to "76rpx", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "minWidth" to 0)), "xSearch" to _uM(".search-box-inline " to _uM("height" to "100%")), "xSearchCenter" to _uM(".search-box-inline " to _uM("height" to "100%")), "xSearchclear" to _uM(".search-box-inline " to _uM("!paddingTop" to 0, "!paddingRight" to "34rpx", "!paddingBottom" to 0, "!paddingLeft" to "34rpx")))
+        // Renders one selectable filter button; the active one gets the highlighted classes
+        private val setup_lambda_button_81 = fun(ref: Ref<String>, onSelect: KFunction1<String, Unit>, s: String, key: Number, index: Number, cached: Any?): Any {
+            // The trailing 8 with ["onClick"] marks onClick as the only dynamic prop to diff. The
+            // inner 2 marks a dynamic class, and 3 marks dynamic text plus class.
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun() {
+                // Passes the label string itself, not the index. Selection is matched by string
+                // equality, so duplicate labels in one list would all show as active together.
+                onSelect.invoke(s)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA("filter-block-button", _uM("active" to (unref(ref) == s))))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA("filter-block-button-text", if (unref(ref) == s) {
+                        "filter-block-button-text-active"
+                    } else {
+                        ""
+                    }))), _tD(s), 3)
+                ), 2)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        /**
+         * Same markup as setup_lambda_button_81. A change to one button layout has to be repeated
+         * in all three.
+         */
+        private val setup_lambda_button_83 = fun(ref: Ref<String>, onSelect: KFunction1<String, Unit>, s: String, key: Number, index: Number, cached: Any?): Any {
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun() {
+                onSelect.invoke(s)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA("filter-block-button", _uM("active" to (unref(ref) == s))))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA("filter-block-button-text", if (unref(ref) == s) {
+                        "filter-block-button-text-active"
+                    } else {
+                        ""
+                    }))), _tD(s), 3)
+                ), 2)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        /**
+         * Same markup as setup_lambda_button_81 and setup_lambda_button_83. Keep the three in
+         * step.
+         */
+        private val setup_lambda_button_85 = fun(ref: Ref<String>, onSelect: KFunction1<String, Unit>, s: String, key: Number, index: Number, cached: Any?): Any {
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun() {
+                onSelect.invoke(s)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA("filter-block-button", _uM("active" to (unref(ref) == s))))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA("filter-block-button-text", if (unref(ref) == s) {
+                        "filter-block-button-text-active"
+                    } else {
+                        ""
+                    }))), _tD(s), 3)
+                ), 2)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        // Renders one filter cell; the selected one shows a check icon
+        private val setup_lambda_cell_91 = fun(ref: Ref<String>, register: Any?, setupPrivacySC: KFunction1<String, Unit>, s: String, key: Number, index: Number, cached: Any?): Any {
+            // Like the buttons, the row is active when unref(ref) equals s. The index and cached
+            // arguments are accepted but not read here.
+            return _cE("view", _uM("key" to key, "class" to "f-y-c f-between py-24", "onClick" to fun() {
+                // Hands the cell's string to setupPrivacySC. Repeated strings would select every
+                // matching row at once.
+                setupPrivacySC.invoke(s)
+            }), _uA(
+                _cE("text", _uM("class" to _nC(_uA("filter-block-cell-text", if (unref(ref) == s) {
+                    "filter-block-cell-text-active"
+                } else {
+                    ""
+                }))), _tD(s), 3),
+                if (unref(ref) == s) {
+                    // Key 0 keeps the icon branch distinct from the placeholder in the other
+                    // branch, so toggling replaces the node instead of patching it.
+                    _cV(register, _uM("key" to 0, "name" to "check-line", "fontSize" to "36rpx", "color" to "#d40e0e"))
+                } else {
+                    // A comment placeholder holds the icon's slot in the child list, so the row
+                    // keeps the same child count whether or not it is selected.
+                    _cC("v-if", true)
+                }
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+		private fun setupLambda98Lambda33Lambda31(listVisible: Ref<Boolean>, pageReady: Ref<Boolean>, onRefresh: KFunction0<UTSPromise<Unit>>, loading: Ref<Boolean>, list: Ref<UTSArray<UTSJSONObject>>, pageNum: ObjectRef<Number>, finished: Ref<Boolean>, totalCount: Ref<Number>, refreshing: Ref<Boolean>, requestInFlight: BooleanRef, filterParams: ObjectRef<TDict>, priceRangeText: Ref<String>, parsePriceRange: KFunction<MinMaxRange>, areaRangeText: Ref<String>, parseAreaRange: KFunction<MinMaxRange>, districtFilter: Ref<String>, typeFilter: Ref<String>, totalPriceRangeText: Ref<String>, parseTotalPriceRange: KFunction<MinMaxRange>, sortField: Ref<String>, sortOrder: Ref<String>, keyword: Ref<String>, showNavbar: Ref<Boolean>, isBrowsing: Ref<Boolean>, isMapMode: Ref<Boolean>, activeTabIndex: Ref<Number>, pageSize: Number, currentAreaIdRef: Ref<String>, regionFilter: Ref<String>, priceLabel: Ref<String>, formatPriceLabel: KFunction<String>, areaLabel: Ref<String>, formatAreaLabel: KFunction<String>, totalPriceLabel: Ref<String>, formatTotalPriceLabel: KFunction<String>, typeLabel: Ref<String>, formatTypeLabel: KFunction<String>, sortLabel: Ref<String>, formatSortLabel: KFunction<String>, featureLabel: Ref<String>, formatFeatureLabel: KFunction<String>, formatKeywordLabel: KFunction<String>, moreLabel: Ref<String>, formatMoreLabel: KFunction<String>): Unit {
+			agentDebugLog("H3", "xinfang.onReady", "runList", "vis=" + listVisible.value);
+			setupLambda98LoadXinfangList(listVisible, loading, list, pageNum, finished, totalCount, refreshing, requestInFlight, filterParams, priceRangeText, parsePriceRange, areaRangeText, parseAreaRange, districtFilter, typeFilter, totalPriceRangeText, parseTotalPriceRange, sortField, sortOrder, keyword, showNavbar, isBrowsing, isMapMode, activeTabIndex, pageSize, currentAreaIdRef, regionFilter, priceLabel, formatPriceLabel, areaLabel, formatAreaLabel, totalPriceLabel, formatTotalPriceLabel, typeLabel, formatTypeLabel, sortLabel, formatSortLabel, featureLabel, formatFeatureLabel, formatKeywordLabel, moreLabel, formatMoreLabel, 1, false);
+			// Set after the initial load call so that onShow does not start a second load before
+			// this one.
+			pageReady.value = true;
+			onRefresh();
+		};
+		private fun setupLambda98Lambda42Lambda41(activeTabIndex: Ref<Number>, isBrowsing: Ref<Boolean>, showNavbar: Ref<Boolean>, needReloadAfterRecovery: BooleanRef, tryReloadAfterRecovery: KFunction1<String, Unit>, reloadBlockedUntil: ObjectRef<Number>, pageReady: Ref<Boolean>, formatAreaName: KFunction2<String, String?, String>, currentAreaIdRef: Ref<String>, currentAreaNameRef: Ref<String>, currentAreaDisplayNameRef: Ref<String>, keyword: Ref<String>, searchInput: Ref<String>, syncChromeLayout: KFunction0<Unit>, listVisible: Ref<Boolean>, loading: Ref<Boolean>, list: Ref<UTSArray<UTSJSONObject>>, pageNum: ObjectRef<Number>, finished: Ref<Boolean>, totalCount: Ref<Number>, refreshing: Ref<Boolean>, requestInFlight: BooleanRef, filterParams: ObjectRef<TDict>, priceRangeText: Ref<String>, parsePriceRange: KFunction<MinMaxRange>, areaRangeText: Ref<String>, parseAreaRange: KFunction<MinMaxRange>, districtFilter: Ref<String>, typeFilter: Ref<String>, totalPriceRangeText: Ref<String>, parseTotalPriceRange: KFunction<MinMaxRange>, sortField: Ref<String>, sortOrder: Ref<String>, isMapMode: Ref<Boolean>, pageSize: Number, regionFilter: Ref<String>, priceLabel: Ref<String>, formatPriceLabel: KFunction<String>, areaLabel: Ref<String>, formatAreaLabel: KFunction<String>, totalPriceLabel: Ref<String>, formatTotalPriceLabel: KFunction<String>, typeLabel: Ref<String>, formatTypeLabel: KFunction<String>, sortLabel: Ref<String>, formatSortLabel: KFunction<String>, featureLabel: Ref<String>, formatFeatureLabel: KFunction<String>, formatKeywordLabel: KFunction<String>, moreLabel: Ref<String>, formatMoreLabel: KFunction<String>): Unit {
+			ensureAndroidTabBarVisibleAfterTabShow();
+			val skipReloadOnce = uni_getStorageSync("xinfang_list_skip_reload_once") == "1";
+			// Layout sync runs after 32 ms, and only on a non-skipped show while a tab is active,
+			// browsing is on or the navbar shows.
+			if (!skipReloadOnce && (!numberEquals(activeTabIndex.value, -1) || isBrowsing.value || showNavbar.value)) {
+				setTimeout(fun() {
+					syncChromeLayout();
+				}, 32);
+			}
+			// Both branches run the same check; only the logged reason differs.
+			if (needReloadAfterRecovery.element) {
+				tryReloadAfterRecovery("onShowPending");
+			} else {
+				tryReloadAfterRecovery("onShow");
+			}
+			if (skipReloadOnce) {
+				// The skip flag is removed only after tryReloadAfterRecovery ran, and before the
+				// block and readiness checks. It therefore affects exactly one show, even if a
+				// later check returns early.
+				uni_removeStorageSync("xinfang_list_skip_reload_once");
+			}
+			// Reload block window compared against Date.now() in milliseconds. The skip-once flag
+			// overrides it, so a skipped show still applies area or keyword changes.
+			if (Date.now() < reloadBlockedUntil.element && !skipReloadOnce) {
+				return;
+			}
+			// Until the onReady path has run, area and keyword syncing is left to it. pageReady is
+			// set there right after the first load.
+			if (!pageReady.value) {
+				return;
+			}
+			val trackedArea = getCurrentArea() as CurrentAreaType?;
+			var trackedAreaChanged = false;
+			// A null or empty area id leaves the tracked area untouched.
+			if (trackedArea != null && trackedArea.id != null && trackedArea.id != "") {
+				val areaKey = trackedArea.id as String;
+				val areaName = formatAreaName(areaKey, trackedArea.name);
+				// Only an id change forces a reload. A name-only change just refreshes the two
+				// name refs.
+				if (currentAreaIdRef.value != areaKey) {
+					currentAreaIdRef.value = areaKey;
+					currentAreaNameRef.value = areaName;
+					currentAreaDisplayNameRef.value = areaName;
+					trackedAreaChanged = true;
+				} else if (currentAreaNameRef.value != areaName) {
+					currentAreaNameRef.value = areaName;
+					currentAreaDisplayNameRef.value = areaName;
+				}
+			}
+			// A keyword handed over from another page through storage is applied once.
+			val storedKeyword = uni_getStorageSync("xinfang_search_keyword");
+			if (storedKeyword != null && UTSAndroid.`typeof`(storedKeyword) == "string" && (storedKeyword as String) != "") {
+				keyword.value = storedKeyword;
+				searchInput.value = keyword.value;
+				uni_removeStorageSync("xinfang_search_keyword");
+				// A handed-over keyword reuses trackedAreaChanged so the reload below runs with
+				// the new keyword.
+				trackedAreaChanged = true;
+			} else {
+				searchInput.value = keyword.value;
+			}
+			// Skipped show with no area or keyword change: keep the current list and only resync
+			// the input text.
+			if (skipReloadOnce && !trackedAreaChanged) {
+				searchInput.value = keyword.value;
+				return;
+			}
+			// Without an area or keyword change the list is not reloaded here. Recovery reloads
+			// are handled by tryReloadAfterRecovery above.
+			if (trackedAreaChanged) {
+				setupLambda98LoadXinfangList(listVisible, loading, list, pageNum, finished, totalCount, refreshing, requestInFlight, filterParams, priceRangeText, parsePriceRange, areaRangeText, parseAreaRange, districtFilter, typeFilter, totalPriceRangeText, parseTotalPriceRange, sortField, sortOrder, keyword, showNavbar, isBrowsing, isMapMode, activeTabIndex, pageSize, currentAreaIdRef, regionFilter, priceLabel, formatPriceLabel, areaLabel, formatAreaLabel, totalPriceLabel, formatTotalPriceLabel, typeLabel, formatTypeLabel, sortLabel, formatSortLabel, featureLabel, formatFeatureLabel, formatKeywordLabel, moreLabel, formatMoreLabel, 1, false);
+			}
+		}
+        // Builds the page's render tree: navbar, optional search box, sticky filter bar,
+        // skeleton / list / load-more / empty states, and the global overlay components.
+        private fun `renderContent$0`(
+            rcScrollEnabled: ComputedRef<Boolean>,
+            rcScrollTop: Ref<Number>,
+            rcOnScroll: KFunction<Unit>,
+            rcOnScrollToLower: KFunction<Unit>,
+            rcSearchKeyword: Ref<String>,
+            rcOnSearchConfirm: KFunction<Unit>,
+            rcOnSearchClear: KFunction<Unit>,
+            rcStickyTopValue: ComputedRef<String>,
+            rcManualFixed: Ref<Boolean>,
+            rcOnStickyChange: KFunction<Unit>,
+            rcFilterBlockActive: ComputedRef<Boolean>,
+            rcIsLoading: Ref<Boolean>,
+            rcHouseList: Ref<UTSArray<UTSJSONObject>>,
+            rcIsLoadingMore: Ref<Boolean>,
+            rcHasMore: Ref<Boolean>,
+            rcImageBase: String,
+            rcScrollOffset: Ref<Number>,
+            rcTabNames: ComputedRef<UTSArray<String>>,
+            rcOnTabChange: KFunction<Unit>,
+            rcTabsVisible: Ref<Boolean>,
+            rcFilterOptions: ComputedRef<UTSArray<String>>,
+            rcOnAreaSelect: KFunction<Unit>,
+            rcOnPriceSelect: KFunction<Unit>,
+            rcAreaFilter: Ref<String>,
+            rcOnAreaReset: KFunction<Unit>,
+            rcAreaOptions: Ref<UTSArray<String>>,
+            rcAreaOpen: Ref<Boolean>,
+            rcPriceFilter: Ref<String>,
+            rcOnPriceChange: KFunction<Unit>,
+            rcOnPriceReset: KFunction<Unit>,
+            rcTypeFilter: Ref<String>,
+            rcOnTypeSelect: KFunction<Unit>,
+            rcTypeOptions: Ref<UTSArray<String>>,
+            rcSortFilter: Ref<String>,
+            rcOnSortSelect: KFunction<Unit>,
+            rcOnSortReset: KFunction<Unit>,
+            rcStatusFilter: Ref<String>,
+            rcOnStatusSelect: KFunction<Unit>,
+            rcOnStatusReset: KFunction<Unit>,
+            rcOnMoreFilter: KFunction<Unit>,
+            rcKeywordHint: Ref<String>,
+            rcOnHintClick: KFunction<Unit>,
+            rcCurrentCity: Ref<String>,
+            rcOnCityChange: KFunction<Unit>,
+            rcCityOptions: Ref<UTSArray<String>>,
+            rcOnCityPick: KFunction<Unit>,
+            rcOnBack: KFunction<Unit>,
+            rcPageTitle: Ref<String>,
+            rcOnRefresh: KFunction<Unit>,
+            rcDistrictOptions: Ref<UTSArray<String>>,
+            rcRoomOptions: Ref<UTSArray<String>>,
+            rcPriceOptions: Ref<UTSArray<String>>,
+            rcSizeOptions: Ref<UTSArray<String>>,
+            rcFeatureOptions: Ref<UTSArray<String>>,
+            rcSortOptions: Ref<UTSArray<String>>,
+            rcOnFeatureToggle: KFunction<Unit>,
+            rcOnSizeToggle: KFunction<Unit>,
+            rcSelectedFeature: Ref<String>,
+            rcOnOpenFilter: KFunction<Unit>,
+            rcSelectedSize: Ref<String>,
+            rcOnDistrictSelect: KFunction<Unit>,
+            rcSelectedDistrict: Ref<String>,
+            rcOnDistrictReset: KFunction<Unit>,
+            rcSelectedRoom: Ref<String>,
+            rcOnRoomReset: KFunction<Unit>,
+            rcSelectedPrice: Ref<String>,
+            rcOnPriceClear: KFunction<Unit>,
+            rcSelectedSort: Ref<String>,
+            rcOnSortClear: KFunction<Unit>,
+            rcCardHighlights: Ref<UTSArray<String>>,
+            rcEmptyHint: Ref<String>,
+            rcOnCardAction: KFunction<Unit>,
+            rcOnCardClick: KFunction<Unit>
+        ): Any {
+            // Components are looked up by tag name on every render and then passed down to the
+            // sticky-slot builder.
+            val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+            val _component_x_search = resolveEasyComponent("x-search", GenUniModulesTmxUiComponentsXSearchXSearchClass)
+            val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
+            val _component_x_dropdown_item = resolveEasyComponent("x-dropdown-item", GenUniModulesTmxUiComponentsXDropdownItemXDropdownItemClass)
+            val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+            val _component_x_dropdown_menu = resolveEasyComponent("x-dropdown-menu", GenUniModulesTmxUiComponentsXDropdownMenuXDropdownMenuClass)
+            val _component_x_sticky = resolveEasyComponent("x-sticky", GenUniModulesTmxUiComponentsXStickyXStickyClass)
+            val _component_x_skeleton = resolveEasyComponent("x-skeleton", GenComponentsHsSkeletonHsSkeletonClass)
+            val _component_x_loading = resolveEasyComponent("x-loading", GenUniModulesTmxUiComponentsXLoadingXLoadingClass)
+            val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
+            val _component_hs_global = resolveEasyComponent("hs-global", GenComponentsHsGlobalHsGlobalClass)
+            val _component_hs_network_empty = resolveEasyComponent("hs-network-empty", GenComponentsHsNetworkEmptyHsNetworkEmptyClass)
+            // The two overlay components sit outside the scroll-view so they do not scroll with
+            // the content, and their "owner-route" strings must match this page's route. The
+            // scroll-view fires rcOnScrollToLower within 220px of the bottom, and vertical
+            // scrolling can be switched off through rcScrollEnabled. The trailing numbers tell Vue
+            // which parts can change: 4 means only the style, while 44 (32 + 8 + 4) on the
+            // scroll-view adds event handlers and the props named in the list. Any newly bound
+            // prop must be added to its list, or updates to it are skipped.
+            return _cE("view", _uM("class" to "android-tab-page-shell", "style" to _nS(_uM("flex" to "1"))), _uA(
+                _cE("scroll-view", _uM("class" to "app-page-outer-scroll", "style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false, "scroll-y" to unref(rcScrollEnabled), "scroll-top" to unref(rcScrollTop), "lower-threshold" to 220, "onScroll" to rcOnScroll, "onScrolltolower" to rcOnScrollToLower), _uA(
+                    _cV(_component_x_navbar, _uM("showNavBack" to false, "bgColor" to "#ffd4d4", "title" to "", "llWidth" to "360rpx"), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
+                        // The navbar title prop is empty, and the visible heading comes from this
+                        // left slot instead.
+                        return _uA(
+                            _cE("view", _uM("class" to "navleft"), _uA(
+                                _cE("text", _uM("class" to "navleft-title"), "新房")
+                            ))
+                        )
+                    }), "_" to 1)),
+                    if (isTrue(unref(showGlobalSearch))) {
+                        // The inner box's click handler does nothing but carries the "stop"
+                        // modifier, so taps on the search box never reach ancestor handlers.
+                        _cE("view", _uM("key" to 0, "class" to "px-30 py-10 search-wrap"), _uA(
+                            _cE("view", _uM("class" to "search-box search-box-inline", "onClick" to withModifiers(fun(){}, _uA(
+                                "stop"
+                            ))), _uA(
+                                _cV(_component_x_search, _uM("modelValue" to unref(rcSearchKeyword), "onUpdate:modelValue" to fun(value: String){
+                                    // Writes typed text back into the shared ref. The search box
+                                    // reads modelValue from that same ref, which keeps the two in
+                                    // sync.
+                                    trySetRefValue(rcSearchKeyword, value)
+                                }
+                                , "placeholder" to "搜索楼盘名", "showCancel" to false, "showSearchIcon" to true, "inputBgColor" to "#ffffff00", "color" to "transparent", "onConfirm" to rcOnSearchConfirm, "onClear" to rcOnSearchClear), null, 8, _uA("modelValue"))
+                            ), 8, _uA("onClick"))
+                        ))
+                    } else {
+                        // A placeholder comment node stands in for the hidden branch, so the
+                        // siblings after it keep their positions.
+                        _cC("v-if", true)
+                    },
+                    _cV(_component_x_sticky, _uM("top" to (unref(rcStickyTopValue) + "px"), "diff-top" to (unref(rcStickyTopValue) + "px"), "zIndex" to 100, "manualFixed" to unref(rcManualFixed), "onChange" to rcOnStickyChange), _uM("default" to withScopedSlotCtx(fun(slotProps: GenUniModulesTmxUiComponentsXStickyXStickySlotDataDefault): Any {
+                        // The whole filter bar is built in a separate function that receives the
+                        // sticky slot props. The sticky's "top" and "diff-top" both append "px" to
+                        // the same value, so "88" gives "88px" for both. Only "top", "diff-top"
+                        // and "manualFixed" are re-checked on update.
+                        return `renderSticky$0DefaultSlot`(_component_x_dropdown_menu, rcScrollOffset, rcStickyTopValue, rcTabNames, rcOnTabChange, _component_x_dropdown_item, rcTabsVisible, rcFilterOptions, _component_x_button, rcOnAreaSelect, rcOnPriceSelect, rcAreaFilter, rcOnAreaReset, rcAreaOptions, rcAreaOpen, rcPriceFilter, rcOnPriceChange, rcOnPriceReset, rcTypeFilter, rcOnTypeSelect, rcTypeOptions, rcSortFilter, rcOnSortSelect, rcOnSortReset, rcStatusFilter, rcOnStatusSelect, rcOnStatusReset, rcOnMoreFilter, rcKeywordHint, rcOnHintClick, rcCurrentCity, rcOnCityChange, rcCityOptions, rcOnCityPick, rcOnBack, rcPageTitle, rcOnRefresh, rcDistrictOptions, rcRoomOptions, rcPriceOptions, rcSizeOptions, rcFeatureOptions, rcSortOptions, rcOnFeatureToggle, rcOnSizeToggle, rcSelectedFeature, rcOnOpenFilter, rcSelectedSize, rcOnDistrictSelect, rcSelectedDistrict, rcOnDistrictReset, rcSelectedRoom, rcOnRoomReset, rcSelectedPrice, rcOnPriceClear, rcSelectedSort, rcOnSortClear, rcCardHighlights, rcEmptyHint, _component_x_icon, rcOnCardAction, slotProps)
+                    }), "_" to 1), 8, _uA("top", "diff-top", "manualFixed")),
+                    _cE("view", _uM("class" to _nC(_uA(
+                        "main-content px-30 py-10",
+                        _uM("main-content--filter-block" to unref(rcFilterBlockActive))
+                    ))), _uA(
+                        if (isTrue(unref(rcIsLoading))) {
+                            // renderList over the number 5 yields the values 1 to 5, which serve
+                            // as keys for five fixed placeholder rows. Flag 64 marks the fragment
+                            // as stable because the count never changes.
+                            _cE("view", _uM("key" to 0, "class" to "skeleton-wrapper"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(5, fun(item: Number, index: Number, outerIndex: Number, cached: Any?): Any {
+                                    return _cE("view", _uM("key" to item, "class" to "skeleton-item"), _uA(
+                                        _cV(_component_x_skeleton, _uM("width" to "240rpx", "height" to "240rpx", "round" to "16rpx")),
+                                        _cE("view", _uM("class" to "skeleton-content"), _uA(
+                                            _cE("view", null, _uA(
+                                                _cV(_component_x_skeleton, _uM("height" to "36rpx", "class" to "mb-16")),
+                                                _cV(_component_x_skeleton, _uM("height" to "24rpx", "class" to "mb-16")),
+                                                _cV(_component_x_skeleton, _uM("height" to "24rpx", "class" to "mb-16"))
+                                            )),
+                                            _cV(_component_x_skeleton, _uM("height" to "40rpx", "width" to "200rpx"))
+                                        ))
+                                    ))
+                                }), 64)
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        if (isTrue(!unref(rcIsLoading) && unref(rcHouseList).length > 0)) {
+                            // The list needs both loading to be finished and at least one house.
+                            // Flag 128 marks the fragment as keyed.
+                            _cE("view", _uM("key" to 1, "class" to "xingfang-list"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(unref(rcHouseList), fun(house: UTSJSONObject, index: Number, outerIndex: Number, cached: Any?): Any {
+                                    // Rows are keyed by array index, so a card component is
+                                    // matched by position in the list, not by which house it
+                                    // shows.
+                                    return _cV(unref(GenPagesComponentsXingfangCardRowClass), _uM("key" to index, "item" to house, "onClick" to rcOnCardClick), null, 8, _uA("item"))
+                                }), 128)
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        if (isTrue(!unref(rcIsLoading) && unref(rcHouseList).length > 0)) {
+                            // The footer uses the same condition as the list, so it never appears
+                            // over the skeleton or the empty state.
+                            _cE("view", _uM("key" to 2, "class" to "load-more-wrapper"), _uA(
+                                if (isTrue(unref(rcIsLoadingMore))) {
+                                    // The spinner takes precedence. "No more" shows only when no
+                                    // load is running and rcHasMore is false. While more pages
+                                    // remain and none is loading, the footer is empty.
+                                    _cE("view", _uM("key" to 0, "class" to "loading-more"), _uA(
+                                        _cV(_component_x_loading, _uM("vertical" to false))
+                                    ))
+                                } else if (isTrue(!unref(rcHasMore))) {
+                                    _cE("view", _uM("key" to 1, "class" to "no-more"), _uA(
+                                        _cE("text", _uM("class" to "no-more-text"), "没有更多了")
+                                    ))
+                                } else {
+                                    _cC("v-if", true)
+                                }
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        if (isTrue(!unref(rcIsLoading) && numberEquals(unref(rcHouseList).length, 0))) {
+                            // The empty state appears only after loading ends with zero houses, so
+                            // it never flashes during the first fetch. The image URL is
+                            // rcImageBase followed by "/m/empty/data.png". A base ending in "/"
+                            // would give a doubled slash.
+                            _cE("view", _uM("key" to 3, "class" to "empty-wrapper"), _uA(
+                                _cV(_component_x_empty, _uM("loading" to false, "empty" to true, "error" to false, "more" to false, "showBtn" to false, "title" to "暂无新房数据", "src" to (unref(rcImageBase) + "/m/empty/data.png")), null, 8, _uA("src"))
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        }
+                    ), 2)
+                ), 44, _uA("scroll-y", "scroll-top")),
+                _cV(_component_hs_global, _uM("owner-route" to "pages/index/xinfang")),
+                _cV(_component_hs_network_empty, _uM("android-tab-host" to true, "owner-route" to "pages/index/xinfang"))
+            ), 4)
+        }
+    /**
+     * The builders live in the companion and receive all state and handlers as parameters, so they
+     * read no page instance fields.
+     */
+        private fun buildPriceFilterContent(
+            totalPrices: Ref<UTSArray<String>>,
+            showPriceRange: Ref<Boolean>,
+            minPrice: Ref<String>,
+            onPriceFocus: KFunction<Unit>,
+            onMinPriceBlur: KFunction<Unit>,
+            maxPrice: Ref<String>,
+            onMaxPriceBlur: KFunction<Unit>,
+            unitPrices: Ref<UTSArray<String>>,
+            minUnitPrice: Ref<String>,
+            onUnitPriceFocus: KFunction<Unit>,
+            onMinUnitPriceBlur: KFunction<Unit>,
+            maxUnitPrice: Ref<String>,
+            onMaxUnitPriceBlur: KFunction<Unit>,
+            buttonComponent: Any?,
+            resetTotalPrice: KFunction<Unit>,
+            confirmTotalPrice: KFunction<Unit>,
+            selectedTotalPrice: Ref<String>,
+            selectTotalPrice: KFunction<Unit>,
+            selectedUnitPrice: Ref<String>,
+            selectUnitPrice: KFunction<Unit>
+        ): UTSArray<Any> {
+            // The outer view swallows taps with an empty handler plus the "stop" modifier, so taps
+            // inside the panel never bubble to enclosing views. Patch flag 8 with the "onClick"
+            // list marks that prop as dynamic.
+            return _uA(
+                _cE("view", _uM("class" to "filter-content", "onClick" to withModifiers(fun() {
+                }, _uA("stop"))), _uA(
+                    _cE("view", _uM("class" to "filter-content-bg"), _uA(
+                        _cE("scroll-view", _uM("scroll-y" to "", "class" to "filter-flat-scroll", "style" to _nS(_uM("height" to "600rpx"))), _uA(
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "总价选项"),
+                                _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(totalPrices), fun(option: String, __key: Number, _i: Number, _cached: Any?): Any {
+                                        // Flag 128 on the surrounding Fragment marks it as keyed,
+                                        // so each option's key must stay unique within
+                                        // totalPrices.
+                                        return this.buildPriceOption(selectedTotalPrice, selectTotalPrice, option, __key, _i, _cached)
+                                    }
+                                    ), 128)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "总价区间(万元)"),
+                                if (isTrue(unref(showPriceRange))) {
+                                    // Both range blocks are shown or hidden by the same
+                                    // showPriceRange flag. The fixed key 0 and the comment node in
+                                    // the else branch keep this child at the same position in the
+                                    // block, so toggling does not shift the sibling vnodes.
+                                    _cE("view", _uM("key" to 0, "class" to "filter-block-range"), _uA(
+                                        _cE("input", _uM("class" to "filter-range-input", "type" to "number", "placeholder" to "最低总价", "modelValue" to unref(minPrice), "onInput" to fun(`$event`: UniInputEvent){
+                                            // The input's raw string goes into the ref unparsed,
+                                            // so minPrice can hold an empty or partial value until
+                                            // onMinPriceBlur runs. Flag 40 plus the "modelValue"
+                                            // list lets the diff patch just that prop and keep the
+                                            // listeners.
+                                            trySetRefValue(minPrice, `$event`.detail.value)
+                                        }, "onFocus" to onPriceFocus, "onBlur" to onMinPriceBlur), null as UTSArray<Any>?, 40, _uA(
+                                            "modelValue"
+                                        )),
+                                        _cE("text", _uM("class" to "filter-range-separator"), "-"),
+                                        _cE("input", _uM("class" to "filter-range-input", "type" to "number", "placeholder" to "最高总价", "modelValue" to unref(maxPrice), "onInput" to fun(`$event`: UniInputEvent){
+                                            // Both total-price inputs share onPriceFocus; only the
+                                            // blur handlers differ per bound.
+                                            trySetRefValue(maxPrice, `$event`.detail.value)
+                                        }, "onFocus" to onPriceFocus, "onBlur" to onMaxPriceBlur), null as UTSArray<Any>?, 40, _uA(
+                                            "modelValue"
+                                        ))
+                                    ))
+                                } else {
+                                    // This placeholder stands in for the absent range row so the
+                                    // block keeps the same child count.
+                                    _cC("v-if", true)
+                                }
+                            )),
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "单价选项"),
+                                _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(unitPrices), fun(option: String, __key: Number, _i: Number, _cached: Any?): Any {
+                                        // Duplicate strings in unitPrices would render buttons
+                                        // that highlight together, because selection is matched by
+                                        // value.
+                                        return this.buildUnitPriceOption(selectedUnitPrice, selectUnitPrice, option, __key, _i, _cached)
+                                    }
+                                    ), 128)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "单价区间"),
+                                if (isTrue(unref(showPriceRange))) {
+                                    // The unit-price range is also gated by showPriceRange, so it
+                                    // always appears or hides together with the total-price range.
+                                    _cE("view", _uM("key" to 0, "class" to "filter-block-range"), _uA(
+                                        _cE("input", _uM("class" to "filter-range-input", "type" to "number", "placeholder" to "最低单价", "modelValue" to unref(minUnitPrice), "onInput" to fun(`$event`: UniInputEvent){
+                                            // As with the total price, this stores the text as
+                                            // typed; any check against the bounds belongs to the
+                                            // blur handlers.
+                                            trySetRefValue(minUnitPrice, `$event`.detail.value)
+                                        }, "onFocus" to onUnitPriceFocus, "onBlur" to onMinUnitPriceBlur), null as UTSArray<Any>?, 40, _uA(
+                                            "modelValue"
+                                        )),
+                                        _cE("text", _uM("class" to "filter-range-separator"), "-"),
+                                        _cE("input", _uM("class" to "filter-range-input", "type" to "number", "placeholder" to "最高单价", "modelValue" to unref(maxUnitPrice), "onInput" to fun(`$event`: UniInputEvent){
+                                            trySetRefValue(maxUnitPrice, `$event`.detail.value)
+                                        }, "onFocus" to onUnitPriceFocus, "onBlur" to onMaxUnitPriceBlur), null as UTSArray<Any>?, 40, _uA(
+                                            "modelValue"
+                                        ))
+                                    ))
+                                } else {
+                                    _cC("v-if", true)
+                                }
+                            )),
+                            _cE("view", _uM("class" to "filter-flat-bottom-spacer"))
+                        ), 4)
+                    )),
+                    _cE("view", _uM("class" to "filter-actions"), _uA(
+                        _cV(buttonComponent, _uM("class" to "flex-1", "block" to true, "skin" to "thin", "round" to "0", "border" to 0, "onClick" to resetTotalPrice), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            // The "_" to 1 entry marks the slot as stable, so the button does not
+                            // re-render its label on parent updates.
+                            return _uA(
+                                "重置"
+                            )
+                        }
+                        ), "_" to 1)),
+                        _cV(buttonComponent, _uM("class" to "flex-1", "block" to true, "round" to "0", "border" to 0, "linear-gradient" to _uA(
+                            "to right",
+                            "#f05631",
+                            "#d40e0e"
+                        ), "onClick" to confirmTotalPrice), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA(
+                                "确定"
+                            )
+                        }
+                        ), "_" to 1))
+                    ))
+                ), 8, _uA(
+                    "onClick"
+                ))
+            )
+        }
+        // An option is active when its text equals selected, so two equal strings both light up.
+        // onSelect is cast to (String) -> Unit when tapped, so it must take exactly one String or
+        // the cast fails at click time, not at build time.
+        private fun buildPriceOption(selected: Ref<String>, onSelect: KFunction<Unit>, option: String, key: Number, index: Number, ctx: Any?): Any {
+            // The key comes from renderList and lets the keyed fragment reuse nodes when the
+            // option list changes.
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun(){
+                @Suppress("UNCHECKED_CAST")
+                (onSelect as (String) -> Unit)(option)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA(
+                    "filter-block-button",
+                    _uM("active" to (unref(selected) == option))
+                ))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA(
+                        "filter-block-button-text",
+                        if (unref(selected) == option) {
+                            "filter-block-button-text-active"
+                        } else {
+                            ""
+                        }
+                    ))), _tD(option), 3)
+                ), 2)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        // This has the same shape as buildPriceOption but is kept separate for the unit-price
+        // list. A change to one should be mirrored in the other so both lists look and behave
+        // alike.
+        private fun buildUnitPriceOption(selected: Ref<String>, onSelect: KFunction<Unit>, option: String, key: Number, index: Number, ctx: Any?): Any {
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun(){
+                @Suppress("UNCHECKED_CAST")
+                (onSelect as (String) -> Unit)(option)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA(
+                    "filter-block-button",
+                    _uM("active" to (unref(selected) == option))
+                ))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA(
+                        "filter-block-button-text",
+                        if (unref(selected) == option) {
+                            "filter-block-button-text-active"
+                        } else {
+                            ""
+                        }
+                    ))), _tD(option), 3)
+                ), 2)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        // Same panel layout as the price filter but without the scroll view: a title, the option
+        // buttons built by buildTypeOption, and the reset and confirm row. Taps are stopped at the
+        // root for the same reason.
+        private fun buildTypeFilterContent(typeOptions: Ref<UTSArray<String>>, buttonComponent: Any?, resetSelection: KFunction<Unit>, confirmSelection: KFunction<Unit>, selectedType: Ref<String>, selectType: KFunction<Unit>): UTSArray<Any> {
+            return _uA(_cE("view", _uM("class" to "filter-content", "onClick" to withModifiers(fun() {
+            }, _uA("stop"))), _uA(_cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(_cE("text", _uM("class" to "filter-block-title"), "户型"), _cE("view", _uM("class" to "filter-block-buttons"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(typeOptions), fun(option: String, __key: Number, _i: Number, _cached: Any?): Any? {
+                return this.buildTypeOption(selectedType, selectType, option, __key, _i, _cached)
+            }), 128))))), _cE("view", _uM("class" to "filter-actions"), _uA(_cV(buttonComponent, _uM("class" to "flex-1", "block" to true, "skin" to "thin", "round" to "0", "border" to 0, "onClick" to resetSelection), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA("重置")
+            }), "_" to 1)), _cV(buttonComponent, _uM("class" to "flex-1", "block" to true, "round" to "0", "border" to 0, "linear-gradient" to _uA("to right", "#f05631", "#d40e0e"), "onClick" to confirmSelection), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA("确定")
+            }), "_" to 1))))), 8, _uA("onClick")))
+        }
+        /**
+         * Renders one filter option as a tappable chip. Selection is matched by string value, not
+         * by key or index, so two equal labels in one list highlight together and tapping either
+         * selects both. The highlight state appears in two places, the wrapper's "active" class
+         * and the text's active class, and both come from the same comparison so they cannot
+         * disagree.
+         */
+        private fun renderFilterButton(selected: Ref<String>, onSelect: KFunction1<String, Unit>, value: String, key: Number, index: Number, scope: Any?): Any {
+            // Flag 8 with the trailing "onClick" list marks onClick as the only dynamic prop on
+            // the wrapper. Each render creates a new closure, so the handler is patched rather
+            // than the whole element.
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun(){
+                // The label text itself is passed back, so the selected value is always the
+                // displayed string.
+                onSelect(value)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA(
+                    "filter-block-button",
+                    _uM("active" to (unref(selected) == value))
+                ))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA(
+                        "filter-block-button-text",
+                        if (unref(selected) == value) {
+                            "filter-block-button-text-active"
+                        } else {
+                            ""
+                        }
+                    ))), _tD(value), 3 /* TEXT, CLASS */)
+                ), 2 /* CLASS */)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        /**
+         * Same contract as renderFilterButton: matching by value, the active class on both wrapper
+         * and text, and the label passed to onSelect.
+         */
+        private fun renderFilterButtonB(selected: Ref<String>, onSelect: KFunction1<String, Unit>, value: String, key: Number, index: Number, scope: Any?): Any {
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun(){
+                onSelect(value)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA(
+                    "filter-block-button",
+                    _uM("active" to (unref(selected) == value))
+                ))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA(
+                        "filter-block-button-text",
+                        if (unref(selected) == value) {
+                            "filter-block-button-text-active"
+                        } else {
+                            ""
+                        }
+                    ))), _tD(value), 3 /* TEXT, CLASS */)
+                ), 2 /* CLASS */)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        /**
+         * Same contract as renderFilterButton: matching by value, the active class on both wrapper
+         * and text, and the label passed to onSelect.
+         */
+        private fun renderFilterButtonC(selected: Ref<String>, onSelect: KFunction1<String, Unit>, value: String, key: Number, index: Number, scope: Any?): Any {
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun(){
+                onSelect(value)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA(
+                    "filter-block-button",
+                    _uM("active" to (unref(selected) == value))
+                ))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA(
+                        "filter-block-button-text",
+                        if (unref(selected) == value) {
+                            "filter-block-button-text-active"
+                        } else {
+                            ""
+                        }
+                    ))), _tD(value), 3 /* TEXT, CLASS */)
+                ), 2 /* CLASS */)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        /**
+         * Same contract as renderFilterButton: matching by value, the active class on both wrapper
+         * and text, and the label passed to onSelect.
+         */
+        private fun renderFilterButtonD(selected: Ref<String>, onSelect: KFunction1<String, Unit>, value: String, key: Number, index: Number, scope: Any?): Any {
+            return _cE("view", _uM("key" to key, "class" to "filter-block-button-wrap", "onClick" to fun(){
+                onSelect(value)
+            }), _uA(
+                _cE("view", _uM("class" to _nC(_uA(
+                    "filter-block-button",
+                    _uM("active" to (unref(selected) == value))
+                ))), _uA(
+                    _cE("text", _uM("class" to _nC(_uA(
+                        "filter-block-button-text",
+                        if (unref(selected) == value) {
+                            "filter-block-button-text-active"
+                        } else {
+                            ""
+                        }
+                    ))), _tD(value), 3 /* TEXT, CLASS */)
+                ), 2 /* CLASS */)
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        /**
+         * Builds the six filter groups in a fixed order. Each group pairs an option list with its
+         * own selected Ref and select callback, and these must stay matched or one group's taps
+         * would highlight another's chips. An empty option list still shows its group title, just
+         * with no chips. The panel only forwards taps. Resetting or applying the selections is
+         * left entirely to onFilterReset and onFilterConfirm, which take no arguments.
+         */
+        private fun renderFilterPanel(area: Ref<UTSArray<String>>, houseType: Ref<UTSArray<String>>, saleStatus: Ref<UTSArray<String>>, feature: Ref<UTSArray<String>>, propertyRights: Ref<UTSArray<String>>, decoration: Ref<UTSArray<String>>, instance: Any?, onFilterReset: KFunction0<Unit>, onFilterConfirm: KFunction0<Unit>, selectedArea: Ref<String>, onSelectArea: KFunction1<String, Unit>, selectedHouseType: Ref<String>, onSelectHouseType: KFunction1<String, Unit>, selectedSaleStatus: Ref<String>, onSelectSaleStatus: KFunction1<String, Unit>, selectedFeature: Ref<String>, onSelectFeature: KFunction1<String, Unit>, selectedPropertyRights: Ref<String>, onSelectPropertyRights: KFunction1<String, Unit>, selectedDecoration: Ref<String>, onSelectDecoration: KFunction1<String, Unit>): UTSArray<Any> {
+            // The empty handler exists only to carry the "stop" modifier.
+            return _uA(
+                // Taps inside the panel are stopped from propagating to the parent
+                _cE("view", _uM("class" to "filter-content", "onClick" to withModifiers(fun(){}, _uA(
+                    "stop"
+                ))), _uA(
+                    _cE("view", _uM("class" to "filter-content-bg"), _uA(
+                        _cE("scroll-view", _uM("scroll-y" to "", "class" to "filter-flat-scroll", "style" to _nS(_uM("height" to "600rpx"))), _uA(
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "建筑面积"),
+                                _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(area), fun(value, key, index, scope): Any {
+                                        // Lists are unwrapped with unref at render time, so a Ref
+                                        // holding a new array rebuilds that group's chips under
+                                        // the keyed fragment (flag 128).
+                                        return renderFilterButton(selectedArea, onSelectArea, value, key, index, scope)
+                                    }), 128 /* KEYED_FRAGMENT */)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "楼盘类型"),
+                                _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(houseType), fun(value, key, index, scope): Any {
+                                        return renderFilterButtonB(selectedHouseType, onSelectHouseType, value, key, index, scope)
+                                    }), 128 /* KEYED_FRAGMENT */)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "售卖状态"),
+                                _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(saleStatus), fun(value, key, index, scope): Any {
+                                        return renderFilterButtonD(selectedSaleStatus, onSelectSaleStatus, value, key, index, scope)
+                                    }), 128 /* KEYED_FRAGMENT */)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "楼盘特色"),
+                                _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(feature), fun(value, key, index, scope): Any {
+                                        return renderFilterButtonE(selectedFeature, onSelectFeature, value, key, index, scope)
+                                    }), 128 /* KEYED_FRAGMENT */)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "产权年限"),
+                                _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(propertyRights), fun(value, key, index, scope): Any {
+                                        return renderFilterButtonF(selectedPropertyRights, onSelectPropertyRights, value, key, index, scope)
+                                    }), 128 /* KEYED_FRAGMENT */)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                _cE("text", _uM("class" to "filter-block-title"), "装修标准"),
+                                _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(decoration), fun(value, key, index, scope): Any {
+                                        return renderFilterButtonG(selectedDecoration, onSelectDecoration, value, key, index, scope)
+                                    }), 128 /* KEYED_FRAGMENT */)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "filter-flat-bottom-spacer"))
+                        ), 4 /* STYLE */)
+                    )),
+                    _cE("view", _uM("class" to "filter-actions"), _uA(
+                        _cV(instance, _uM("class" to "flex-1", "block" to true, "skin" to "thin", "round" to "0", "border" to 0, "onClick" to onFilterReset), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            // The slot returns only a static label. The "_" to 1 entry marks the
+                            // slot as stable, so the button is not re-rendered for slot changes.
+                            return _uA(
+                                "重置"
+                            )
+                        }), "_" to 1)),
+                        _cV(instance, _uM("class" to "flex-1", "block" to true, "round" to "0", "border" to 0, "linear-gradient" to _uA(
+                            "to right",
+                            "#f05631",
+                            "#d40e0e"
+                        ), "onClick" to onFilterConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            // Confirm differs from reset only in its gradient fill in place of the
+                            // thin skin. Both share flex-1, so they split the action row evenly.
+                            return _uA(
+                                "确定"
+                            )
+                        }), "_" to 1))
+                    ))
+                ), 8, _uA(
+                    "onClick"
+                ))
+            )
+        }
     }
 }
+
+val GenPagesIndexXinfangClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexXinfang::class, "page")

@@ -890,3 +890,5 @@ open class GenPagesLoanComponentsLoanCommercial : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesLoanComponentsLoanCommercialClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoanComponentsLoanCommercial::class, "component")

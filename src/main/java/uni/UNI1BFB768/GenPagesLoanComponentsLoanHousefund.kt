@@ -1014,3 +1014,5 @@ open class GenPagesLoanComponentsLoanHousefund : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesLoanComponentsLoanHousefundClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoanComponentsLoanHousefund::class, "component")

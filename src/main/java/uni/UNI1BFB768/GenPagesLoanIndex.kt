@@ -534,3 +534,5 @@ open class GenPagesLoanIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesLoanIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoanIndex::class, "page")

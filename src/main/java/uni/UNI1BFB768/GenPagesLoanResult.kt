@@ -1000,3 +1000,5 @@ open class GenPagesLoanResult : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesLoanResultClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoanResult::class, "page")

@@ -178,3 +178,5 @@ open class GenPagesLoginComplete : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
 }
+
+val GenPagesLoginCompleteClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginComplete::class, "page")

@@ -285,3 +285,5 @@ open class GenPagesLoginComponentsHsCode : VueComponent {
         ;
     }
 }
+
+val GenPagesLoginComponentsHsCodeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginComponentsHsCode::class, "component")

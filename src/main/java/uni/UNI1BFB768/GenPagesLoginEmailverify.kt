@@ -555,3 +555,5 @@ open class GenPagesLoginEmailverify : Page {
             }
     }
 }
+
+val GenPagesLoginEmailverifyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginEmailverify::class, "page")

@@ -1130,3 +1130,5 @@ open class GenPagesLoginIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesLoginIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginIndex::class, "page")

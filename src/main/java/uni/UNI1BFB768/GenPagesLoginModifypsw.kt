@@ -762,3 +762,5 @@ open class GenPagesLoginModifypsw: Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesLoginModifypswClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginModifypsw::class, "page")

@@ -515,3 +515,5 @@ open class GenPagesLogoffIndex : Page {
         
     }
 }
+
+val GenPagesLogoffIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLogoffIndex::class, "page")

@@ -268,3 +268,5 @@ var propsNeedCastKeys: UTSArray<String> = UTSArray()
 var components: Map<String, CreateVueComponent> = _uM()
 }
 }
+
+val GenPagesLogoffReasonClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLogoffReason::class, "page")

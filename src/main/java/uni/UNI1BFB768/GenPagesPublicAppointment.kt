@@ -425,3 +425,5 @@ open class GenPagesPublicAppointment : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublicAppointmentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicAppointment::class, "page")

@@ -930,3 +930,5 @@ open class GenPagesPublicFaceVerify : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublicFaceVerifyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicFaceVerify::class, "page")

@@ -796,3 +796,5 @@ open class GenPagesPublicLive : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublicLiveClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicLive::class, "page")

@@ -272,3 +272,5 @@ open class GenPagesPublicRichtext : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublicRichtextClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicRichtext::class, "page")

@@ -811,3 +811,5 @@ open class GenPagesPublicSearch : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublicSearchClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicSearch::class, "page")

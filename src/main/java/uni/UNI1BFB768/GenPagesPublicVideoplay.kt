@@ -261,3 +261,5 @@ open class GenPagesPublicVideoplay : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublicVideoplayClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicVideoplay::class, "page")

@@ -549,3 +549,5 @@ open class GenPagesPublicWebview : Page {
         }, __ins)
     }
 }
+
+val GenPagesPublicWebviewClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicWebview::class, "page")

@@ -260,3 +260,5 @@ open class GenPagesScshopApplyPending : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesScshopApplyPendingClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopApplyPending::class, "page")

@@ -199,3 +199,5 @@ open class GenPagesScshopApplyResult : Page {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesScshopApplyResultClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopApplyResult::class, "page")

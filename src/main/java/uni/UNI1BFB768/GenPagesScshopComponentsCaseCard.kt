@@ -92,3 +92,5 @@ open class GenPagesScshopComponentsCaseCard: VueComponent {
             }
     }
 }
+
+val GenPagesScshopComponentsCaseCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopComponentsCaseCard::class, "component")

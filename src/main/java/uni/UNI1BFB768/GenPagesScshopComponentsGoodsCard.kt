@@ -184,3 +184,5 @@ open class GenPagesScshopComponentsGoodsCard : VueComponent {
         }
     }
 }
+
+val GenPagesScshopComponentsGoodsCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopComponentsGoodsCard::class, "component")

@@ -528,3 +528,5 @@ open class GenPagesScshopComponentsIndexGoods: VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopComponentsIndexGoodsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopComponentsIndexGoods::class, "component")

@@ -592,3 +592,5 @@ open class GenPagesScshopComponentsIndexIndex : VueComponent {
             }
     }
 }
+
+val GenPagesScshopComponentsIndexIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopComponentsIndexIndex::class, "component")

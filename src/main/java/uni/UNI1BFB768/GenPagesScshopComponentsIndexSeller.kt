@@ -544,3 +544,5 @@ open class GenPagesScshopComponentsIndexSeller : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopComponentsIndexSellerClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopComponentsIndexSeller::class, "component")

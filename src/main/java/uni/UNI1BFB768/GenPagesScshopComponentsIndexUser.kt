@@ -517,3 +517,5 @@ open class GenPagesScshopComponentsIndexUser : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopComponentsIndexUserClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopComponentsIndexUser::class, "component")

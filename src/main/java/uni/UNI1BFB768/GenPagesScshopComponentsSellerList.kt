@@ -167,3 +167,5 @@ open class GenPagesScshopComponentsSellerList : VueComponent {
 private fun emit(instance: ComponentInternalInstance, event: String, vararg args: Any?) {
     instance.emit(event, *args)
 }
+
+val GenPagesScshopComponentsSellerListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopComponentsSellerList::class, "component")

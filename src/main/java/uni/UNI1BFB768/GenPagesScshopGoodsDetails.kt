@@ -663,3 +663,5 @@ open class GenPagesScshopGoodsDetails : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopGoodsDetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopGoodsDetails::class, "page")

@@ -629,3 +629,5 @@ open class GenPagesScshopIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopIndex::class, "page")

@@ -488,3 +488,5 @@ open class GenPagesScshopSearch : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopSearchClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSearch::class, "page")

@@ -278,3 +278,5 @@ open class GenPagesScshopSellerAlbum : Page {
             }
     }
 }
+
+val GenPagesScshopSellerAlbumClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellerAlbum::class, "page")

@@ -282,3 +282,5 @@ open class GenPagesScshopSellerCase : Page {
             }
     }
 }
+
+val GenPagesScshopSellerCaseClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellerCase::class, "page")

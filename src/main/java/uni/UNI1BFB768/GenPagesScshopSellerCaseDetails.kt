@@ -445,3 +445,5 @@ open class GenPagesScshopSellerCaseDetails : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopSellerCaseDetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellerCaseDetails::class, "page")

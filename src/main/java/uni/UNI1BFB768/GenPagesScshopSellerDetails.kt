@@ -980,3 +980,5 @@ open class GenPagesScshopSellerDetails : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesScshopSellerDetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellerDetails::class, "page")

@@ -486,3 +486,5 @@ open class GenPagesScshopSellerGoods : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopSellerGoodsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellerGoods::class, "page")

@@ -725,3 +725,5 @@ open class GenPagesScshopSellersysAlbum: Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopSellersysAlbumClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellersysAlbum::class, "page")

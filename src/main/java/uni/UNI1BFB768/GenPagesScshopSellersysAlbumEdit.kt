@@ -963,3 +963,5 @@ open class GenPagesScshopSellersysAlbumEdit : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopSellersysAlbumEditClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellersysAlbumEdit::class, "page")

@@ -969,3 +969,5 @@ open class GenPagesScshopSellersysCaseEdit : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopSellersysCaseEditClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellersysCaseEdit::class, "page")

@@ -1303,3 +1303,5 @@ open class GenPagesScshopSellersysGoodsEdit : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopSellersysGoodsEditClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellersysGoodsEdit::class, "page")

@@ -871,3 +871,5 @@ open class GenPagesScshopSellersysIndex : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesScshopSellersysIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellersysIndex::class, "page")

@@ -1034,3 +1034,5 @@ open class GenPagesScshopSellersysInfo : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesScshopSellersysInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellersysInfo::class, "page")

@@ -873,3 +873,5 @@ open class GenPagesScshopSellersysVideo : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesScshopSellersysVideoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesScshopSellersysVideo::class, "page")

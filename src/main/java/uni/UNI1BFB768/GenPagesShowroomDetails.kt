@@ -356,3 +356,5 @@ open class GenPagesShowroomDetails : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesShowroomDetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShowroomDetails::class, "page")

@@ -827,3 +827,5 @@ open class GenPagesShowroomIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesShowroomIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShowroomIndex::class, "page")

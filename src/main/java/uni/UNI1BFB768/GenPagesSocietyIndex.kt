@@ -322,3 +322,5 @@ open class GenPagesSocietyIndex : Page {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesSocietyIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSocietyIndex::class, "page")

@@ -654,3 +654,5 @@ open class GenPagesSocietyMember : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesSocietyMemberClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSocietyMember::class, "page")

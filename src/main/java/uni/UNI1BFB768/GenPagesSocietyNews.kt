@@ -435,3 +435,5 @@ open class GenPagesSocietyNews : Page {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesSocietyNewsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSocietyNews::class, "page")

@@ -444,3 +444,5 @@ open class GenPagesSocietyNewsdetails : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesSocietyNewsdetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSocietyNewsdetails::class, "page")

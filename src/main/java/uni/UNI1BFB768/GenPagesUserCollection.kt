@@ -1175,3 +1175,5 @@ open class GenPagesUserCollection : Page {
         var components: Map<String, CreateVueComponent> = _uM<String, CreateVueComponent>()
     }
 }
+
+val GenPagesUserCollectionClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserCollection::class, "page")

@@ -1020,3 +1020,5 @@ open class GenPagesUserComment : Page {
 			}
 	}
 }
+
+val GenPagesUserCommentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserComment::class, "page")

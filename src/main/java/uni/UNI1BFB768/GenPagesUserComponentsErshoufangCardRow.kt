@@ -251,3 +251,5 @@ open class GenPagesUserComponentsErshoufangCardRow : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesUserComponentsErshoufangCardRowClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserComponentsErshoufangCardRow::class, "component")

@@ -811,3 +811,5 @@ open class GenPagesUserConsult : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesUserConsultClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserConsult::class, "page")

@@ -724,3 +724,5 @@ open class GenPagesUserHistory : Page {
             }
     }
 }
+
+val GenPagesUserHistoryClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserHistory::class, "page")

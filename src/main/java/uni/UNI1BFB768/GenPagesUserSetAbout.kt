@@ -605,3 +605,5 @@ open class GenPagesUserSetAbout: Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesUserSetAboutClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserSetAbout::class, "page")

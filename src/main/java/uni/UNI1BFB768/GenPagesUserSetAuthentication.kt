@@ -511,3 +511,5 @@ open class GenPagesUserSetAuthentication(__ins: ComponentInternalInstance, __ren
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesUserSetAuthenticationClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserSetAuthentication::class, "page")

@@ -370,3 +370,5 @@ open class GenPagesUserSetDevices(__ins: ComponentInternalInstance, __renderer: 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesUserSetDevicesClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserSetDevices::class, "page")

@@ -536,3 +536,5 @@ open class GenPagesUserSetDevicesdetail : Page {
         var inject: Map<String, Map<String, Any>> = _uM()
     }
 }
+
+val GenPagesUserSetDevicesdetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserSetDevicesdetail::class, "page")

@@ -277,3 +277,5 @@ open class GenPagesUserSetNotification : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesUserSetNotificationClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserSetNotification::class, "page")

@@ -656,3 +656,5 @@ open class GenPagesUserSetNotificationsub : io.dcloud.uniapp.framework.Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesUserSetNotificationsubClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserSetNotificationsub::class, "page")

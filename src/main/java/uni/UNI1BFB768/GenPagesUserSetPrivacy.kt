@@ -356,3 +356,5 @@ open class GenPagesUserSetPrivacy : Page {
             }
     }
 }
+
+val GenPagesUserSetPrivacyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesUserSetPrivacy::class, "page")

@@ -1021,3 +1021,5 @@ open class GenPagesXiaoquSurroundings : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXiaoquSurroundingsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXiaoquSurroundings::class, "page")

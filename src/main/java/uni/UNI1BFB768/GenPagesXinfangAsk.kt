@@ -508,3 +508,5 @@ open class GenPagesXinfangAsk : Page {
         }
     }
 }
+
+val GenPagesXinfangAskClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangAsk::class, "page")

@@ -615,3 +615,5 @@ open class GenPagesXinfangAskdetails : Page {
         return _uM("i18n" to i18n)
     }
 }
+
+val GenPagesXinfangAskdetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangAskdetails::class, "page")

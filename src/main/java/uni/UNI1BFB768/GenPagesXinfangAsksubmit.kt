@@ -325,3 +325,5 @@ open class GenPagesXinfangAsksubmit : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangAsksubmitClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangAsksubmit::class, "page")

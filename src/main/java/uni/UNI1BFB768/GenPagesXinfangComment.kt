@@ -543,3 +543,5 @@ open class GenPagesXinfangComment : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangCommentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComment::class, "page")

@@ -521,3 +521,5 @@ open class GenPagesXinfangCommentsubmit : Page {
         ;
     }
 }
+
+val GenPagesXinfangCommentsubmitClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangCommentsubmit::class, "page")

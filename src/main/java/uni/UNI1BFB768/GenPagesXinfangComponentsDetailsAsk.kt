@@ -377,3 +377,5 @@ open class GenPagesXinfangComponentsDetailsAsk: VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsAskClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsAsk::class, "component")

@@ -103,3 +103,5 @@ open class GenPagesXinfangComponentsDetailsCategoryTabs : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsCategoryTabsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsCategoryTabs::class, "component")

@@ -348,3 +348,5 @@ open class GenPagesXinfangComponentsDetailsComment : VueComponent {
         var components = _uM<String, CreateVueComponent>()
     }
 }
+
+val GenPagesXinfangComponentsDetailsCommentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsComment::class, "component")

@@ -370,3 +370,5 @@ open class GenPagesXinfangComponentsDetailsConsultant : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsConsultantClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsConsultant::class, "component")

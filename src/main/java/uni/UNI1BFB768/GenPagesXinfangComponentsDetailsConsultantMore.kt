@@ -455,3 +455,5 @@ open class GenPagesXinfangComponentsDetailsConsultantMore : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsConsultantMoreClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsConsultantMore::class, "component")

@@ -812,3 +812,5 @@ open class GenPagesXinfangComponentsDetailsCoupons: VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsCouponsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsCoupons::class, "component")

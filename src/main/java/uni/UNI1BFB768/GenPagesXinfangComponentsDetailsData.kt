@@ -386,3 +386,5 @@ open class GenPagesXinfangComponentsDetailsData : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsDataClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsData::class, "component")

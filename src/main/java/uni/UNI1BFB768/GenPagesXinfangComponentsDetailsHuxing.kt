@@ -515,3 +515,5 @@ open class GenPagesXinfangComponentsDetailsHuxing : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesXinfangComponentsDetailsHuxingClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsHuxing::class, "component")

@@ -295,3 +295,5 @@ open class GenPagesXinfangComponentsDetailsNews : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsNewsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsNews::class, "component")

@@ -654,3 +654,5 @@ open class GenPagesXinfangComponentsDetailsPoster : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsPosterClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsPoster::class, "component")

@@ -413,3 +413,5 @@ open class GenPagesXinfangComponentsDetailsRecomment : VueComponent {
             }
     }
 }
+
+val GenPagesXinfangComponentsDetailsRecommentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsRecomment::class, "component")

@@ -411,3 +411,5 @@ open class GenPagesXinfangComponentsDetailsUpdates : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesXinfangComponentsDetailsUpdatesClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsUpdates::class, "component")

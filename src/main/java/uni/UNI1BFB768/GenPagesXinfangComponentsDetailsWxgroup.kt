@@ -335,3 +335,5 @@ open class GenPagesXinfangComponentsDetailsWxgroup : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangComponentsDetailsWxgroupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsDetailsWxgroup::class, "component")

@@ -83,3 +83,5 @@ open class GenPagesXinfangComponentsHuxingSwiper : VueComponent {
         }
     }
 }
+
+val GenPagesXinfangComponentsHuxingSwiperClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangComponentsHuxingSwiper::class, "component")

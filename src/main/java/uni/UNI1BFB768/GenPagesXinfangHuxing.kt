@@ -550,3 +550,5 @@ open class GenPagesXinfangHuxing : Page {
       }
   }
 }
+
+val GenPagesXinfangHuxingClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangHuxing::class, "page")

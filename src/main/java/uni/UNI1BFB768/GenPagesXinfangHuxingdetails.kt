@@ -721,3 +721,5 @@ open class GenPagesXinfangHuxingdetails : Page {
             }
     }
 }
+
+val GenPagesXinfangHuxingdetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangHuxingdetails::class, "page")

@@ -1040,3 +1040,5 @@ open class GenPagesXinfangInfo : Page {
             }
     }
 }
+
+val GenPagesXinfangInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangInfo::class, "page")

@@ -430,3 +430,5 @@ open class GenPagesXinfangNews : Page {
 		var components: Map<String, CreateVueComponent> = _uM();
 	}
 }
+
+val GenPagesXinfangNewsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangNews::class, "page")

@@ -327,3 +327,5 @@ open class GenPagesXinfangNewsdetails : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangNewsdetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangNewsdetails::class, "page")

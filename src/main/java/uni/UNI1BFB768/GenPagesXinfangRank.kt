@@ -804,3 +804,5 @@ open class GenPagesXinfangRank : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesXinfangRankClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangRank::class, "page")

@@ -354,3 +354,5 @@ open class GenPagesXinfangUpdates : Page {
         }
     }
 }
+
+val GenPagesXinfangUpdatesClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangUpdates::class, "page")

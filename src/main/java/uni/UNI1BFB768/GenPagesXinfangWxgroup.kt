@@ -333,3 +333,5 @@ open class GenPagesXinfangWxgroup : Page {
         }
     }
 }
+
+val GenPagesXinfangWxgroupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesXinfangWxgroup::class, "page")

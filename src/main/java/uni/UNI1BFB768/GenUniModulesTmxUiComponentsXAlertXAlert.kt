@@ -427,3 +427,5 @@ open class GenUniModulesTmxUiComponentsXAlertXAlert : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenUniModulesTmxUiComponentsXAlertXAlertClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXAlertXAlert::class, "component")

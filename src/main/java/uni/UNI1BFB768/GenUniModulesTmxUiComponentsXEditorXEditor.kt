@@ -753,3 +753,5 @@ open class GenUniModulesTmxUiComponentsXEditorXEditor : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTmxUiComponentsXEditorXEditorClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXEditorXEditor::class, "component")

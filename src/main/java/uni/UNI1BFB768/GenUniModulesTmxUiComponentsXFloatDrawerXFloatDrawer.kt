@@ -564,3 +564,5 @@ open class GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawer : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawerClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawer::class, "component")

@@ -223,3 +223,5 @@ open class GenUniModulesTmxUiComponentsXImageGroupXImageGroup : VueComponent {
             }
     }
 }
+
+val GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXImageGroupXImageGroup::class, "component")

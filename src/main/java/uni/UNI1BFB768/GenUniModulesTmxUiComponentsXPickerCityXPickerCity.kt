@@ -328,3 +328,5 @@ open class GenUniModulesTmxUiComponentsXPickerCityXPickerCity : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTmxUiComponentsXPickerCityXPickerCityClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXPickerCityXPickerCity::class, "component")

@@ -608,3 +608,5 @@ open class GenUniModulesTmxUiComponentsXSliderMenuXSliderMenu : VueComponent {
         var components = _uM<String, CreateVueComponent>()
     }
 }
+
+val GenUniModulesTmxUiComponentsXSliderMenuXSliderMenuClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXSliderMenuXSliderMenu::class, "component")

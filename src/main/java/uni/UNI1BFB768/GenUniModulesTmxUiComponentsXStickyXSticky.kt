@@ -349,3 +349,5 @@ open class GenUniModulesTmxUiComponentsXStickyXSticky : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTmxUiComponentsXStickyXStickyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXStickyXSticky::class, "component")

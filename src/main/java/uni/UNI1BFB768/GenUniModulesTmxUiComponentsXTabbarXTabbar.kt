@@ -704,3 +704,5 @@ open class GenUniModulesTmxUiComponentsXTabbarXTabbar : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTmxUiComponentsXTabbarXTabbarClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXTabbarXTabbar::class, "component")

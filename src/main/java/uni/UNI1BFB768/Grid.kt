@@ -2,6 +2,9 @@ package uni.UNI1BFB768
 
 import io.dcloud.uts.UTSJSONObject
 
+/**
+ * Plot area insets: the 15% bottom leaves space below the plot, while the other sides sit flush.
+ */
 class Grid : UTSJSONObject() {
     var left: String = "0"
     var right: String = "0"

@@ -3,6 +3,10 @@ package uni.UNI1BFB768
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
+/**
+ * Smoothed line series with circle markers; data is stored as passed, not copied, so later edits
+ * to the array show through.
+ */
 class Series(
     data: UTSArray<Number>
 ) : UTSJSONObject() {
@@ -10,6 +14,7 @@ class Series(
     var type: String = "line"
     /**
      * The array is kept by reference, so later changes to it reach this series.
+     * The caller's array is kept, not copied; later edits to it show here.
      */
     var data: UTSArray<Number> = data
     var smooth: Boolean = true

@@ -3,63 +3,47 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class ServiceItemType : UTSReactiveObject {
-    @JsonNotNull
-    open var id: String
-    @JsonNotNull
-    open var category_id: String
-    @JsonNotNull
-    open var name: String
-    @JsonNotNull
-    open var icon: String
-    @JsonNotNull
-    open var flag: String
-    @JsonNotNull
-    open var description: String
-    @JsonNotNull
-    open var content: String
-    @JsonNotNull
-    open var isshow: String
-    @JsonNotNull
-    open var redirecttype: String
-    /**
-     * The eight optional fields default to null when omitted.
-     */
-    open var wxappid: String? = null
-    open var wxappghid: String? = null
-    open var wxapppath: String? = null
-    open var outlink: String? = null
-    open var linkinfo: String? = null
-    open var path: String? = null
-    open var qrcodeimage: String? = null
-    open var qrcodetips: String? = null
-
-    constructor(id: String, category_id: String, name: String, icon: String, flag: String, description: String, content: String, isshow: String, redirecttype: String, wxappid: String? = null, wxappghid: String? = null, wxapppath: String? = null, outlink: String? = null, linkinfo: String? = null, path: String? = null, qrcodeimage: String? = null, qrcodetips: String? = null) : super() {
-        this.id = id
-        this.category_id = category_id
-        this.name = name
-        this.icon = icon
-        this.flag = flag
-        this.description = description
-        this.content = content
-        this.isshow = isshow
-        this.redirecttype = redirecttype
-        this.wxappid = wxappid
-        this.wxappghid = wxappghid
-        this.wxapppath = wxapppath
-        this.outlink = outlink
-        this.linkinfo = linkinfo
-        this.path = path
-        this.qrcodeimage = qrcodeimage
-        this.qrcodetips = qrcodetips
-    }
-
-    /**
-     * The reactive wrapper is built around this instance itself, so writes through it change this
-     * object.
-     */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return ServiceItemTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-
+/**
+ * Fields marked JsonNotNull must be non-null when parsed. The eight link and QR fields may be
+ * absent and default to null.
+ */
+open class ServiceItemType(
+	@JsonNotNull
+	open var id: String,
+	@JsonNotNull
+	open var category_id: String,
+	@JsonNotNull
+	open var name: String,
+	@JsonNotNull
+	open var icon: String,
+	@JsonNotNull
+	open var flag: String,
+	@JsonNotNull
+	open var description: String,
+	@JsonNotNull
+	open var content: String,
+	@JsonNotNull
+	open var isshow: String,
+	@JsonNotNull
+	open var redirecttype: String,
+	/**
+	 * The eight optional fields default to null when omitted.
+	 */
+	open var wxappid: String? = null,
+	open var wxappghid: String? = null,
+	open var wxapppath: String? = null,
+	open var outlink: String? = null,
+	open var linkinfo: String? = null,
+	open var path: String? = null,
+	open var qrcodeimage: String? = null,
+	open var qrcodetips: String? = null,
+) : UTSReactiveObject() {
+	/**
+	 * The reactive wrapper is built around this instance itself, so writes through it change this
+	 * object.
+	 * The wrapper reads and writes through to this instance rather than to a copy.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return ServiceItemTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
 }

@@ -4,6 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 /**
  * Failure toast whose title carries the server msg or the default failure text.
+ * Title is supplied by the caller and may be null.
  */
 class SmsLoginErrorToast : UTSJSONObject {
     internal constructor(title: String) {
@@ -11,6 +12,6 @@ class SmsLoginErrorToast : UTSJSONObject {
         this.iconCode = ""
     }
 
-    var title: String
-    var iconCode: String
+    var title: String?
+    var iconCode: String = ""
 }

@@ -8,4 +8,8 @@ class UserStore: UTSJSONObject() {
      */
     var name: String = ""
     var idnum: String = ""
+    companion object {
+        /** `UserStore.isLogin()` spelling of userStore.isLogin. */
+        fun isLogin(): Boolean = userStore.isLogin
+    }
 }

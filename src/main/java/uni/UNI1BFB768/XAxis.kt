@@ -5,12 +5,13 @@ import io.dcloud.uts.UTSJSONObject
 
 /**
  * data holds the category labels shown along the axis, in the given order.
+ * Only data is supplied; every other field takes a fixed default and gets fresh sub-objects.
  */
 class XAxis internal constructor(data: UTSArray<String>) : UTSJSONObject() {
     var boundaryGap: Boolean = false
     var type: String = "category"
     var data: UTSArray<String> = data
-    var axisLine = XAxisLine()
-    var axisTick = XAxisTick()
-    var axisLabel = XAxisLabel()
+    var axisLine: XAxisAxisLine = XAxisAxisLine()
+    var axisTick: XAxisAxisTick = XAxisAxisTick()
+    var axisLabel: XAxisAxisLabel = XAxisAxisLabel()
 }

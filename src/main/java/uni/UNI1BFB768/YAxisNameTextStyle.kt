@@ -9,6 +9,12 @@ class YAxisNameTextStyle internal constructor() : UTSJSONObject() {
     var fontSize: Number = 10
     /**
      * The four values run top, right, bottom, left, so only the right side gets 12.
+     * Four-entry padding list; only the second entry is non-zero (12).
      */
-    var padding: UTSArray<Number> = _uA(0, 12, 0, 0)
+    var padding: UTSArray<Number> = _uA<Number>(
+        0,
+        12,
+        0,
+        0
+    )
 }

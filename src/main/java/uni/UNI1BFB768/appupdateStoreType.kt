@@ -8,23 +8,23 @@ import io.dcloud.uts.JsonNotNull
  */
 open class appupdateStoreType (
     @JsonNotNull
-    var appupdatePopOpened: Boolean = false,
+    open var appupdatePopOpened: Boolean = false,
     @JsonNotNull
-    var appupdateEnforce: Boolean = false,
+    open var appupdateEnforce: Boolean = false,
     @JsonNotNull
-    var appupdateNewVersion: String,
+    open var appupdateNewVersion: String,
     @JsonNotNull
-    var appupdateMessage: String,
+    open var appupdateMessage: String,
     @JsonNotNull
-    var appupdateUrlAndroid: String,
+    open var appupdateUrlAndroid: String,
     @JsonNotNull
-    var appupdateUrlIos: String,
+    open var appupdateUrlIos: String,
     @JsonNotNull
-    var appupdateUrlHarmony: String,
+    open var appupdateUrlHarmony: String,
     @JsonNotNull
-    var appupdateApkSha256: String,
+    open var appupdateApkSha256: String,
     @JsonNotNull
-    var appupdateDownloading: Boolean = false,
+    open var appupdateDownloading: Boolean = false,
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive wrapper for this instance and passes the read-only, shallow and skip

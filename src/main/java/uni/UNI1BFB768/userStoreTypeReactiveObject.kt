@@ -90,9 +90,9 @@ class userStoreTypeReactiveObject : userStoreType, IUTSReactive<userStoreType> {
             this.__v_raw.isLogin = value
             _tRS(this.__v_raw, "isLogin", oldValue, value)
         }
-    override var currentArea: CurrentAreaType
+    override var currentArea: CurrentAreaType?
         get() {
-            return _tRG<CurrentAreaType>(__v_raw, "currentArea", this.__v_raw.currentArea, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<CurrentAreaType?>(__v_raw, "currentArea", this.__v_raw.currentArea, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("currentArea")) {
@@ -102,9 +102,9 @@ class userStoreTypeReactiveObject : userStoreType, IUTSReactive<userStoreType> {
             this.__v_raw.currentArea = value
             _tRS(this.__v_raw, "currentArea", oldValue, value)
         }
-    override var userInfo: UserInfoType
+    override var userInfo: UserInfoType?
         get() {
-            return _tRG<UserInfoType>(__v_raw, "userInfo", this.__v_raw.userInfo, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<UserInfoType?>(__v_raw, "userInfo", this.__v_raw.userInfo, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("userInfo")) {
@@ -126,9 +126,9 @@ class userStoreTypeReactiveObject : userStoreType, IUTSReactive<userStoreType> {
             this.__v_raw.isRealnameAuth = value
             _tRS(this.__v_raw, "isRealnameAuth", oldValue, value)
         }
-    override var realnameAuthInfo: UTSJSONObject
+    override var realnameAuthInfo: UTSJSONObject?
         get() {
-            return _tRG<UTSJSONObject>(__v_raw, "realnameAuthInfo", this.__v_raw.realnameAuthInfo, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<UTSJSONObject?>(__v_raw, "realnameAuthInfo", this.__v_raw.realnameAuthInfo, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("realnameAuthInfo")) {

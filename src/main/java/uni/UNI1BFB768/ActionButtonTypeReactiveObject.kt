@@ -1,0 +1,33 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/** Reactive view over a ActionButtonType: reads and writes go to __v_raw through _tRG / _tRS. */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class ActionButtonTypeReactiveObject(__v_raw: ActionButtonType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ActionButtonType(text = __v_raw.text, value = __v_raw.value), IUTSReactive<ActionButtonType> {
+    override var __v_raw: ActionButtonType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ActionButtonTypeReactiveObject {
+        return ActionButtonTypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var text: String
+        get() { return _tRG(__v_raw, "text", __v_raw.text, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("text")) return
+            val oldValue = __v_raw.text
+            __v_raw.text = value
+            _tRS(__v_raw, "text", oldValue, value)
+        }
+    override var value: String
+        get() { return _tRG(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("value")) return
+            val oldValue = __v_raw.value
+            __v_raw.value = value
+            _tRS(__v_raw, "value", oldValue, value)
+        }
+}

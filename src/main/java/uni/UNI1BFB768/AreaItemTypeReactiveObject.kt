@@ -1,0 +1,49 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/** Reactive view over a AreaItemType: reads and writes go to __v_raw through _tRG / _tRS. */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class AreaItemTypeReactiveObject(__v_raw: AreaItemType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AreaItemType(id = __v_raw.id, name = __v_raw.name, pname = __v_raw.pname, zid = __v_raw.zid), IUTSReactive<AreaItemType> {
+    override var __v_raw: AreaItemType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): AreaItemTypeReactiveObject {
+        return AreaItemTypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var id: Number
+        get() { return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("id")) return
+            val oldValue = __v_raw.id
+            __v_raw.id = value
+            _tRS(__v_raw, "id", oldValue, value)
+        }
+    override var name: String
+        get() { return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("name")) return
+            val oldValue = __v_raw.name
+            __v_raw.name = value
+            _tRS(__v_raw, "name", oldValue, value)
+        }
+    override var pname: String
+        get() { return _tRG(__v_raw, "pname", __v_raw.pname, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("pname")) return
+            val oldValue = __v_raw.pname
+            __v_raw.pname = value
+            _tRS(__v_raw, "pname", oldValue, value)
+        }
+    override var zid: Number
+        get() { return _tRG(__v_raw, "zid", __v_raw.zid, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("zid")) return
+            val oldValue = __v_raw.zid
+            __v_raw.zid = value
+            _tRS(__v_raw, "zid", oldValue, value)
+        }
+}

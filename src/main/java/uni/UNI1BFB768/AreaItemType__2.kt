@@ -1,0 +1,16 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/** AreaItemType__2 data type (written from its call sites). */
+open class AreaItemType__2(
+    @JsonNotNull
+    open var code: String,
+    @JsonNotNull
+    open var name: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return AreaItemType__2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

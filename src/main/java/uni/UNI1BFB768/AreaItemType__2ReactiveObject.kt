@@ -1,0 +1,33 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/** Reactive view over a AreaItemType__2: reads and writes go to __v_raw through _tRG / _tRS. */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class AreaItemType__2ReactiveObject(__v_raw: AreaItemType__2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AreaItemType__2(code = __v_raw.code, name = __v_raw.name), IUTSReactive<AreaItemType__2> {
+    override var __v_raw: AreaItemType__2 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): AreaItemType__2ReactiveObject {
+        return AreaItemType__2ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var code: String
+        get() { return _tRG(__v_raw, "code", __v_raw.code, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("code")) return
+            val oldValue = __v_raw.code
+            __v_raw.code = value
+            _tRS(__v_raw, "code", oldValue, value)
+        }
+    override var name: String
+        get() { return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("name")) return
+            val oldValue = __v_raw.name
+            __v_raw.name = value
+            _tRS(__v_raw, "name", oldValue, value)
+        }
+}

@@ -1,0 +1,18 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/** AreaItemWithZid__1 data type (written from its call sites). */
+open class AreaItemWithZid__1(
+    @JsonNotNull
+    open var id: String,
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var zid: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return AreaItemWithZid__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,41 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/** Reactive view over a AreaItemWithZid__1: reads and writes go to __v_raw through _tRG / _tRS. */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class AreaItemWithZid__1ReactiveObject(__v_raw: AreaItemWithZid__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AreaItemWithZid__1(id = __v_raw.id, name = __v_raw.name, zid = __v_raw.zid), IUTSReactive<AreaItemWithZid__1> {
+    override var __v_raw: AreaItemWithZid__1 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): AreaItemWithZid__1ReactiveObject {
+        return AreaItemWithZid__1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var id: String
+        get() { return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("id")) return
+            val oldValue = __v_raw.id
+            __v_raw.id = value
+            _tRS(__v_raw, "id", oldValue, value)
+        }
+    override var name: String
+        get() { return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("name")) return
+            val oldValue = __v_raw.name
+            __v_raw.name = value
+            _tRS(__v_raw, "name", oldValue, value)
+        }
+    override var zid: String
+        get() { return _tRG(__v_raw, "zid", __v_raw.zid, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("zid")) return
+            val oldValue = __v_raw.zid
+            __v_raw.zid = value
+            _tRS(__v_raw, "zid", oldValue, value)
+        }
+}

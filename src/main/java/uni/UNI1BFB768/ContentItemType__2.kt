@@ -1,0 +1,22 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/** ContentItemType__2 data type (written from its call sites). */
+open class ContentItemType__2(
+    @JsonNotNull
+    open var id: String,
+    @JsonNotNull
+    open var title: String,
+    open var image: String? = null,
+    @JsonNotNull
+    open var views: Number,
+    open var source: String? = null,
+    @JsonNotNull
+    open var updatetime: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ContentItemType__2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

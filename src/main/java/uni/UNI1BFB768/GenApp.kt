@@ -1,0 +1,38 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.framework.OnLaunchOptions
+import io.dcloud.uniapp.framework.OnShowOptions
+import io.dcloud.uniapp.framework.onAppShow
+import io.dcloud.uniapp.framework.onLaunch
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.Date
+import io.dcloud.uts.Map
+import io.dcloud.uts._uM
+
+// The app object of this run (GenUniApp with its globalData); main(app) makes a fresh one.
+var uniApp: GenUniApp = GenUniApp()
+
+fun getApp(): GenUniApp = uniApp
+
+// The App component: GenUniApp.vm. On launch it stamps the launch time and reads the stored privacy
+// consent into globalData; on show it stamps the show time.
+open class GenApp : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onLaunch(fun(_: OnLaunchOptions) {
+            val g = getApp().globalData
+            g.appLaunchAtMs = Date.now()
+            g.isAgreePrivacy = isPrivacyStorageAgreed()
+        }, __ins)
+        onAppShow(fun(_: OnShowOptions) {
+            getApp().globalData.appShowProbeDoneAtMs = Date.now()
+        }, __ins)
+    }
+
+    companion object {
+        // The app-wide style sheet every page merges after its own (not in the tree: empty).
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _uM() }
+    }
+}
+
+val GenAppClass = io.dcloud.uniapp.vue.CreateVueComponent(GenApp::class, "app")

@@ -1,0 +1,6 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uts.UTSJSONObject
+
+/** The tmx-ui "Mention" text group of Tmui4xOptions (no texts are read by the app). */
+open class Mention : UTSJSONObject()

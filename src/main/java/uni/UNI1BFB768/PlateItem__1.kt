@@ -1,0 +1,4 @@
+package uni.UNI1BFB768
+
+/** PlateItem__1: same type as PlateItem (same fields). */
+typealias PlateItem__1 = PlateItem

@@ -1,0 +1,16 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/** SocietyNewsItemType data type (written from its call sites). */
+open class SocietyNewsItemType(
+    @JsonNotNull
+    open var id: String = "",
+    @JsonNotNull
+    open var title: String = ""
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return SocietyNewsItemTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/** vrLinkType data type (written from its call sites). */
+open class vrLinkType(
+    open var url: String? = null,
+    open var title: String? = null
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return vrLinkTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

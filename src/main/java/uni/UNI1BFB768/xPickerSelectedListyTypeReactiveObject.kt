@@ -1,0 +1,49 @@
+package uni.UNI1BFB768
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/** Reactive view over a xPickerSelectedListyType: reads and writes go to __v_raw through _tRG / _tRS. */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class xPickerSelectedListyTypeReactiveObject(__v_raw: xPickerSelectedListyType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : xPickerSelectedListyType(id = __v_raw.id, title = __v_raw.title, disabled = __v_raw.disabled, checked = __v_raw.checked), IUTSReactive<xPickerSelectedListyType> {
+    override var __v_raw: xPickerSelectedListyType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): xPickerSelectedListyTypeReactiveObject {
+        return xPickerSelectedListyTypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var id: String
+        get() { return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("id")) return
+            val oldValue = __v_raw.id
+            __v_raw.id = value
+            _tRS(__v_raw, "id", oldValue, value)
+        }
+    override var title: String
+        get() { return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("title")) return
+            val oldValue = __v_raw.title
+            __v_raw.title = value
+            _tRS(__v_raw, "title", oldValue, value)
+        }
+    override var disabled: Boolean?
+        get() { return _tRG(__v_raw, "disabled", __v_raw.disabled, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("disabled")) return
+            val oldValue = __v_raw.disabled
+            __v_raw.disabled = value
+            _tRS(__v_raw, "disabled", oldValue, value)
+        }
+    override var checked: Boolean?
+        get() { return _tRG(__v_raw, "checked", __v_raw.checked, __v_isReadonly, __v_isShallow) }
+        set(value) {
+            if (!__v_canSet("checked")) return
+            val oldValue = __v_raw.checked
+            __v_raw.checked = value
+            _tRS(__v_raw, "checked", oldValue, value)
+        }
+}

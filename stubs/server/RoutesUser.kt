@@ -1,0 +1,164 @@
+// Stand-in for the app's backend server: account and decoration-shop endpoints of the route table.
+// Sign-in by SMS code (the code is printed in the server log) or password; tokens kept in memory.
+// Face verification, WeChat and OCR are plain stand-ins.
+package server
+
+// Mobiles that passed an SMS check (allow one password reset).
+private val verified = HashSet<String>()
+
+// The app sends passwords base64-encoded; the stored and the sent value match in either form.
+private fun pwMatch(u: Row, given: String): Boolean {
+    val forms = { p: String -> setOf(p, runCatching { String(java.util.Base64.getDecoder().decode(p), Charsets.UTF_8) }.getOrDefault(p)) }
+    val stored = str(u["password"])
+    return stored != "" && given != "" && forms(stored).intersect(forms(given)).isNotEmpty()
+}
+
+internal fun Routes.userRoutes() {
+    r("smsSend") { c -> sendCode(c.s("mobile"), c.s("event"), "SMS") }
+    r("emsSend") { c -> sendCode(c.s("email").ifEmpty { c.user?.get("email")?.toString() ?: "" }, c.s("event"), "EMAIL") }
+    r("smsCheck checkSms") { c ->
+        check(codeOk(c.s("mobile"), c.s("event"), c.s("code").ifEmpty { c.s("captcha") }), "验证码不正确")
+        verified.add(c.s("mobile"))
+        ok(linkedMapOf("exist" to (userByAccount(c.s("mobile")) != null)), "验证通过")
+    }
+    r("emsCheck") { c -> check(codeOk(c.s("email"), c.s("event"), c.s("code").ifEmpty { c.s("captcha") }), "验证码不正确"); ok(null, "验证通过") }
+    r("emsEmail") { c ->
+        val u = c.me(); useCode(c.s("email"), c.s("event"), c.s("code").ifEmpty { c.s("captcha") })
+        check(t("users").none { it["email"] == c.s("email") && it.id != u.id }, "邮箱已被使用")
+        u["email"] = c.s("email"); ok(userOut(u), "绑定成功")
+    }
+    r("checkUserExist") { c -> ok(linkedMapOf("exist" to (userByAccount(c.s("account").ifEmpty { c.s("mobile") }) != null))) }
+    r("register") { c ->
+        val m = c.s("mobile"); check(m != "", "请输入手机号"); check(userByAccount(m) == null, "手机号已注册")
+        useCode(m, c.s("event"), c.s("code").ifEmpty { c.s("captcha") })
+        signIn(c, newUser(m, mapOf("password" to c.s("password"))), "注册成功")
+    }
+    r("smsLogin") { c ->
+        val m = c.s("mobile"); useCode(m, c.s("event"), c.s("code"))
+        signIn(c, userByAccount(m) ?: newUser(m))
+    }
+    r("login") { c ->
+        val u = userByAccount(c.s("account").trim())
+        if (u == null || !pwMatch(u, c.s("password"))) fail("账号或密码错误") else signIn(c, u)
+    }
+    r("wechatMobileAuthLogin") { c ->
+        val openid = "wx_" + c.s("code")
+        signIn(c, t("users").firstOrNull { it["openid"] == openid } ?: newUser("", mapOf("openid" to openid, "nickname" to "微信用户")))
+    }
+    r("getWechatOpenid") { c -> ok(linkedMapOf("openid" to "wx_" + c.s("code"))) }
+    r("logout") { c -> c.token?.let { tk -> S.tokens.remove(tk); t("devices").filter { it["token"] == tk }.forEach { it["online"] = 0 } }; ok(null, "已退出") }
+    r("getUserInfo") { c -> ok(userOut(c.me())) }
+    r("profile") { c ->
+        val u = c.me()
+        for ((k, v) in body(c)) if (k.toString() !in setOf("id", "password", "mobile", "group_id", "group_name", "realname", "token", "__token__")) u[k.toString()] = norm(v)
+        ok(userOut(u), "保存成功")
+    }
+    r("appAvatarTicket") { c -> c.me(); ok(linkedMapOf("ticket" to java.util.UUID.randomUUID().toString())) }
+    r("appAvatarVerify") { c -> c.me(); ok(linkedMapOf("pass" to true)) }
+    r("appAvatarSave") { c -> val u = c.me(); u["avatar"] = c.s("avatar").ifEmpty { c.s("url") }; ok(userOut(u), "头像已更新") }
+    r("getRealnameAuthInfo") { c -> val u = c.me(); ok(linkedMapOf("realname" to (u["realname"] ?: 0), "verified" to (str(u["realname"]) == "1"), "name" to u["truename"], "idcard" to str(u["idcard"]).let { if (it.length > 8) it.take(4) + "**********" + it.takeLast(4) else it })) }
+    r("checkForgotPassword") { c -> val u = userByAccount(c.s("account")) ?: throw Fail("账号不存在"); ok(linkedMapOf("exist" to true, "mobile" to maskMobile(str(u["mobile"])), "account" to c.s("account"))) }
+    // type modify (old password), set (signed in), reset (mobile verified by SMS just before), verify (check only)
+    r("resetpwd") { c ->
+        val type = c.s("type")
+        val u = (if (type == "reset") userByAccount(c.s("mobile")) else c.me()) ?: throw Fail("账号不存在")
+        if (type == "verify") return@r if (pwMatch(u, c.s("repeatPassword").ifEmpty { c.s("password") })) ok(null, "验证通过") else fail("密码不正确")
+        if (type == "modify") check(pwMatch(u, c.s("oldPassword")), "旧密码不正确")
+        if (type == "reset") check(verified.remove(str(u["mobile"])), "请先验证手机号")
+        val pw = c.s("newPassword").ifEmpty { c.s("newpassword") }.ifEmpty { c.s("password") }
+        check(pw != "" && (!c.has("repeatPassword") || c.s("repeatPassword") == pw), "两次密码不一致")
+        u["password"] = pw; ok(null, "密码已设置")
+    }
+    r("accountCancel") { c ->
+        val u = c.me()
+        if (c.has("password")) check(pwMatch(u, c.s("password")), "密码不正确")
+        else useCode(str(u["mobile"]), c.s("event"), c.s("code").ifEmpty { c.s("captcha") })
+        t("users").remove(u); S.tokens.entries.removeIf { it.value == u.id }
+        S.say("user ${u.id} cancelled"); ok(null, "账号已注销")
+    }
+    r("loginDevices") { c -> ok(linkedMapOf("list" to mine(c, "devices").map { d -> copy(d).also { it.remove("token"); it["current"] = d["token"] == c.token; it["online"] = if (S.tokens.containsKey(str(d["token"]))) 1 else 0 } })) }
+    r("loginDeviceDetail") { c -> val d = need(mine(c, "devices").firstOrNull { str(it["id"]) == c.s("id") }); ok(copy(d).also { it.remove("token"); it["current"] = d["token"] == c.token; it["online"] = S.tokens.containsKey(str(d["token"])) }) }
+    r("revokeLoginDevice") { c -> val d = need(mine(c, "devices").firstOrNull { str(it["id"]) == c.s("id") }); S.tokens.remove(str(d["token"])); d["online"] = 0; ok(null, "已下线") }
+    r("usermobile") { c ->
+        val u = c.me(); val m = c.s("mobile"); check(m != "" && userByAccount(m) == null, "手机号不可用")
+        useCode(m, c.s("event"), c.s("captcha").ifEmpty { c.s("code") }); u["mobile"] = m; ok(userOut(u), "手机号已更换")
+    }
+    // face verification / eID / OCR stand-ins: an order is opened, querying it marks the user verified
+    r("getEidToken getAdvFaceId getTicket getFaceVerifyLaunchUrl") { c ->
+        val u = c.me(); val order = "F" + System.nanoTime()
+        S.insert("face_orders", linkedMapOf("user_id" to u.id, "orderNo" to order, "name" to c.s("name"), "idNo" to c.s("idNo")))
+        ok(linkedMapOf("orderNo" to order, "faceId" to order, "eidToken" to order, "ticket" to order, "launchUrl" to "${S.base}/face?orderNo=$order"))
+    }
+    r("queryFaceRecord getEidResult") { c ->
+        val u = c.me(); val o = need(t("face_orders").firstOrNull { it["orderNo"] == c.s("orderNo").ifEmpty { c.s("eidToken") } && str(it["user_id"]) == str(u.id) }, "核验记录不存在")
+        u["realname"] = 1; u["truename"] = o["name"]; u["idcard"] = o["idNo"]; ok(linkedMapOf("passed" to true, "orderNo" to o["orderNo"]), "认证成功")
+    }
+    r("ocrIdCard") { c -> c.me(); ok(linkedMapOf("name" to c.s("name"), "idNo" to c.s("idNo"))) }
+    r("getNoticeSettingsInfo") { c ->
+        val u = c.me()
+        val s = t("notice_settings").filter { str(it["user_id"]) == str(u.id) }
+        ok(linkedMapOf<String, Any?>("list" to s, "wechat_bind" to 0).also { m -> s.forEach { m[str(it["field"])] = it["value"] } })
+    }
+    r("postNoticeSettingsSave") { c ->
+        val u = c.me(); check(c.has("field"), "缺少设置项")
+        val row = t("notice_settings").firstOrNull { str(it["user_id"]) == str(u.id) && it["field"] == c.s("field") } ?: S.insert("notice_settings", linkedMapOf("user_id" to u.id, "field" to c.s("field")))
+        row["value"] = norm(c.s("value")); row["message_template_id"] = c.s("message_template_id"); ok(row, "已保存")
+    }
+    r("getWxMiniCode") { ok(linkedMapOf("image" to "")) }
+    r("getWechatOaBindStatus") { c -> c.me(); ok(linkedMapOf("bind" to 0, "is_bind" to false)) }
+    r("getWechatOaBindUrl") { c -> ok(linkedMapOf("url" to "${S.base}/wechat/bind?return=" + c.s("return_url"))) }
+    r("getNoticeWmpTmplIds") { ok(emptyList<Any?>()) }
+}
+
+internal fun Routes.shopRoutes() {
+    val sellerOf = { c: Ctx -> t("sellers").firstOrNull { str(it["user_id"]) == str(c.uid) } }
+    val mySeller = { c: Ctx -> sellerOf(c) ?: throw Fail("您还不是商家") }
+    val inArea = { c: Ctx, rows: List<Row> -> if (!c.has("area_code")) rows else rows.filter { g -> str((S.find("sellers", g["seller_id"]) ?: g)["area_code"]) == c.s("area_code") } }
+    r("scshopHome") { c ->
+        val sellers = shown(t("sellers")).filter { !c.has("area_code") || str(it["area_code"]) == c.s("area_code") }
+        ok(linkedMapOf("bannerList" to t("scshop_banners"), "categoryList" to t("scshop_categories"), "sellerList" to sellers, "goodsList" to inArea(c, shown(t("goods")))))
+    }
+    r("scshopBanners") { ok(t("scshop_banners")) }
+    r("scshopCategories") { ok(t("scshop_categories")) }
+    r("scshopSellers") { c -> paged(c, order(c, search(c, where(c, shown(t("sellers")), "category_id", "area_code"), "name", "description", "address"))) }
+    r("scshopGoodsList") { c -> paged(c, order(c, inArea(c, search(c, where(c, shown(t("goods")), "category_id", "seller_id"), "title", "content")))) }
+    r("scshopCaseList") { c -> paged(c, order(c, where(c, shown(t("cases")), "seller_id"))) }
+    r("scshopSellerDetail") { c ->
+        ok(detail(c, "sellers").also { s -> val sid = str(s["id"])
+            s["album"] = shown(t("albums")).filter { str(it["seller_id"]) == sid }; s["cases"] = shown(t("cases")).filter { str(it["seller_id"]) == sid }; s["goods"] = shown(t("goods")).filter { str(it["seller_id"]) == sid } })
+    }
+    r("scshopGoodsDetail") { c -> ok(detail(c, "goods").also { it["seller"] = S.find("sellers", it["seller_id"]) }) }
+    r("scshopCaseDetail") { c -> ok(detail(c, "cases").also { it["seller"] = S.find("sellers", it["seller_id"]) }) }
+    r("scshopMySeller scshopMyProfileGet") { c -> ok(sellerOf(c) ?: linkedMapOf<String, Any?>()) }
+    r("scshopMyOverview") { c ->
+        val s = mySeller(c); val sid = str(s["id"]); val n = { tb: String -> t(tb).count { str(it["seller_id"]) == sid } }
+        ok(linkedMapOf("seller" to s, "goods_count" to n("goods"), "case_count" to n("cases"), "album_count" to n("albums"), "views" to s["views"]))
+    }
+    // An application is approved at once: the seller record is created with it.
+    r("scshopApplyGet scshopMyPending") { c -> ok(t("seller_applies").lastOrNull { str(it["user_id"]) == str(c.uid) } ?: linkedMapOf<String, Any?>()) }
+    r("scshopApplySave") { c ->
+        val d = body(c); check(str(d["name"]).trim() != "", "请填写商家名称")
+        val a = save(c, "seller_applies", LinkedHashMap<Any?, Any?>(d).also { it["id"] = t("seller_applies").lastOrNull { x -> str(x["user_id"]) == str(c.uid) }?.get("id") ?: "" }, mapOf("status" to 1, "review" to 1, "reviewtime" to S.now()))
+        val s = save(c, "sellers", LinkedHashMap<Any?, Any?>(d).also { it["id"] = sellerOf(c)?.get("id") ?: "" })
+        a["seller_id"] = s["id"]; S.say("seller ${s["id"]} approved for user ${c.uid}")
+        ok(a, "提交成功")
+    }
+    r("scshopApplyUpdate scshopMyProfileSave") { c -> val s = mySeller(c); ok(save(c, "sellers", LinkedHashMap<Any?, Any?>(body(c)).also { it["id"] = s["id"] }), "保存成功") }
+    r("scshopMyVideoGet") { c -> val s = mySeller(c); ok(linkedMapOf("seller_id" to s["id"], "video" to s["video"], "image" to s["video_image"], "review" to 1, "status" to 1, "memo" to "", "updatetime" to s["updatetime"])) }
+    r("scshopMyVideoSave scshopMyVideoEdit scshopMyVideoUpload") { c ->
+        val s = mySeller(c); val d = body(c); check(str(d["video"]) != "", "请上传视频")
+        s["video"] = d["video"]; s["video_image"] = d["image"]; s["updatetime"] = S.now(); ok(null, "保存成功")
+    }
+    // my albums, goods and cases: list / detail / save / delete / status, owned by my seller
+    for ((kind, table) in listOf("Album" to "albums", "Goods" to "goods", "Case" to "cases")) {
+        val mineRows = { c: Ctx -> val sid = str(mySeller(c)["id"]); t(table).filter { str(it["seller_id"]) == sid }.reversed() }
+        val oneOf = { c: Ctx, id: String -> need(mineRows(c).firstOrNull { str(it["id"]) == id }) }
+        r("scshopMy${kind}List") { c -> if (kind == "Album") ok(mineRows(c)) else paged(c, mineRows(c)) }
+        r("scshopMy${kind}Detail") { c -> ok(oneOf(c, c.s("id"))) }
+        r("scshopMy${kind}Save") { c -> val sid = mySeller(c)["id"]; ok(save(c, table, body(c), ownerKey = "seller_id", owner = sid), "保存成功") }
+        r("scshopMy${kind}Delete") { c -> t(table).remove(oneOf(c, str(body(c)["id"]))); ok(null, "已删除") }
+        r("scshopMy${kind}Status") { c -> val d = body(c); oneOf(c, str(d["id"]))["status"] = norm(str(d["status"])); ok(null, "状态已更新") }
+    }
+    r("scshopMyAlbumEdit") { c -> val sid = mySeller(c)["id"]; ok(S.insert("albums", linkedMapOf("seller_id" to sid, "title" to "", "image" to c.s("images"), "status" to 1, "review" to 1)), "保存成功") }
+    r("scshopMyAlbumEditUpdate") { c -> val sid = str(mySeller(c)["id"]); val a = need(t("albums").firstOrNull { str(it["id"]) == c.s("id") && str(it["seller_id"]) == sid }); a["image"] = c.s("images"); ok(a, "保存成功") }
+}
