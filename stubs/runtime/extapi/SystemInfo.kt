@@ -4,6 +4,9 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.appframe.AppConfig
 import io.dcloud.uts.UTSLoop
+import io.dcloud.uts.div
+import io.dcloud.uts.minus
+import io.dcloud.uts.times
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeSuccess
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetDeviceInfoOptions
@@ -24,7 +27,7 @@ object Device {
         Class.forName("uni.UNI1BFB768.UniAppConfig").getDeclaredConstructor().newInstance() as AppConfig
     }.getOrNull()
 
-    internal fun safeArea() = SafeArea(0, screenWidth, statusBarHeight, screenHeight, screenWidth, screenHeight.toDouble() - statusBarHeight.toDouble())
+    internal fun safeArea() = SafeArea(0, screenWidth, statusBarHeight, screenHeight, screenWidth, screenHeight - statusBarHeight)
     internal fun insets() = SafeAreaInsets(0, 0, statusBarHeight, 0)
 }
 
@@ -53,7 +56,7 @@ fun getDeviceInfo(options: GetDeviceInfoOptions? = null): GetDeviceInfoResult = 
 )
 
 // rpx are 1/750 of the window width.
-fun rpx2px(rpx: Number): Number = rpx.toDouble() * Device.screenWidth.toDouble() / 750
+fun rpx2px(rpx: Number): Number = rpx * Device.screenWidth / 750
 
 fun getNetworkType(options: GetNetworkTypeOptions) {
     val type = UIState.networkType

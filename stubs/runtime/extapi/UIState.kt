@@ -30,7 +30,8 @@ object UIState {
     /** What getNetworkType reports ("wifi", "4g", "none" ...). */
     @Volatile var networkType: String = "wifi"
 
-    internal fun showToast(title: String, icon: String?, duration: Number) {
+    /** Shows a toast for `duration` ms of loop time (also used by the tmx-ui $toast stand-in). */
+    fun showToast(title: String, icon: String?, duration: Number) {
         val t = Toast(title, icon)
         toast = t
         toasts.add(title)

@@ -100,6 +100,10 @@ open class UTSPromise<T> {
     companion object {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise<T>().also { it.settle(1, value) }
         fun resolve(): UTSPromise<Unit> = resolve(Unit)
+        // resolve<T>() with the type named: settles with no value.
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("resolveTyped")
+        fun <T> resolve(): UTSPromise<T> = resolve(Unit) as UTSPromise<T>
         fun <T> reject(reason: Any? = null): UTSPromise<T> = UTSPromise<T>().also { it.settle(2, reason) }
 
         fun <T> all(list: List<UTSPromise<T>>): UTSPromise<UTSArray<T>> {

@@ -15,7 +15,7 @@ open class ReactiveMap : Map<String, Any?>() {
     override fun get(key: String): Any? {
         val v = super.get(key)
         Reactivity.track(dep(key), v)
-        return toReactive(v)
+        return if (v is Ref<*>) v.value else toReactive(v)
     }
 
     override fun containsKey(key: String): Boolean {
@@ -23,7 +23,10 @@ open class ReactiveMap : Map<String, Any?>() {
         return super.containsKey(key)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun put(key: String, value: Any?): Any? {
+        val cur = super.get(key)
+        if (cur is Ref<*> && value !is Ref<*>) { (cur as Ref<Any?>).value = value; return cur }
         val had = super.containsKey(key)
         val nv = toRaw(value)
         val old = super.put(key, nv)
@@ -52,6 +55,9 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, var parent: C
     val provides = HashMap<String, Any?>()
     val refs = Map<String, Any?>()
     val watchers = mutableListOf<() -> Unit>()
+    // Set once the instance exists and its data() is filled; $watch calls made before wait in pending.
+    var isSetUp = false
+    val pending = mutableListOf<() -> Unit>()
     // Hook registry shared with the page hooks (part 4): name -> callbacks.
     val hooks: MutableMap<String, MutableList<Function<*>>> = LinkedHashMap()
 
@@ -90,9 +96,6 @@ internal fun <R> withCurrentInstance(ins: ComponentInternalInstance?, block: () 
 
 open class SetupContext(val ins: ComponentInternalInstance) {
     val expose: (Map<String, Any?>) -> Unit = { m -> ins.exposed.putAll(m) }
-    val attrs: Map<String, Any?> get() = Map<String, Any?>().also { it.putAll(ins.attrs) }
-    val slots: Map<String, Any?> get() = ins.slots
-    val emit: (String, Array<out Any?>) -> Unit = { e, a -> ins.emit(e, *a) }
 }
 
 open class VueComponent(__ins: ComponentInternalInstance) {
@@ -103,8 +106,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     open val `$slots`: Map<String, Any?> get() = `$`.slots
     open val `$exposed`: Map<String, Any?> get() = `$`.exposed
     open val `$parent`: VueComponent? get() = `$`.parent?.proxy
-    open val `$options`: Map<String, Any?> get() = Map()
-    open val `$el`: Any? get() = `$`.subTree?.el
+    open val `$options`: ComponentOptions get() = ComponentOptions(`$`.def)
 
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : this(__ins)
 
@@ -115,6 +117,12 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     open fun `$emit`(event: String, callback: () -> Unit) = `$`.emit(event, callback)
 
     open fun `$watch`(source: Any?, cb: Function<*>, options: WatchOptions? = null): WatchStopHandle {
+        // Called from the constructor: start once data() is in place.
+        if (!`$`.isSetUp) {
+            var stop: WatchStopHandle? = null
+            `$`.pending.add { stop = watchAny(source, cb, options); `$`.watchers.add(stop!!) }
+            return { stop?.invoke() }
+        }
         val stop = watchAny(source, cb, options)
         `$`.watchers.add(stop)
         return stop
@@ -136,6 +144,12 @@ fun watchAny(source: Any?, cb: Function<*>, options: WatchOptions? = null): Watc
 open class SlotData
 
 // One entry in a companion `components` map / a `...Class` registration value.
+// $options of an instance: its options map plus the companion's `name`.
+open class ComponentOptions(def: CreateVueComponent?) : Map<String, Any?>() {
+    init { (def?.option("name") as? String)?.let { this["name"] = it } }
+    open val name: String? get() = this["name"] as String?
+}
+
 open class CreateVueComponent(val clazz: KClass<out VueComponent>, val type: String = "component") {
     private val companion: Any? by lazy { clazz.java.declaredFields.firstOrNull { it.name == "Companion" }?.get(null) }
 
@@ -153,6 +167,12 @@ open class CreateVueComponent(val clazz: KClass<out VueComponent>, val type: Str
     @Suppress("UNCHECKED_CAST")
     val components: kotlin.collections.Map<String, Any?> get() = (option("components") as? kotlin.collections.Map<String, Any?>) ?: emptyMap()
     val inheritAttrs: Boolean get() = option("inheritAttrs") as? Boolean ?: true
+    // Declared events as handler names: "click" -> "onClick".
+    val emitHandlers: Set<String> by lazy {
+        val e = option("emits")
+        val names = (e as? kotlin.collections.Map<*, *>)?.keys ?: (e as? List<*>) ?: emptyList<Any?>()
+        names.map { "on" + camelize(it.toString()).replaceFirstChar { c -> c.uppercase() } }.toSet()
+    }
 
     fun newInstance(ins: ComponentInternalInstance): VueComponent {
         for (k in clazz.java.constructors) {
@@ -189,8 +209,5 @@ fun <T> inject(key: String): T? {
 
 fun <T> inject(key: String, default: T): T = inject<T>(key) ?: default
 
-fun provide(key: String, value: Any?) {
-    getCurrentInstance()?.provides?.put(key, value)
-}
 
 fun useSlots(): Map<String, Any?> = getCurrentInstance()?.slots ?: Map()

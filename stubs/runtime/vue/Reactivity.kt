@@ -7,7 +7,7 @@ import java.util.IdentityHashMap
 
 // One dependency: the effects that read it. A dep holding a container (list, map, object) also keeps a
 // fingerprint of its contents, because in-place changes (push, field set) cannot be intercepted here.
-class Dep {
+class Dep(val target: Any? = null, val key: Any? = null) {
     val subs = LinkedHashSet<ReactiveEffect>()
     var container: Any? = null
     var print: Int = 0
@@ -35,7 +35,7 @@ open class ReactiveEffect(val fn: () -> Any?, var scheduler: (() -> Unit)? = nul
     fun cleanup() {
         for (d in deps) {
             d.subs.remove(this)
-            if (d.subs.isEmpty()) Reactivity.containerDeps.remove(d)
+            if (d.subs.isEmpty()) Reactivity.dropDep(d)
         }
         deps.clear()
     }
@@ -62,7 +62,8 @@ object Reactivity {
     private var flushPosted = false
     private var flushing = false
     // reactive(UTSArray/Map ...) values that cannot be tracked by read: checked on flush.
-    val looseContainers = java.util.WeakHashMap<Any, Int>()
+    class Loose(val ref: java.lang.ref.WeakReference<Any>, var print: Int)
+    val looseContainers = ArrayList<Loose>()
     val proxies = java.util.WeakHashMap<Any, Any>()
 
     fun track(dep: Dep, value: Any?) {
@@ -83,15 +84,21 @@ object Reactivity {
     fun trigger(dep: Dep) {
         if (dep.hasPrint) dep.print = fingerprint(dep.container)
         for (e in dep.subs.toList()) if (e !== activeEffect) e.notifyChange()
+        // in-place changes of containers show up on the next flush
+        if (containerDeps.isNotEmpty() || looseContainers.isNotEmpty()) queueFlush()
     }
 
-    fun depOf(target: Any, key: Any): Dep {
-        val m = synchronized(targetDeps) { targetDeps.getOrPut(target) { HashMap() } }
-        return m.getOrPut(key) { Dep() }
-    }
+    fun depOf(target: Any, key: Any): Dep = targetDeps.getOrPut(target) { HashMap() }.getOrPut(key) { Dep(target, key) }
 
-    fun dropTarget(target: Any) {
-        targetDeps.remove(target)
+    fun existingDep(target: Any, key: Any): Dep? = targetDeps[target]?.get(key)
+
+    // A dep nobody reads any more is forgotten.
+    fun dropDep(d: Dep) {
+        containerDeps.remove(d)
+        val t = d.target ?: return
+        val m = targetDeps[t] ?: return
+        if (m[d.key] === d) m.remove(d.key)
+        if (m.isEmpty()) targetDeps.remove(t)
     }
 
     fun queuePre(job: () -> Unit) {
@@ -139,9 +146,10 @@ object Reactivity {
         }
         if (looseContainers.isNotEmpty()) {
             var changed = false
-            for (k in looseContainers.keys.toList()) {
-                val p = fingerprint(k)
-                if (looseContainers[k] != p) { looseContainers[k] = p; changed = true }
+            looseContainers.removeAll { it.ref.get() == null }
+            for (l in looseContainers.toList()) {
+                val p = fingerprint(l.ref.get())
+                if (l.print != p) { l.print = p; changed = true }
             }
             if (changed) trigger(looseDep)
         }
@@ -206,8 +214,8 @@ internal fun hasChanged(a: Any?, b: Any?): Boolean {
 @Suppress("UNCHECKED_CAST")
 internal fun <T> toReactive(v: T, readonly: Boolean = false, shallow: Boolean = false): T {
     if (v is UTSReactiveObject && v !is IUTSReactive<*>) {
-        if (readonly || shallow) return v.__v_create(readonly, shallow, false) as T
-        return Reactivity.proxies.getOrPut(v) { v.__v_create(false, false, false) } as T
+        if (readonly || shallow) return (v.__v_create(readonly, shallow, false) ?: v) as T
+        return Reactivity.proxies.getOrPut(v) { v.__v_create(false, false, false) ?: v } as T
     }
     return v
 }
@@ -274,7 +282,8 @@ fun <T> toRaw(x: T): T = if (x is IUTSReactive<*>) x.__v_raw as T else x
 @Suppress("UNCHECKED_CAST")
 fun <T> reactive(target: T): T {
     if (target is UTSReactiveObject) return toReactive(target)
-    if (target != null && Reactivity.isContainer(target)) Reactivity.looseContainers[target] = Reactivity.fingerprint(target)
+    if (target != null && Reactivity.isContainer(target) && Reactivity.looseContainers.none { it.ref.get() === target })
+        Reactivity.looseContainers.add(Reactivity.Loose(java.lang.ref.WeakReference(target), Reactivity.fingerprint(target)))
     return target
 }
 
@@ -284,7 +293,10 @@ fun <T> shallowReactive(target: T): T = if (target is UTSReactiveObject) toReact
 // Track/trigger hooks of the generated *ReactiveObject proxies.
 @Suppress("UNCHECKED_CAST")
 fun <T> _tRG(raw: Any?, key: Any, value: T?, isReadonly: Boolean, isShallow: Boolean): T {
-    if (raw != null) Reactivity.track(Reactivity.depOf(raw, key), value)
+    if (raw != null) {
+        if (Reactivity.activeEffect != null) Reactivity.track(Reactivity.depOf(raw, key), value)
+        else if (Reactivity.isContainer(value)) Reactivity.queueFlush()
+    }
     return (if (isShallow) value else toReactive(value, isReadonly, false)) as T
 }
 
@@ -294,7 +306,9 @@ fun <R, V> _tRG(raw: R, key: String, value: V, isReadonly: Boolean, isShallow: B
 
 fun <T> _tRS(raw: Any?, key: Any, oldValue: T, newValue: T, extra: Any? = null) {
     if (raw == null || !hasChanged(oldValue, newValue)) return
-    Reactivity.trigger(Reactivity.depOf(raw, key))
+    Reactivity.existingDep(raw, key)?.let { Reactivity.trigger(it) } ?: run {
+        if (Reactivity.containerDeps.isNotEmpty() || Reactivity.looseContainers.isNotEmpty()) Reactivity.queueFlush()
+    }
 }
 
 open class WatchOptions(open var deep: Boolean? = null, open var immediate: Boolean? = null, open var flush: String? = null)
@@ -340,7 +354,9 @@ internal fun watchImpl(source: Any?, cb: Function<*>?, options: WatchOptions?): 
     if (cb == null) effect.run()
     else if (options?.immediate == true) job()
     else { old = effect.run(); first = false }
-    return { effect.stop() }
+    val stop: WatchStopHandle = { effect.stop() }
+    getCurrentInstance()?.watchers?.add(stop) // stopped when the component unmounts
+    return stop
 }
 
 // Calls a callback with as many of the arguments as it declares.
@@ -373,7 +389,7 @@ fun watchEffect(fn: () -> Unit): WatchStopHandle = watchImpl(fn, null, null)
 
 // Stand-in proxies: generated *ReactiveObject classes wrap a raw UTSReactiveObject.
 abstract class UTSReactiveObject {
-    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
     open fun __v_canSet(key: String): Boolean {
         val r = this as? IUTSReactive<*> ?: return true
         return !r.__v_isReadonly
@@ -381,6 +397,8 @@ abstract class UTSReactiveObject {
     // The same with the field type named: __v_canSet<Number>("id").
     @JvmName("__v_canSetTyped")
     fun <T> __v_canSet(key: String): Boolean = __v_canSet(key)
+    // obj[key]: the field of that name (through the proxy's getter, so it is tracked).
+    open operator fun get(key: String): Any? = io.dcloud.uts.UTSFields.find(javaClass, key)?.get(this)
     open fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
     open fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
     open fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)

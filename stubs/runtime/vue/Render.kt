@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 
 // children: String text, a UTSArray of VNodes/strings, or a slot Map.
 open class VNode(var type: Any?, var props: Map<String, Any?>?, var children: Any?, var patchFlag: Number = 0, var dynamicProps: UTSArray<String>? = null) {
-    var key: Any? = props?.get("key")
+    var key: Any? = props?.get("key")?.let { if (it is Number) it.toDouble() else it }
     var component: ComponentInternalInstance? = null
     // The element object made by the renderer (part 4's UniElement) for element vnodes.
     var el: Any? = null
@@ -35,7 +35,7 @@ fun <V> _pS(style: kotlin.collections.Map<String, V>): Map<String, Map<String, V
 
 // Merges the style tables of a component (later tables only fill what earlier ones lack).
 @Suppress("UNCHECKED_CAST")
-fun <V> _nCS(styles: UTSArray<*>, parent: UTSArray<*>? = null): Map<String, Map<String, Map<String, V>>> {
+fun <V> _nCS(styles: UTSArray<out Any?>, parent: UTSArray<out Any?>? = null): Map<String, Map<String, Map<String, V>>> {
     val r = Map<String, Map<String, Map<String, V>>>()
     for (t in styles + (parent ?: emptyList<Any?>())) (t as? kotlin.collections.Map<String, Map<String, Map<String, V>>>)?.forEach { (k, v) -> if (!r.containsKey(k)) r[k] = v }
     return r
@@ -45,7 +45,7 @@ fun <V> _nCS(styles: UTSArray<*>, parent: UTSArray<*>? = null): Map<String, Map<
 @Suppress("UNCHECKED_CAST")
 fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> = toMap(props) as Map<String, Map<String, Any?>>
 
-fun resolveEasyComponent(name: String, component: Any? = null): Any? = component ?: name
+fun resolveEasyComponent(name: String, component: Any? = null): Any = component ?: name
 
 fun resolveComponent(name: String): Any? {
     val ins = getCurrentInstance() ?: Renderer.rendering

@@ -33,6 +33,9 @@ fun mountComponent(def: CreateVueComponent, props: kotlin.collections.Map<String
         val proxy = def.newInstance(ins)
         ins.proxy = proxy
         proxy.data().forEach { (k, v) -> proxy.`$data`[k] = v }
+        ins.isSetUp = true
+        ins.pending.forEach { it() }
+        ins.pending.clear()
         val setup = def.setup
         val r = when (setup) {
             is Function2<*, *, *> -> callFn(setup, proxy, SetupContext(ins))
@@ -128,8 +131,10 @@ private fun renderInto(ins: ComponentInternalInstance) {
 private fun fallThrough(ins: ComponentInternalInstance, root: VNode) {
     if (ins.attrs.isEmpty() || ins.def?.inheritAttrs == false || root.type !is String || root.type == Fragment) return
     val p = root.props ?: Map<String, Any?>().also { root.props = it }
+    val declared = ins.def?.emitHandlers ?: emptySet()
     for ((k, v) in ins.attrs) {
         when {
+            k in declared -> {}
             k == "class" -> p["class"] = listOf(p["class"], v).filterNotNull().joinToString(" ").trim()
             k == "style" -> p["style"] = io.dcloud.uniapp.vue.shared._nS(listOf(p["style"], v))
             !p.containsKey(k) -> p[k] = v

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSLoop
+import io.dcloud.uts.plus
 
 // A node's rect; it is also a map, as some callers read it by key.
 open class NodeInfo : Map<String, Any?>() {
@@ -30,8 +31,8 @@ open class NodeInfo : Map<String, Any?>() {
             it["top"] = el.offsetTop
             it["width"] = el.offsetWidth
             it["height"] = el.offsetHeight
-            it["right"] = el.offsetLeft.toDouble() + el.offsetWidth.toDouble()
-            it["bottom"] = el.offsetTop.toDouble() + el.offsetHeight.toDouble()
+            it["right"] = el.offsetLeft + el.offsetWidth
+            it["bottom"] = el.offsetTop + el.offsetHeight
         }
     }
 }

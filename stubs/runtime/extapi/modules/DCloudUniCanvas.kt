@@ -14,7 +14,33 @@ open class CanvasContext(open val canvas: UniCanvasElement) {
     open fun requestAnimationFrame(callback: (task: Number) -> Unit): Number =
         UTSLoop.setTimer(16, false) { callback(UTSLoop.now) }
     open fun cancelAnimationFrame(taskId: Number) = UTSLoop.clearTimer(taskId)
-    open fun createImage(): UniImageElementImpl = UniImageElementImpl()
+    open fun createImage(): CanvasImage = CanvasImage()
+}
+
+// Image made by createImage(): setting src loads it on the loop, then onload runs. Local image files
+// give their real size; other sources (no network for images here) load as 0 x 0.
+open class CanvasImage : UniImageElementImpl() {
+    open var onload: (() -> Unit)? = null
+    open var onerror: (() -> Unit)? = null
+    private var w: Number = 0
+    private var h: Number = 0
+    override var src: String = ""
+        set(value) {
+            field = value
+            UTSLoop.post { load(value) }
+        }
+
+    private fun load(path: String) {
+        if (path != src) return
+        val f = java.io.File(path.removePrefix("file://"))
+        val img = if (f.isFile) try { javax.imageio.ImageIO.read(f) } catch (_: Exception) { null } else null
+        w = img?.width ?: 0
+        h = img?.height ?: 0
+        onload?.invoke()
+    }
+
+    open fun getWidth(): Number = w
+    open fun getHeight(): Number = h
 }
 
 open class CreateCanvasContextAsyncOptions(

@@ -34,7 +34,7 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
         get() {
             // Returns whatever _tRG yields. It is given the raw value and the readonly and shallow
             // flags, so the result is not necessarily the raw field itself.
-            return _tRG<AgentInfoType__1>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the assignment is silently dropped: no error is
@@ -46,11 +46,11 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
             // new values. Every setter below keeps this order.
             var oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            _tRS<AgentInfoType__1>(this.__v_raw, "name", oldValue, value)
+            _tRS(this.__v_raw, "name", oldValue, value)
         }
     override var company: String
         get() {
-            return _tRG<AgentInfoType__1>(this.__v_raw, "company", this.__v_raw.company, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "company", this.__v_raw.company, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("company")) {
@@ -58,11 +58,11 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
             }
             var oldValue = this.__v_raw.company
             this.__v_raw.company = value
-            _tRS<AgentInfoType__1>(this.__v_raw, "company", oldValue, value)
+            _tRS(this.__v_raw, "company", oldValue, value)
         }
     override var avatar: String
         get() {
-            return _tRG<AgentInfoType__1>(this.__v_raw, "avatar", this.__v_raw.avatar, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "avatar", this.__v_raw.avatar, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("avatar")) {
@@ -70,11 +70,11 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
             }
             var oldValue = this.__v_raw.avatar
             this.__v_raw.avatar = value
-            _tRS<AgentInfoType__1>(this.__v_raw, "avatar", oldValue, value)
+            _tRS(this.__v_raw, "avatar", oldValue, value)
         }
     override var practiceCode: String
         get() {
-            return _tRG<AgentInfoType__1>(this.__v_raw, "practiceCode", this.__v_raw.practiceCode, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "practiceCode", this.__v_raw.practiceCode, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("practiceCode")) {
@@ -82,11 +82,11 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
             }
             var oldValue = this.__v_raw.practiceCode
             this.__v_raw.practiceCode = value
-            _tRS<AgentInfoType__1>(this.__v_raw, "practiceCode", oldValue, value)
+            _tRS(this.__v_raw, "practiceCode", oldValue, value)
         }
     override var practiceValidUntil: String
         get() {
-            return _tRG<AgentInfoType__1>(this.__v_raw, "practiceValidUntil", this.__v_raw.practiceValidUntil, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "practiceValidUntil", this.__v_raw.practiceValidUntil, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("practiceValidUntil")) {
@@ -94,11 +94,11 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
             }
             var oldValue = this.__v_raw.practiceValidUntil
             this.__v_raw.practiceValidUntil = value
-            _tRS<AgentInfoType__1>(this.__v_raw, "practiceValidUntil", oldValue, value)
+            _tRS(this.__v_raw, "practiceValidUntil", oldValue, value)
         }
     override var phone: String
         get() {
-            return _tRG<AgentInfoType__1>(this.__v_raw, "phone", this.__v_raw.phone, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "phone", this.__v_raw.phone, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("phone")) {
@@ -106,11 +106,11 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
             }
             var oldValue = this.__v_raw.phone
             this.__v_raw.phone = value
-            _tRS<AgentInfoType__1>(this.__v_raw, "phone", oldValue, value)
+            _tRS(this.__v_raw, "phone", oldValue, value)
         }
     override var certImage: String
         get() {
-            return _tRG<AgentInfoType__1>(this.__v_raw, "certImage", this.__v_raw.certImage, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "certImage", this.__v_raw.certImage, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("certImage")) {
@@ -118,11 +118,11 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
             }
             var oldValue = this.__v_raw.certImage
             this.__v_raw.certImage = value
-            _tRS<AgentInfoType__1>(this.__v_raw, "certImage", oldValue, value)
+            _tRS(this.__v_raw, "certImage", oldValue, value)
         }
     override var wechatQrcode: String
         get() {
-            return _tRG<AgentInfoType__1>(this.__v_raw, "wechatQrcode", this.__v_raw.wechatQrcode, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "wechatQrcode", this.__v_raw.wechatQrcode, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("wechatQrcode")) {
@@ -130,6 +130,6 @@ class AgentInfoType__1ReactiveObject(__v_raw: AgentInfoType__1, __v_isReadonly: 
             }
             var oldValue = this.__v_raw.wechatQrcode
             this.__v_raw.wechatQrcode = value
-            _tRS<AgentInfoType__1>(this.__v_raw, "wechatQrcode", oldValue, value)
+            _tRS(this.__v_raw, "wechatQrcode", oldValue, value)
         }
 }

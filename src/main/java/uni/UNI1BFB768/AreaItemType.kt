@@ -3,24 +3,18 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class AreaItemType : UTSReactiveObject {
+/**
+ * All four fields are annotated JsonNotNull, so none of them may be null.
+ */
+open class AreaItemType(id: Number, name: String, pname: String, zid: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var pname: String
+    open var pname: String = pname
     @JsonNotNull
-    open var zid: Number
-    /**
-     * All four fields are annotated JsonNotNull, so none of them may be null.
-     */
-    constructor(id: Number, name: String, pname: String, zid: Number) : super() {
-        this.id = id
-        this.name = name
-        this.pname = pname
-        this.zid = zid
-    }
+    open var zid: Number = zid
     /**
      * Passes this instance itself as the raw object, together with the three flags.
      */

@@ -8,7 +8,7 @@ open class AreaOptionItem__1(
     @JsonNotNull
     open var code: String = "",
     @JsonNotNull
-    open var name: String = ""
+    open var text: String = ""
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return AreaOptionItem__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -12,27 +12,20 @@ open class AreaStatsDataType (
 ): UTSReactiveObject() {
 
     @JsonNotNull
-    open var area_id: String
+    open var area_id: String = area_id
 
     @JsonNotNull
-    open var area_name: String
+    open var area_name: String = area_name
 
     @JsonNotNull
-    open var update_time: String
+    open var update_time: String = update_time
 
     @JsonNotNull
-    open var newhouse: AreaNewHouseType
+    open var newhouse: AreaNewHouseType = newhouse
 
     @JsonNotNull
-    open var oldhouse: AreaOldHouseType
+    open var oldhouse: AreaOldHouseType = oldhouse
 
-    init {
-        this.area_id = area_id
-        this.area_name = area_name
-        this.update_time = update_time
-        this.newhouse = newhouse
-        this.oldhouse = oldhouse
-    }
 
     /**
      * Wraps this instance as its own raw source, so writes made through the wrapper change this

@@ -15,38 +15,28 @@ open class AskDetailType (
 ): UTSReactiveObject() {
 
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
 
     @JsonNotNull
-    open var xinfang_id: Number
+    open var xinfang_id: Number = xinfang_id
 
     @JsonNotNull
-    open var content: String
+    open var content: String = content
 
     @JsonNotNull
-    open var user_id: Number
+    open var user_id: Number = user_id
 
     @JsonNotNull
-    open var create_date: String
+    open var create_date: String = create_date
 
     @JsonNotNull
-    open var createtime: Number
+    open var createtime: Number = createtime
 
     @JsonNotNull
-    open var project_name: String
+    open var project_name: String = project_name
 
-    open var user: AskDetailUserType?
+    open var user: AskDetailUserType? = user
 
-    init {
-        this.id = id
-        this.xinfang_id = xinfang_id
-        this.content = content
-        this.user_id = user_id
-        this.create_date = create_date
-        this.createtime = createtime
-        this.project_name = project_name
-        this.user = user
-    }
 
     /**
      * Wraps this instance as its raw source, so writes through the wrapper change this object.

@@ -20,42 +20,31 @@ open class AskItemType (
 ): UTSReactiveObject() {
 
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
 
     @JsonNotNull
-    open var xinfang_id: Number
+    open var xinfang_id: Number = xinfang_id
 
     @JsonNotNull
-    open var user_id: Number
+    open var user_id: Number = user_id
 
     @JsonNotNull
-    open var content: String
+    open var content: String = content
 
-    open var answer: String?
-
-    @JsonNotNull
-    open var answer_count: Number
+    open var answer: String? = answer
 
     @JsonNotNull
-    open var create_date: String
+    open var answer_count: Number = answer_count
 
     @JsonNotNull
-    open var createtime: Number
+    open var create_date: String = create_date
 
     @JsonNotNull
-    open var user: AskUserType
+    open var createtime: Number = createtime
 
-    init {
-        this.id = id
-        this.xinfang_id = xinfang_id
-        this.user_id = user_id
-        this.content = content
-        this.answer = answer
-        this.answer_count = answer_count
-        this.create_date = create_date
-        this.createtime = createtime
-        this.user = user
-    }
+    @JsonNotNull
+    open var user: AskUserType = user
+
 
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         val __v_instance = AskItemTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

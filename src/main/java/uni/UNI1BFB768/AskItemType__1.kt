@@ -7,42 +7,30 @@ import io.dcloud.uts.JsonNotNull
  * Every field but answer_user carries JsonNotNull. answer is a non-null String here, unlike on
  * AskItemType.
  */
-open class AskItemType__1 : UTSReactiveObject {
+open class AskItemType__1(id: Number, xinfang_id: Number, user_id: Number, content: String, answer: String, answer_count: Number, create_date: String, createtime: Number, user: AskUserType__1, answer_user: AskUserType__1? = null) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @field:JsonNotNull
-    open var xinfang_id: Number
+    open var xinfang_id: Number = xinfang_id
     @field:JsonNotNull
-    open var user_id: Number
+    open var user_id: Number = user_id
     @field:JsonNotNull
-    open var content: String
+    open var content: String = content
     @field:JsonNotNull
-    open var answer: String
+    open var answer: String = answer
     @field:JsonNotNull
-    open var answer_count: Number
+    open var answer_count: Number = answer_count
     @field:JsonNotNull
-    open var create_date: String
+    open var create_date: String = create_date
     @field:JsonNotNull
-    open var createtime: Number
+    open var createtime: Number = createtime
     @field:JsonNotNull
-    open var user: AskUserType__1
+    open var user: AskUserType__1 = user
     /**
      * answer_user is the only nullable field and defaults to null when the constructor is not
      * given one.
      */
-    open var answer_user: AskUserType__1?
-    constructor(id: Number, xinfang_id: Number, user_id: Number, content: String, answer: String, answer_count: Number, create_date: String, createtime: Number, user: AskUserType__1, answer_user: AskUserType__1? = null) : super() {
-        this.id = id
-        this.xinfang_id = xinfang_id
-        this.user_id = user_id
-        this.content = content
-        this.answer = answer
-        this.answer_count = answer_count
-        this.create_date = create_date
-        this.createtime = createtime
-        this.user = user
-        this.answer_user = answer_user
-    }
+    open var answer_user: AskUserType__1? = answer_user
     /**
      * The wrapper is built around this instance itself, so writes made through it land on this
      * object.

@@ -7,23 +7,16 @@ import io.dcloud.uts.JsonNotNull
  * Only is_project_developer is nullable and lacks JsonNotNull. It defaults to null when not
  * passed.
  */
-open class AskUserType : UTSReactiveObject {
+open class AskUserType(nickname: String, avatar: String, group_id: Number, group_name: String, is_project_developer: Boolean? = null) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var nickname: String
+    open var nickname: String = nickname
     @field:JsonNotNull
-    open var avatar: String
+    open var avatar: String = avatar
     @field:JsonNotNull
-    open var group_id: Number
+    open var group_id: Number = group_id
     @field:JsonNotNull
-    open var group_name: String
-    open var is_project_developer: Boolean?
-    constructor(nickname: String, avatar: String, group_id: Number, group_name: String, is_project_developer: Boolean? = null) : super() {
-        this.nickname = nickname
-        this.avatar = avatar
-        this.group_id = group_id
-        this.group_name = group_name
-        this.is_project_developer = is_project_developer
-    }
+    open var group_name: String = group_name
+    open var is_project_developer: Boolean? = is_project_developer
     /**
      * Builds an AskUserTypeReactiveObject around this instance, so that wrapper is backed by this
      * object.

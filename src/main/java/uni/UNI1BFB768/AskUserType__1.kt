@@ -3,23 +3,16 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class AskUserType__1:UTSReactiveObject {
+open class AskUserType__1(nickname: String, avatar: String, group_id: Number, group_name: String, is_project_developer: Boolean? = null) : UTSReactiveObject() {
     @JsonNotNull
-open var nickname: String
+open var nickname: String = nickname
     @JsonNotNull
-open var avatar: String
+open var avatar: String = avatar
     @JsonNotNull
-open var group_id: Number
+open var group_id: Number = group_id
     @JsonNotNull
-open var group_name: String
-    open var is_project_developer: Boolean? = null
-    constructor(nickname: String, avatar: String, group_id: Number, group_name: String, is_project_developer: Boolean? = null) : super() {
-        this.nickname = nickname
-        this.avatar = avatar
-        this.group_id = group_id
-        this.group_name = group_name
-        this.is_project_developer = is_project_developer
-    }
+open var group_name: String = group_name
+    open var is_project_developer: Boolean? = is_project_developer
     /**
      * Wraps this instance itself, not a copy, so writes through the wrapper land here.
      */

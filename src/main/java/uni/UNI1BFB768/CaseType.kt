@@ -3,18 +3,13 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class CaseType : UTSReactiveObject {
+open class CaseType(id: Number, title: String, image: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var image: String
-    constructor(id: Number, title: String, image: String) : super() {
-        this.id = id
-        this.title = title
-        this.image = image
-    }
+    open var image: String = image
     /**
      * Wraps this instance itself, so edits through the returned CaseTypeReactiveObject change this
      * object's fields.

@@ -3,18 +3,13 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class CaseType__1 : UTSReactiveObject {
+open class CaseType__1(id: Number, title: String, image: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var image: String
-    constructor(id: Number, title: String, image: String) : super() {
-        this.id = id
-        this.title = title
-        this.image = image
-    }
+    open var image: String = image
     /**
      * Same fields as CaseType, but it builds its own wrapper type, so the two classes are not
      * interchangeable.

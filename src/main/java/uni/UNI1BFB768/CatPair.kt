@@ -3,15 +3,11 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class CatPair: UTSReactiveObject {
+open class CatPair(@JsonNotNull id: Number, @JsonNotNull name: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var name: String
-    constructor(@JsonNotNull id: Number, @JsonNotNull name: String) : super() {
-        this.id = id
-        this.name = name
-    }
+    open var name: String = name
     /**
      * Passes this instance itself as the raw target, so writes made through the wrapper change
      * this object.

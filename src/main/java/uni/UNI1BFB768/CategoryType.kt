@@ -3,30 +3,21 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class CategoryType: UTSReactiveObject {
+open class CategoryType(@JsonNotNull id: String, @JsonNotNull type: String, @JsonNotNull name: String, @JsonNotNull iconimage: String, @JsonNotNull bgcolor: String, @JsonNotNull bgcolorblock: String, @JsonNotNull layout: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var type: String
+    open var type: String = type
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var iconimage: String
+    open var iconimage: String = iconimage
     @JsonNotNull
-    open var bgcolor: String
+    open var bgcolor: String = bgcolor
     @JsonNotNull
-    open var bgcolorblock: String
+    open var bgcolorblock: String = bgcolorblock
     @JsonNotNull
-    open var layout: String
-    constructor(@JsonNotNull id: String, @JsonNotNull type: String, @JsonNotNull name: String, @JsonNotNull iconimage: String, @JsonNotNull bgcolor: String, @JsonNotNull bgcolorblock: String, @JsonNotNull layout: String) : super() {
-        this.id = id
-        this.type = type
-        this.name = name
-        this.iconimage = iconimage
-        this.bgcolor = bgcolor
-        this.bgcolorblock = bgcolorblock
-        this.layout = layout
-    }
+    open var layout: String = layout
     /**
      * Wraps this very instance rather than a copy, so the wrapper's setters write back into it.
      */

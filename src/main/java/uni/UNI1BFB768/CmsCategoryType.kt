@@ -3,24 +3,18 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class CmsCategoryType: UTSReactiveObject {
+open class CmsCategoryType(@JsonNotNull id: String, @JsonNotNull name: String, @JsonNotNull model: String, @JsonNotNull channel: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var model: String
+    open var model: String = model
     /**
      * Unlike id, which is a String, channel is a Number.
      */
     @JsonNotNull
-    open var channel: Number
-    constructor(@JsonNotNull id: String, @JsonNotNull name: String, @JsonNotNull model: String, @JsonNotNull channel: Number) : super() {
-        this.id = id
-        this.name = name
-        this.model = model
-        this.channel = channel
-    }
+    open var channel: Number = channel
     /**
      * Returns a wrapper around this same instance, so changes made through it land on this object.
      */

@@ -3,24 +3,17 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class ContentItemType__6 : UTSReactiveObject {
+open class ContentItemType__6(id: String, title: String, image: String, views: Number, updatetime: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var image: String
+    open var image: String = image
     @JsonNotNull
-    open var views: Number
+    open var views: Number = views
     @JsonNotNull
-    open var updatetime: String
-    constructor(id: String, title: String, image: String, views: Number, updatetime: String) {
-        this.id = id
-        this.title = title
-        this.image = image
-        this.views = views
-        this.updatetime = updatetime
-    }
+    open var updatetime: String = updatetime
     /**
      * The wrapper keeps this instance as its raw object, so writes through it change this object,
      * not a copy.

@@ -9,18 +9,18 @@ import io.dcloud.uts.UTSArray
  * a reactive proxy. All fields are required.
  */
 open class CouponItemType (@JsonNotNull
-var id: Number,@JsonNotNull
-var title: String,@JsonNotNull
-var type: String,@JsonNotNull
-var price: Number,@JsonNotNull
-var starttime: String,@JsonNotNull
-var endtime: String,@JsonNotNull
-var expire_days: Number,@JsonNotNull
-var activecount: Number,@JsonNotNull
-var reactivate_text: String,@JsonNotNull
-var content: String,@JsonNotNull
-var brief: String,@JsonNotNull
-var xinfang: UTSArray<XinfangItemType__1>,
+open var id: Number,@JsonNotNull
+open var title: String,@JsonNotNull
+open var type: String,@JsonNotNull
+open var price: Number,@JsonNotNull
+open var starttime: String,@JsonNotNull
+open var endtime: String,@JsonNotNull
+open var expire_days: Number,@JsonNotNull
+open var activecount: Number,@JsonNotNull
+open var reactivate_text: String,@JsonNotNull
+open var content: String,@JsonNotNull
+open var brief: String,@JsonNotNull
+open var xinfang: UTSArray<XinfangItemType__1>,
 ) : UTSReactiveObject() {
     /**
      * This instance itself is passed as the proxy's raw object, together with the readonly,

@@ -24,13 +24,13 @@ internal class CouponItemTypeReactiveObject(
      * toLog and toLogV2Simple make the same choice.
      */
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON()
+        return IUTSReactive.DefaultImpls.toJSON(this)
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog()
+        return IUTSReactive.DefaultImpls.toLog(this)
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple()
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     /**
      * The clone wraps the same raw object, so only the flags differ, and writes through either

@@ -7,48 +7,33 @@ import io.dcloud.uts.UTSArray
 /**
  * Holds coupon fields. __v_create wraps an instance in CouponItemType__2ReactiveObject.
  */
-open class CouponItemType__2 : UTSReactiveObject {
+open class CouponItemType__2(id: Number, title: String, type: String, price: Number, starttime: String, endtime: String, activity_end_time: Number, expire_days: Number, activecount: Number, reactivate_text: String, content: String, brief: String, xinfang: UTSArray<XinfangItemType__3>) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number;
+    open var id: Number = id;
     @JsonNotNull
-    open var title: String;
+    open var title: String = title;
     @JsonNotNull
-    open var type: String;
+    open var type: String = type;
     @JsonNotNull
-    open var price: Number;
+    open var price: Number = price;
     @JsonNotNull
-    open var starttime: String;
+    open var starttime: String = starttime;
     @JsonNotNull
-    open var endtime: String;
+    open var endtime: String = endtime;
     @JsonNotNull
-    open var activity_end_time: Number;
+    open var activity_end_time: Number = activity_end_time;
     @JsonNotNull
-    open var expire_days: Number;
+    open var expire_days: Number = expire_days;
     @JsonNotNull
-    open var activecount: Number;
+    open var activecount: Number = activecount;
     @JsonNotNull
-    open var reactivate_text: String;
+    open var reactivate_text: String = reactivate_text;
     @JsonNotNull
-    open var content: String;
+    open var content: String = content;
     @JsonNotNull
-    open var brief: String;
+    open var brief: String = brief;
     @JsonNotNull
-    open var xinfang: UTSArray<XinfangItemType__3>;
-    constructor(id: Number, title: String, type: String, price: Number, starttime: String, endtime: String, activity_end_time: Number, expire_days: Number, activecount: Number, reactivate_text: String, content: String, brief: String, xinfang: UTSArray<XinfangItemType__3>) : super() {
-        this.id = id;
-        this.title = title;
-        this.type = type;
-        this.price = price;
-        this.starttime = starttime;
-        this.endtime = endtime;
-        this.activity_end_time = activity_end_time;
-        this.expire_days = expire_days;
-        this.activecount = activecount;
-        this.reactivate_text = reactivate_text;
-        this.content = content;
-        this.brief = brief;
-        this.xinfang = xinfang;
-    }
+    open var xinfang: UTSArray<XinfangItemType__3> = xinfang;
     /**
      * The wrapper is built around this instance itself, not a copy. Writes made through the
      * wrapper change this object's fields.

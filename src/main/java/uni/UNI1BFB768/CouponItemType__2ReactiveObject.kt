@@ -18,9 +18,9 @@ class CouponItemType__2ReactiveObject : CouponItemType__2, IUTSReactive<CouponIt
      * These take the IUTSReactive implementations explicitly rather than any inherited from the
      * base class.
      */
-    override fun toJSON(): Any = super<IUTSReactive>.toJSON()
-    override fun toLog(): Any = super<IUTSReactive>.toLog()
-    override fun toLogV2Simple(): Any = super<IUTSReactive>.toLogV2Simple()
+    override fun toJSON(): Any = IUTSReactive.DefaultImpls.toJSON(this)!!
+    override fun toLog(): Any = IUTSReactive.DefaultImpls.toLog(this)!!
+    override fun toLogV2Simple(): Any = IUTSReactive.DefaultImpls.toLogV2Simple(this)!!
     /**
      * Every property below follows this pattern. The getter hands the raw value and both flags to
      * _tRG, and the setter is explained once here.

@@ -3,15 +3,12 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class DetailDataContentType : UTSReactiveObject {
+/**
+ * The constructor requires content, matching the non-null JSON rule on the field.
+ */
+open class DetailDataContentType(content: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var content: String
-    /**
-     * The constructor requires content, matching the non-null JSON rule on the field.
-     */
-    constructor(content: String) {
-        this.content = content
-    }
+    open var content: String = content
     /**
      * The wrapper gets this instance itself as its raw object, together with the caller's three
      * flags unchanged.

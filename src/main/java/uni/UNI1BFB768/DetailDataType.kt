@@ -4,18 +4,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST")
-open class DetailDataType : UTSReactiveObject {
+open class DetailDataType(id: Number, title: String, content: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var content: String
-    constructor(id: Number, title: String, content: String) {
-        this.id = id
-        this.title = title
-        this.content = content
-    }
+    open var content: String = content
     /**
      * Wraps this instance itself, not a copy, so writes made through the returned object land in
      * this object's fields.

@@ -4,35 +4,24 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST")
-open class DetailDataType__1 : UTSReactiveObject {
+open class DetailDataType__1(id: Number, xinfang_id: Number, title: String, image: String, content: String, views: Number, createtime: Number, updatetime: Number, xinfang: XinfangType__1? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var xinfang_id: Number
+    open var xinfang_id: Number = xinfang_id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var image: String
+    open var image: String = image
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var views: Number
+    open var views: Number = views
     @JsonNotNull
-    open var createtime: Number
+    open var createtime: Number = createtime
     @JsonNotNull
-    open var updatetime: Number
-    open var xinfang: XinfangType__1?
-    constructor(id: Number, xinfang_id: Number, title: String, image: String, content: String, views: Number, createtime: Number, updatetime: Number, xinfang: XinfangType__1? = null) {
-        this.id = id
-        this.xinfang_id = xinfang_id
-        this.title = title
-        this.image = image
-        this.content = content
-        this.views = views
-        this.createtime = createtime
-        this.updatetime = updatetime
-        this.xinfang = xinfang
-    }
+    open var updatetime: Number = updatetime
+    open var xinfang: XinfangType__1? = xinfang
     /**
      * Passes this instance, not a copy, so the reactive wrapper and this object share one set of
      * fields.

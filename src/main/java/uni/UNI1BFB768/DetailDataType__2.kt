@@ -4,36 +4,25 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST")
-open class DetailDataType__2 : UTSReactiveObject {
+open class DetailDataType__2(id: String, title: String, date: String, source: String, coverimage: String? = null, videofile: String? = null, content: String, views: Number, updatetime: Number? = null) : UTSReactiveObject() {
     /**
      * Unlike the other detail types, id here is a String, not a Number.
      */
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var date: String
+    open var date: String = date
     @JsonNotNull
-    open var source: String
-    open var coverimage: String?
-    open var videofile: String?
+    open var source: String = source
+    open var coverimage: String? = coverimage
+    open var videofile: String? = videofile
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var views: Number
-    open var updatetime: Number?
-    constructor(id: String, title: String, date: String, source: String, coverimage: String? = null, videofile: String? = null, content: String, views: Number, updatetime: Number? = null) {
-        this.id = id
-        this.title = title
-        this.date = date
-        this.source = source
-        this.coverimage = coverimage
-        this.videofile = videofile
-        this.content = content
-        this.views = views
-        this.updatetime = updatetime
-    }
+    open var views: Number = views
+    open var updatetime: Number? = updatetime
     /**
      * Wraps this instance itself, so writes through the wrapper change this object.
      */

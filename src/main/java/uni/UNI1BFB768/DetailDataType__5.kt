@@ -4,18 +4,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class DetailDataType__5 : UTSReactiveObject {
+open class DetailDataType__5(id: String, name: String, content: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var content: String
-    constructor(id: String, name: String, content: String) : super() {
-        this.id = id
-        this.name = name
-        this.content = content
-    }
+    open var content: String = content
     /**
      * The wrapper holds this instance as its raw object, so writes through it change this object,
      * not a copy.

@@ -4,35 +4,23 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class DetailDataType__6 : UTSReactiveObject {
+open class DetailDataType__6(id: String, title: String, date: String, author: String, source: String, content: DetailDataContentType, logo: String? = null, name: String? = null, info_id: String? = null, views: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var date: String
+    open var date: String = date
     @JsonNotNull
-    open var author: String
+    open var author: String = author
     @JsonNotNull
-    open var source: String
+    open var source: String = source
     @JsonNotNull
-    open var content: DetailDataContentType
-    open var logo: String? = null
-    open var name: String? = null
-    open var info_id: String? = null
-    open var views: Number? = null
-    constructor(id: String, title: String, date: String, author: String, source: String, content: DetailDataContentType, logo: String? = null, name: String? = null, info_id: String? = null, views: Number? = null) : super() {
-        this.id = id
-        this.title = title
-        this.date = date
-        this.author = author
-        this.source = source
-        this.content = content
-        this.logo = logo
-        this.name = name
-        this.info_id = info_id
-        this.views = views
-    }
+    open var content: DetailDataContentType = content
+    open var logo: String? = logo
+    open var name: String? = name
+    open var info_id: String? = info_id
+    open var views: Number? = views
     /**
      * Wraps this very instance, so changes made through the wrapper land here.
      */

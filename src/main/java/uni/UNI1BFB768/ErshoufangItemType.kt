@@ -11,32 +11,24 @@ import io.dcloud.uts.UTSObject
 open class ErshoufangItemType(image: String, link: UTSArray<vrLinkType__1>, video: UTSArray<videoLinkType__1>, indoor_image: String, floor_image: String, outdoor_image: String) :
   UTSObject() {
   @JsonNotNull
-  open var image: String;
+  open var image: String = image;
 
   @JsonNotNull
-  open var link: UTSArray<vrLinkType__1>;
+  open var link: UTSArray<vrLinkType__1> = link;
 
   @JsonNotNull
-  open var video: UTSArray<videoLinkType__1>;
+  open var video: UTSArray<videoLinkType__1> = video;
 
   @JsonNotNull
-  open var indoor_image: String;
+  open var indoor_image: String = indoor_image;
 
   @JsonNotNull
-  open var floor_image: String;
+  open var floor_image: String = floor_image;
 
   @JsonNotNull
-  open var outdoor_image: String;
+  open var outdoor_image: String = outdoor_image;
 
   /**
    * Properties have no initializers, so each must be assigned here.
    */
-  init {
-    this.image = image
-    this.link = link
-    this.video = video
-    this.indoor_image = indoor_image
-    this.floor_image = floor_image
-    this.outdoor_image = outdoor_image
-  }
 }

@@ -8,29 +8,20 @@ import io.dcloud.uts.UTSArray
  * Swiper data type whose reactive wrapper is built by __v_create with the flags the caller asks
  * for.
  */
-open class ErshoufangSwiperDataType: UTSReactiveObject {
+open class ErshoufangSwiperDataType(thumbnail: UTSArray<String>, vrThumbnail: UTSArray<String>, videos: UTSArray<String>, indoorImages: UTSArray<String>, floorPlanImages: UTSArray<String>, outdoorImages: UTSArray<String>, link: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    var thumbnail: UTSArray<String>
+    open var thumbnail: UTSArray<String> = thumbnail
     @JsonNotNull
-    var vrThumbnail: UTSArray<String>
+    open var vrThumbnail: UTSArray<String> = vrThumbnail
     @JsonNotNull
-    var videos: UTSArray<String>
+    open var videos: UTSArray<String> = videos
     @JsonNotNull
-    var indoorImages: UTSArray<String>
+    open var indoorImages: UTSArray<String> = indoorImages
     @JsonNotNull
-    var floorPlanImages: UTSArray<String>
+    open var floorPlanImages: UTSArray<String> = floorPlanImages
     @JsonNotNull
-    var outdoorImages: UTSArray<String>
-    var link: String?
-    constructor(thumbnail: UTSArray<String>, vrThumbnail: UTSArray<String>, videos: UTSArray<String>, indoorImages: UTSArray<String>, floorPlanImages: UTSArray<String>, outdoorImages: UTSArray<String>, link: String? = null): super() {
-        this.thumbnail = thumbnail
-        this.vrThumbnail = vrThumbnail
-        this.videos = videos
-        this.indoorImages = indoorImages
-        this.floorPlanImages = floorPlanImages
-        this.outdoorImages = outdoorImages
-        this.link = link
-    }
+    open var outdoorImages: UTSArray<String> = outdoorImages
+    open var link: String? = link
     /**
      * Passes this object as the raw value and forwards the three flags unchanged.
      */

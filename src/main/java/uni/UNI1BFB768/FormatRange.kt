@@ -1,5 +1,6 @@
 package uni.UNI1BFB768
 
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.*
 
 val formatRange = fun(prefix: String, min: String): String {

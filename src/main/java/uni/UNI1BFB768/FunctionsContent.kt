@@ -165,3 +165,12 @@ fun executeNativeWxappJump(sdk: Any?, fields: Any?) {
 fun openWxappRedirect(sdk: Any?, appid: Any?, ghid: Any?, path: Any?) = executeNativeWxappJump(sdk, wxappFieldsFromOptional(appid, ghid, path))
 
 fun registerWeChatSdk(sdk: Any?, onReady: () -> Unit) = onReady()
+
+// Opens the user-info page of the app's mini-program (via the jump confirm modal when the target is known).
+fun launchUserInfoMiniProgram(sdk: Any?, openConfirmModal: kotlin.reflect.KFunction<Unit>, path: String, message: String): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
+    val dict = try { useDictStore().await() } catch (e: Throwable) { null }
+    val common = fieldOfAny(dict, "common")
+    val fields = resolveNativeWxappJumpFields(wxappFieldsFromOptional(fieldOfAny(common, "wxappid"), fieldOfAny(common, "wxappghid"), path)).await()
+    if (fields == null) { toastText("小程序跳转信息不完整"); return@w }
+    try { openConfirmModal.call(message, fields) } catch (e: Throwable) { executeNativeWxappJump(sdk, fields) }
+})

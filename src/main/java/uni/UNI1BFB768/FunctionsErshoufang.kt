@@ -197,3 +197,147 @@ fun applyCheckAgentPersonStatus(res: Any?) = applyManagerInfoAgentStatus(res)
 fun syncAgentStatusFromApis(): UTSPromise<Unit> = wrapUTSPromise(suspend {
     try { applyManagerInfoAgentStatus(api.getManagerInfo().await()) } catch (e: Throwable) { devLog("agent status sync failed", e.message) }
 })
+
+// Broker profile from the broker record (agent detail first, then manager info).
+private fun agentProfileFrom(res: Any?): AgentProfileFormFields? {
+    val d = parseEnvelopeDataJson(res) ?: return null
+    val r = safeJSONObjectFromKey(d, "info") ?: d
+    if (r["id"] == null && readJoStringField(r, "name") == "") return null
+    return AgentProfileFormFields(
+        agentInstitutionId = anyToNumberOrNull(r["id"]) ?: 0,
+        name = readJoStringField(r, "name"),
+        company = readJoStringField(r, "companyname").ifBlank { readJoStringField(r, "company") },
+        avatar = getImageUrl(r["avatar"], CDNPath),
+        practiceCode = readJoStringField(r, "practice_code").ifBlank { readJoStringField(r, "cyzh") },
+        practiceValidUntil = readJoStringField(r, "expirydate"),
+        phone = readJoStringField(r, "mobile").ifBlank { readJoStringField(r, "phone") },
+        certificateImage = getImageUrl(r["cyzimg"], CDNPath),
+        qrcode = getImageUrl(r["wxqrcode"], CDNPath),
+        agentReview = readJoStringField(r, "review")
+    )
+}
+
+fun fetchAgentProfileWithNetworkFlag(): UTSPromise<AgentProfileFetchResult?> = wrapUTSPromise(suspend {
+    val res = api.getAgentPersonDetail().await()
+    applyManagerInfoAgentStatus(res)
+    AgentProfileFetchResult(agentProfileFrom(res), true)
+})
+
+fun fetchAgentProfileWithFallback(): UTSPromise<AgentProfileFormFields?> = wrapUTSPromise(suspend {
+    val first = try { agentProfileFrom(api.getAgentPersonDetail().await()) } catch (e: Throwable) { null }
+    first ?: try { agentProfileFrom(api.getManagerInfo().await()) } catch (e: Throwable) { null }
+})
+
+// Image captcha of a custom form: data.image (data URL or path) on success.
+fun fetchDiyformCaptchaJson(formId: Any?): UTSPromise<DiyformCaptchaFetchResult> = wrapUTSPromise(suspend {
+    try {
+        val res = anyToUTSJSONObject(api.getCaptcha(_uO("id" to formId)).await())
+        val d = parseEnvelopeDataJson(res)
+        val img = readJoStringField(d, "image").ifBlank { readJoStringField(d, "captcha") }
+        if (isApiEnvelopeSuccess(res) && img != "") DiyformCaptchaFetchResult(true, getImageUrl(img, api.getBaseHostname()), "")
+        else DiyformCaptchaFetchResult(false, "", resolveApiEnvelopeFailureToastMessage(res, "验证码加载失败"))
+    } catch (e: Throwable) { DiyformCaptchaFetchResult(false, "", messageFromApiReject(e)) }
+})
+
+fun fetchDiyformCaptcha(formId: Any?): UTSPromise<DiyformCaptchaFetchResult> = fetchDiyformCaptchaJson(formId)
+
+// Face-verification callback URL query: code (0 = passed), msg, orderNo, userId.
+fun parseFaceVerifyResult(url: String): FaceVerifyParseResult {
+    val q = normalizePageOptions(url.substringAfter('?', "").substringBefore('#'))
+    fun p(vararg keys: String): String = keys.map { readJoStringField(q, it) }.firstOrNull { it != "" } ?: ""
+    val code = anyToNumberOrNull(p("code", "Code")) ?: -1
+    return FaceVerifyParseResult(code, p("msg", "message"), p("orderNo", "order_no").ifBlank { null }, p("userId", "user_id").ifBlank { null })
+}
+
+fun verifyBrokerContractByData(data: UTSJSONObject): UTSPromise<Any?> = api.verifyBrokerContract(data)
+
+// ---- listing form model ----
+
+fun createEmptyErshoufangPostFormData(): ErshoufangPostFormData = ErshoufangPostFormData(
+    "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+    UTSArray(), UTSArray(), UTSArray(), UTSArray(), UTSArray(), UTSArray(), "", UTSArray(), ""
+)
+
+fun copyFormDataToModel(src: ErshoufangPostFormData, dst: ErshoufangPostFormData) {
+    dst.communityAddress = src.communityAddress; dst.title = src.title; dst.houseType = src.houseType
+    dst.livingRoom = src.livingRoom; dst.bathroom = src.bathroom; dst.floor = src.floor
+    dst.orientation = src.orientation; dst.decoration = src.decoration; dst.featureTags = src.featureTags
+    dst.description = src.description; dst.buildingArea = src.buildingArea; dst.totalPrice = src.totalPrice
+    dst.unitPrice = src.unitPrice; dst.contactName = src.contactName; dst.contactPhone = src.contactPhone
+    dst.wechatQrcode = src.wechatQrcode; dst.thumbnail = src.thumbnail; dst.indoorImages = src.indoorImages
+    dst.floorPlanImages = src.floorPlanImages; dst.outdoorImages = src.outdoorImages; dst.videos = src.videos
+    dst.vrLink = src.vrLink; dst.vrThumbnail = src.vrThumbnail; dst.tags = src.tags
+}
+
+private fun urlList(v: Any?): UTSArray<String> {
+    val out = UTSArray<String>()
+    when (v) {
+        is List<*> -> v.forEach { val s = anyToText(fieldOfAny(it, "url") ?: it).trim(); if (s != "") out.add(getImageUrl(s, CDNPath)) }
+        else -> anyToText(v).split(',').map { it.trim() }.filter { it != "" }.forEach { out.add(getImageUrl(it, CDNPath)) }
+    }
+    return out
+}
+
+// The listing detail of the edit form (server field names).
+fun parseErshoufangEditDetailFields(r: Any?): ErshoufangEditDetailFields {
+    val d = asUTSJSONObject(r) ?: UTSJSONObject()
+    fun s(k: String) = readJoStringField(d, k)
+    return ErshoufangEditDetailFields(
+        communityName = s("community_name").ifBlank { s("xiaoqu_name") }, communityAddress = s("community_address").ifBlank { s("address") },
+        title = s("title"), description = s("description"), buildingArea = s("area"), totalPrice = s("price"), tags = s("tags"),
+        layoutType = s("layout_type"), roomType = s("room_type"), restroomType = s("restroom_type"), floor = s("floor"), face = s("face"),
+        decoration = s("decoration"), vrLink = s("vr_link").ifBlank { s("link") }, wechatQrcodeUrl = urlList(d["wechat_qrcode"]).firstOrNull() ?: "",
+        thumbnailUrls = urlList(d["thumbnail"]), indoorImageUrls = urlList(d["indoor_images"]), floorPlanImageUrls = urlList(d["floor_plan_images"]),
+        outdoorImageUrls = urlList(d["outdoor_images"]), videoUrls = urlList(d["videos"]), vrThumbnailUrls = urlList(d["vr_thumbnail"]),
+        review = s("review"), status = s("status"), auditTime = s("audit_time"), listingTime = s("listing_time"), auditRemark = s("audit_remark"),
+        contactName = s("contact_name"), contactPhone = s("contact_phone")
+    )
+}
+
+// Status texts of an edited listing (review first, then sale status).
+fun resolveErshoufangHouseReview(review: String): String = when (review) { "auditing", "0" -> "审核中"; "rejected", "2" -> "审核未通过"; "", "approved", "1" -> "已通过"; else -> review }
+
+fun resolveErshoufangHouseStatusValue(review: String, status: String): String = when {
+    review == "auditing" || review == "0" -> "审核中"
+    review == "rejected" || review == "2" -> "未通过"
+    status == "normal" || status == "1" || status == "onsale" -> "在售"
+    status == "hidden" || status == "offsale" || status == "0" -> "已下架"
+    else -> status
+}
+
+fun resolveErshoufangHouseStatusTimeValue(review: String, auditTime: String, listingTime: String): String =
+    formatTime(if (review == "auditing" || review == "0" || review == "rejected" || review == "2") auditTime else listingTime.ifBlank { auditTime }, DATE_FORMAT_DATETIME_MINUTE)
+
+fun resolveErshoufangHouseStatusRemarkValue(review: String, remark: String): String = if (review == "rejected" || review == "2") remark else ""
+
+// Request body of a broker listing (picker choices win over the typed values).
+fun buildRequestData(form: Ref<ErshoufangPostFormData>, houseType: UTSArray<String>, livingRoom: UTSArray<String>, bathroom: UTSArray<String>,
+                     floor: UTSArray<String>, orientation: UTSArray<String>, decoration: UTSArray<String>, thumbnail: UTSArray<String>,
+                     indoorImages: UTSArray<String>, floorPlanImages: UTSArray<String>, outdoorImages: UTSArray<String>, videos: UTSArray<String>,
+                     vrThumbnail: UTSArray<String>, wechatQrcode: UTSArray<String>): UTSJSONObject {
+    val f = form.value
+    return _uO(
+        "title" to f.title, "communityAddress" to f.communityAddress, "buildingArea" to f.buildingArea,
+        "houseType" to pickSelectedOrReq(houseType, f.houseType), "livingRoom" to pickSelectedOrReq(livingRoom, f.livingRoom),
+        "bathroom" to pickSelectedOrReq(bathroom, f.bathroom), "floor" to pickSelectedOrReq(floor, f.floor),
+        "orientation" to pickSelectedOrReq(orientation, f.orientation), "decoration" to pickSelectedOrReq(decoration, f.decoration),
+        "totalPrice" to f.totalPrice, "unitPrice" to f.unitPrice, "description" to f.description,
+        "contactName" to f.contactName, "contactPhone" to f.contactPhone, "tags" to f.tags, "vrLink" to f.vrLink,
+        "thumbnail" to thumbnail, "indoorImages" to indoorImages, "floorPlanImages" to floorPlanImages, "outdoorImages" to outdoorImages,
+        "videos" to videos, "vrThumbnail" to vrThumbnail, "wechatQrcode" to wechatQrcode
+    )
+}
+
+// Request body of an owner listing (contact phone: typed, else the account mobile).
+fun submitRequestData(form: Ref<ErshoufangPostFormData>, houseType: UTSArray<String>, livingRoom: UTSArray<String>, bathroom: UTSArray<String>,
+                      floor: UTSArray<String>, orientation: UTSArray<String>, decoration: UTSArray<String>, postFormRef: Ref<*>,
+                      isEditMode: Ref<Boolean>, mobileNumber: Any?): UTSJSONObject {
+    val f = form.value
+    val body = buildRequestData(form, houseType, livingRoom, bathroom, floor, orientation, decoration,
+        extractSubmitUrlsFromUploadFiles(f.thumbnail), extractSubmitUrlsFromUploadFiles(f.indoorImages), extractSubmitUrlsFromUploadFiles(f.floorPlanImages),
+        extractSubmitUrlsFromUploadFiles(f.outdoorImages), extractSubmitUrlsFromUploadFiles(f.videos), extractSubmitUrlsFromUploadFiles(f.vrThumbnail),
+        extractSubmitUrlsFromUploadFiles(f.wechatQrcode))
+    val mobile = anyToText(if (mobileNumber is Ref<*>) mobileNumber.value else mobileNumber)
+    body["contactPhone"] = resolveErshoufangSubmitContactPhone(f.contactPhone, pfGetString(postFormRef.value, "getOriginalContactPhone", ""), mobile)
+    return body
+}

@@ -4,6 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KProperty1
+import kotlin.reflect.jvm.isAccessible
 
 // Loose JSON readers and server-envelope helpers (code / msg / data / total) the pages share.
 
@@ -16,8 +17,9 @@ fun fieldOfAny(obj: Any?, key: String): Any? {
     }
     return try {
         @Suppress("UNCHECKED_CAST")
-        val p = obj::class.members.firstOrNull { it.name == key && it is KProperty1<*, *> } as KProperty1<Any, *>?
-        p?.get(obj)
+        val p = obj::class.members.firstOrNull { it.name == key && it is KProperty1<*, *> } as KProperty1<Any, *>? ?: return null
+        p.isAccessible = true
+        p.get(obj)
     } catch (e: Throwable) { null }
 }
 

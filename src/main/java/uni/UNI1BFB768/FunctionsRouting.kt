@@ -234,3 +234,17 @@ fun runAppMainTabBackPress(route: String, options: Any?, beforeExit: (() -> Bool
     lastMainTabBackPressAt = 0
     return false
 }
+
+@JvmName("onLoadOptionsToUTSJSONObjectExt")
+fun Any?.onLoadOptionsToUTSJSONObject(): UTSJSONObject? = onLoadOptionsToUTSJSONObject(this)
+
+// Web addresses the web view may open: our own host and CDN, plus the dictionary's allowlist.
+fun isAllowedWebviewUrl(url: String): io.dcloud.uts.UTSPromise<Boolean> = io.dcloud.uts.wrapUTSPromise(suspend w@{
+    val host = url.substringAfter("://").substringBefore('/').substringBefore('?').substringBefore(':').lowercase()
+    if (host == "") return@w false
+    val own = listOf(CDNPath, api.getBaseHostname()).map { it.substringAfter("://").substringBefore('/').substringBefore(':').lowercase() }
+    if (own.contains(host)) return@w true
+    val dict = try { useDictStore().await() } catch (e: Throwable) { null }
+    val raw = anyToText(fieldOfAny(fieldOfAny(dict, "common"), "webview_allowlist"))
+    raw.split(',', '\n', ' ').map { it.trim().lowercase() }.filter { it != "" }.any { host == it || host.endsWith(".$it") }
+})

@@ -1,5 +1,6 @@
 package uni.UNI1BFB768
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.OnLaunchOptions
 import io.dcloud.uniapp.framework.OnShowOptions
 import io.dcloud.uniapp.framework.onAppShow
@@ -22,7 +23,9 @@ open class GenApp : VueComponent {
         onLaunch(fun(_: OnLaunchOptions) {
             val g = getApp().globalData
             g.appLaunchAtMs = Date.now()
-            g.isAgreePrivacy = isPrivacyStorageAgreed()
+            // The consent flag the privacy popup stores (PRIVACY_AGREED_STORAGE_KEY); read here
+            // directly so the App component needs nothing but the runtime.
+            g.isAgreePrivacy = getStorageSync("privacy_agreed")?.toString() == "1"
         }, __ins)
         onAppShow(fun(_: OnShowOptions) {
             getApp().globalData.appShowProbeDoneAtMs = Date.now()

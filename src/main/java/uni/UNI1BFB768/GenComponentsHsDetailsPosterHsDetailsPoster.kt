@@ -20,21 +20,25 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.clearInterval
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.replace
 import io.dcloud.uts.setInterval
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.substring
 import io.dcloud.uts.times
+import io.dcloud.uts.toLowerCase
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
@@ -60,8 +64,8 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
             val currentInstance = getCurrentInstance()
             val canvas = ref<ICanvas>(ICanvas(
                 ICanvasOptional(
-                    context = currentInstance?.proxy,
-                    id = canvasId,
+                    component = currentInstance?.proxy,
+                    canvasId = canvasId,
                 ),
             ))
             val checkIntervalRef = ref<Number>(0)
@@ -154,6 +158,112 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
         fun genIsXinfangPoster(ins: GenComponentsHsDetailsPosterHsDetailsPoster): Boolean {
             return ins.posterType == "xinfang"
         }
+        // 规范化二维码 base64；相对路径用 cdnPath 拼接为可请求的 URL
+        fun normalizeWxMiniQrcodeBase64(raw: String, cdnPath: String): String {
+            if (raw == "") {
+                return ""
+            }
+            var value = raw.trim()
+            if (value == "") {
+                return ""
+            }
+            // 含 % 时先做一次 URL 解码
+            if (value.indexOf("%") >= 0) {
+                try {
+                    val _decoded = decodeURIComponent(value)
+                    if (_decoded != null) {
+                        value = _decoded
+                    }
+                }
+                catch (e: Throwable) {}
+            }
+            // 某些链路会将 + / = 转成 Unicode 转义，先还原
+            value = value.replace(UTSRegExp("\\\\\\/", "g"), "/").replace(UTSRegExp("\\\\u003d", "gi"), "=").replace(UTSRegExp("\\\\u002b", "gi"), "+").replace(UTSRegExp("\\\\u002f", "gi"), "/").replace(UTSRegExp("&#43;", "g"), "+")
+            val lowerCaseValue = value.toLowerCase()
+            // 合法 URL / 本地路径原样返回
+            if (!lowerCaseValue.startsWith("http://") && !lowerCaseValue.startsWith("https://") && !lowerCaseValue.startsWith("file://") && !lowerCaseValue.startsWith("wxfile://") && !lowerCaseValue.startsWith("content://") && !value.startsWith("/var/mobile/") && !value.startsWith("/storage/") && !value.startsWith("/data/")) {
+                // A leading "/" is also a valid base64 character (JPEG payloads start with
+                // "/9j/"). So a slash-prefixed value counts as a relative path only when it
+                // fails this alphabet test, for example because it contains a ".".
+                val isRawBase64 = UTSRegExp("^[A-Za-z0-9+/=_-]+$", "").test(value.replace(UTSRegExp("\\s", "g"), ""))
+                if (value.startsWith("/") && !isRawBase64) {
+                    // 相对 URL（非 Base64）拼接 CDN 基础地址
+                    return "$cdnPath$value"
+                }
+                // A data URI that has no "base64," marker is returned unchanged. Otherwise
+                // only the part after the 7-character marker is kept.
+                if (lowerCaseValue.startsWith("data:image/")) {
+                    val idx = lowerCaseValue.indexOf("base64,")
+                    if (idx < 0) {
+                        return value
+                    }
+                    value = value.substring(idx + 7)
+                }
+                val compact = value.replace(UTSRegExp("\\s", "g"), "")
+                // Slashes plus characters outside the base64 alphabet mean a path. It is
+                // joined to cdnPath with exactly one "/" between them.
+                if (!UTSRegExp("^[A-Za-z0-9+/=_-]+$", "").test(compact) && compact.indexOf("/") >= 0) {
+                    return if (compact.startsWith("/")) {
+                        "$cdnPath$compact"
+                    } else {
+                        "$cdnPath/$compact"
+                    }
+                }
+                // This covers values that contain "base64," without a "data:image/" prefix.
+                val base64Index = value.indexOf("base64,")
+                val payload = if (base64Index >= 0) {
+                    value.substring(base64Index + 7)
+                } else {
+                    value
+                }
+                // URL-safe "-" and "_" map back to "+" and "/". Spaces become "+" because form
+                // decoding turns "+" into a space. Any other character outside the alphabet is
+                // dropped.
+                var clean = payload.replace(UTSRegExp(" ", "g"), "+").replace(UTSRegExp("[\\r\\n\\t]", "g"), "").replace(UTSRegExp("-", "g"), "+").replace(UTSRegExp("_", "g"), "/").replace(UTSRegExp("[^A-Za-z0-9+/=]", "g"), "")
+                // The value is padded to a multiple of 4. For example, a length of 10 leaves
+                // 2, so "==" is appended to reach 12.
+                val modLength = (clean.length % 4)
+                if (modLength != 0) {
+                    clean += "=".repeat(4 - modLength)
+                }
+                // Input made only of dropped characters ends up empty here and yields "".
+                if (clean == "") {
+                    return ""
+                }
+                // The MIME type is chosen from the leading base64 characters. Unknown prefixes
+                // fall back to image/png.
+                val mime = if (clean.startsWith("/9j/")) {
+                    "image/jpeg"
+                } else if (clean.startsWith("iVBOR")) {
+                    "image/png"
+                } else if (clean.startsWith("R0lGOD")) {
+                    "image/gif"
+                } else if (clean.startsWith("UklGR")) {
+                    "image/webp"
+                } else {
+                    "image/png"
+                }
+                return "data:$mime;base64,$clean"
+            }
+            return value
+        }
+        // 检查所有图片是否加载完成
+        fun checkAllImagesLoaded(images: UTSArray<Any>): Boolean {
+            var allLoaded = true
+            var i: Number = 0
+            while (i < images.length) {
+                val shape = images[i]
+                // 检查是否是图片形状，并且是否加载完成
+                if (shape is ImageShape) {
+                    if (!shape.loaded) {
+                        allLoaded = false
+                        break
+                    }
+                }
+                i++
+            }
+            return allLoaded
+        }
         /**
          * 监听图片加载完成
          */
@@ -186,7 +296,7 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
         fun genExportPosterImage(ins: ComponentInternalInstance, canvas: ICanvas): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 try {
-                    val loadedImage = await(canvas.image);
+                    val loadedImage = await(canvas.getImage());
                     // "generated" is always emitted, with an empty string on failure, so the
                     // parent gets exactly one result per export attempt.
                     emit(ins, "generated", if(loadedImage != "") loadedImage else "")
@@ -199,7 +309,7 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
         fun genDrawPoster(canvas: Ref<ICanvas>, posterDrawRetryCount: Ref<Number>, getDataStr: (str: String) -> String, isXinfangPoster: () -> Boolean, CDN_BASE_URL: String, wxMiniQrcodeFileCache: Ref<String>, checkIntervalRef: Ref<Number>, exportPosterImage: (canvas: ICanvas) -> UTSPromise<Unit>): Unit {
             val canvasInstance = canvas.value!!
             // 画布尺寸尚未就绪时延迟重试，最多重试 5 次
-            if (canvasInstance.boxWidth <= 20 && posterDrawRetryCount.value < 5) {
+            if (canvasInstance.getBoxWidth() <= 20 && posterDrawRetryCount.value < 5) {
                 posterDrawRetryCount.value = posterDrawRetryCount.value + 1
                 setTimeout(fun() {
                     genDrawPoster(canvas, posterDrawRetryCount, getDataStr, isXinfangPoster, CDN_BASE_URL, wxMiniQrcodeFileCache, checkIntervalRef, exportPosterImage)
@@ -210,11 +320,11 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
             // budget of five retries.
             posterDrawRetryCount.value = 0
             // 海报参数
-            val posterWidth = resolvePosterLayoutWidth(canvasInstance.boxWidth)
+            val posterWidth = resolvePosterLayoutWidth(canvasInstance.getBoxWidth())
             val posterLeft = 0
             val posterTop = 0
             // 海报画布高度：优先使用画布实际高度，否则回退到 1140 的理论缩放高度
-            val canvasHeight = if (canvasInstance.boxHeight > 200) canvasInstance.boxHeight else Math.round(POSTER_CANVAS_LOGICAL_WIDTH * 1140 / 750)
+            val canvasHeight = if (canvasInstance.getBoxHeight() > 200) canvasInstance.getBoxHeight() else Math.round(POSTER_CANVAS_LOGICAL_WIDTH * 1140 / 750)
             // 背景矩形
             val bg = IRect(
                 IShapeOptional(
@@ -225,7 +335,7 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                         canvasHeight > 200 -> canvasHeight
                         else -> Math.round(POSTER_CANVAS_LOGICAL_WIDTH * 1140 / 750)
                     },
-                    color = "#ffffff",
+                    fill = "#ffffff",
                 ),
                 canvasInstance,
             )
@@ -243,8 +353,8 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                     y = mainPicTop,
                     width = mainPicWidth,
                     height = mainPicHeight,
-                    backgroundImage = getDataStr("mainImage"),
-                    borderRadius = 10,
+                    src = getDataStr("mainImage"),
+                    radius = 10,
                 ),
                 canvasInstance,
             )
@@ -261,7 +371,7 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                     y = 0,
                     width = 16,
                     height = 16,
-                    backgroundImage = CDN_BASE_URL + "/m/xinfang/poster-verifyicon.png",
+                    src = CDN_BASE_URL + "/m/xinfang/poster-verifyicon.png",
                 ),
                 canvasInstance,
             )
@@ -274,9 +384,9 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                     width = 160,
                     height = 12,
                     fontSize = fontSize,
-                    color = "#00B42A",
+                    fill = "#00B42A",
                     textAlign = "left",
-                    content = allText,
+                    text = allText,
                 ),
                 canvasInstance,
             )
@@ -290,8 +400,8 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
             // The first render lays out the icon and text so their boundRect sizes can be
             // measured. The layout is then positioned and rendered again.
             layoutLine.render()
-            val item1Bound = item1.boundRect
-            val item2Bound = item2.boundRect
+            val item1Bound = item1.getBoundRect()
+            val item2Bound = item2.getBoundRect()
             // 底色宽度 = 图标宽 + 间距 + 文字宽 + 左右内边距
             val lineBgWidth = item1Bound.width + spaceCol + item2Bound.width + lineBgPadding * 2
             // This centres the icon in the 20-high strip: (20 − 16) / 2 = 2.
@@ -301,16 +411,16 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
             layoutLine.setsPosition(mainPicLeft + lineBgPadding, textTop)
             layoutLine.render()
             // The explicit y values override the vertical placement made by the layout render.
-            item1.setY_2(textTop + icon1Top)
-            item2.setY_2(textTop + text1Top)
+            item1.setY(textTop + icon1Top)
+            item2.setY(textTop + text1Top)
             val lineBg = IRect(
                 IShapeOptional(
                     x = mainPicLeft,
                     y = textTop,
                     width = lineBgWidth,
                     height = textBoxHeight,
-                    color = "#E8FFEA",
-                    borderRadius = 2,
+                    fill = "#E8FFEA",
+                    radius = 2,
                 ),
                 canvasInstance,
             )
@@ -333,13 +443,13 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                                 x = mainPicLeft,
                                 y = textTop,
                                 width = mainPicWidth,
-                                color = "#1D2129",
+                                fill = "#1D2129",
                                 fontSize = realTitleSize,
                                 textAlign = "left",
                                 textBaseline = "top",
                                 lineHeight = 1.25,
                                 fontWeight = "bold",
-                                content = line,
+                                text = line,
                             ),
                             canvasInstance,
                         )
@@ -408,8 +518,8 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                     y = developerLogoTop,
                     width = developerLogoSize,
                     height = developerLogoSize,
-                    backgroundImage = getDataStr("developerLogo"),
-                    borderRadius = developerLogoValue,
+                    src = getDataStr("developerLogo"),
+                    radius = developerLogoValue,
                 ),
                 canvasInstance,
             )
@@ -427,18 +537,18 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                     y = 0,
                     width = 200,
                     height = developerLogoSize,
-                    color = "#1D2129",
+                    fill = "#1D2129",
                     fontSize = 14,
                     textAlign = "left",
                     textBaseline = "top",
                     lineHeight = 1.2,
                     fontWeight = "bold",
-                    content = developerNameAllText,
+                    text = developerNameAllText,
                 ),
                 canvasInstance,
             )
             // 让开发商名称垂直对齐 developerLogo
-            developerNameBox.setY_2(Math.ceil(developerLogoTop + developerLogo.boundRect.height / 2 - developerNameBox.boundRect.height / 2))
+            developerNameBox.setY(Math.ceil(developerLogoTop + developerLogo.getBoundRect().height / 2 - developerNameBox.getBoundRect().height / 2))
             val isType = getDataStr("isType");
             val qrcodeSize = 66
             // With mainPicWidth 355 the code spans 289 to 355.
@@ -464,7 +574,7 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                         y = qrcodeTop,
                         width = qrcodeSize,
                         height = qrcodeSize,
-                        backgroundImage = qrcodeUrl,
+                        src = qrcodeUrl,
                     ),
                     canvasInstance,
                 )
@@ -477,10 +587,10 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
                         y = qrcodeTop,
                         width = qrcodeSize,
                         height = qrcodeSize,
-                        background = "#ffffff",
-                        borderWidth = 2,
+                        stroke = "#ffffff",
+                        strokeWidth = 2,
                         foreground = "#000000",
-                        text = qrcodeUrl,
+                        qrcodeText = qrcodeUrl,
                     ),
                     canvasInstance,
                 )
@@ -558,7 +668,7 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
             })
         }
         fun genGeneratePoster(getDataStr: (str: String) -> String, prepareWxMiniQrcodeFile: (rawQrValue: String) -> UTSPromise<Unit>, canvasInitialized: Ref<Boolean>, canvas: Ref<ICanvas>, drawPoster: () -> Unit, ins: ComponentInternalInstance): UTSPromise<Unit> {
-            return wrapUTSPromise<Unit>(suspend {
+            return wrapUTSPromise<Unit>({
                 val posterType = getDataStr("isType");
                 val qrcodeUrl = getDataStr("qrcodeUrl");
                 if (posterType == "wxMini") {

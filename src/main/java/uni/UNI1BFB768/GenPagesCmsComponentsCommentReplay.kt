@@ -216,7 +216,7 @@ open class GenPagesCmsComponentsCommentReplay : VueComponent {
                 return false
             }
             val handleSubmit = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
+                return wrapUTSPromise<Unit>(w@{
                     if (!validateComment(commentText.value)) {
                         return@w
                     }

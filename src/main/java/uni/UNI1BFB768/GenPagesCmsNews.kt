@@ -146,7 +146,7 @@ open class GenPagesCmsNews : Page {
       }
       
       fun formatItemTime(time: Any?): String {
-        val res = TimeUtil.format(time, DATE_FORMAT_DAY)
+        val res = TimeUtil.format(time!!, DATE_FORMAT_DAY)
         return res
       }
       

@@ -104,7 +104,7 @@ open class GenPagesComponentsNewsCard : VueComponent {
                 __temp.emit("click")
             }
             fun(): Any? {
-                val _component_x_image = resolveEasyComponent("x-image",  getGenUniModulesTmxUiComponentsXImageXImageClass())
+                val _component_x_image = resolveEasyComponent("x-image",  GenUniModulesTmxUiComponentsXImageXImageClass)
                 // The class object toggles the no-border and small-size rules from the props. The
                 // trailing flag 2 marks the class as the root's only dynamic binding.
                 return _cE("view", _uM("class" to _nC(_uA("news-card", _uM("no-border" to proxy.noBorder, "small-size" to proxy.smallSize))), "onClick" to fun(){

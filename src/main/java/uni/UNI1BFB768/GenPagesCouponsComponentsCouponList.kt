@@ -691,7 +691,7 @@ open class GenPagesCouponsComponentsCouponList : VueComponent {
                                     // An empty condition falls back to the protocol content for
                                     // the drawer body.
                                     val content = if (condition == "") protocolContent else condition
-                                    list.push(CouponItemType(finalId, name, typeLabel, finalAmt, stime, etime, expire, maxReactivateNum ?: 0, reactivateText, content, brief, _uA<String>()))
+                                    list.push(CouponItemType(finalId, name, typeLabel, finalAmt, stime, etime, expire, maxReactivateNum ?: 0, reactivateText, content, brief, _uA<XinfangItemType__1>()))
                                     j++
                                 }
                             }

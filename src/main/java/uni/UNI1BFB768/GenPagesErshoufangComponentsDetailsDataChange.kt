@@ -84,7 +84,7 @@ open class GenPagesErshoufangComponentsDetailsDataChange : VueComponent {
                                 // The year is dropped: "YYYY-MM-DD" becomes the axis label
                                 // "MM.DD".
                                 val dateStr = "" + dateParts[1] + "." + dateParts[2]
-                                result.push(PriceChangeItemType(date = sanitizeStringForJson(dateStr), price = price))
+                                result.push(PriceChangeItemType(date = sanitizeStringForJson(dateStr)!!, price = price))
                             }
                         }
                         index++

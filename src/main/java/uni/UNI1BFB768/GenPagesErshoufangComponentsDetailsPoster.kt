@@ -212,8 +212,8 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
             fun drawPoster() {
                 val canvas = iCanvasRef.value
                 // 背景和主图
-                val posterRect = IRect(IShapeOptional(x = 0, y = 0, width = canvas.boxWidth, height = canvas.boxHeight, fill = "#ffffff"), canvas)
-                val contentWidth: Number = canvas.boxWidth - 20
+                val posterRect = IRect(IShapeOptional(x = 0, y = 0, width = canvas.getBoxWidth(), height = canvas.getBoxHeight(), fill = "#ffffff"), canvas)
+                val contentWidth: Number = canvas.getBoxWidth() - 20
                 // The main image is 4:3 inside 10 px side margins. For example, a box width of 375
                 // gives contentWidth 355 and mainHeight 266.25.
                 val mainHeight: Number = contentWidth * 3 / 4
@@ -222,7 +222,7 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
                 val mainRatio = contentWidth / mainHeight
                 val info = poster.data as UTSJSONObject
                 val mainImage = ImageShape(IShapeOptional(x = padding, y = spacing, width = contentWidth, height = mainHeight, src = info.getString("mainImage"), radius = 10), canvas)
-                mainImage.targetRatio = mainRatio
+                mainImage.setTargetRatio(mainRatio)
                 // 认证标识
                 val badgeY = mainHeight + spacing + 15
                 val badgeHeight: Number = 20
@@ -231,15 +231,15 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
                 val verifyIcon = ImageShape(IShapeOptional(x = 0, y = 0, width = 16, height = 16, src = cdnPath + "/m/xinfang/poster-verifyicon.png"), canvas)
                 val verifyText = IText(IShapeOptional(x = 0, y = 0, width = 160, height = 12, fill = "#00B42A", text = "怀化市住房和城乡建设局已核验通过", fontSize = 10, textAlign = "left"), canvas)
                 val layout = ILayout(canvas)
-                layout.sSpaceCol = badgeGap
-                layout.sWrap = false
+                layout.setsSpaceCol(badgeGap)
+                layout.setsWrap(false)
                 // The layout is rendered once only to measure the icon and text. They are then
                 // moved into the badge, and their y is overridden to centre them in its 20 px
                 // height.
                 layout.addShape(_uA<Shape>(verifyIcon, verifyText))
                 layout.render()
-                val iconBox = verifyIcon.boundRect
-                val verifyTextBox = verifyText.boundRect
+                val iconBox = verifyIcon.getBoundRect()
+                val verifyTextBox = verifyText.getBoundRect()
                 // For example, a 16 px icon plus a 4 px gap plus the text width, plus 3 px padding
                 // on each side.
                 val badgeWidth = iconBox.width + badgeGap + verifyTextBox.width + badgePadding * 2
@@ -260,9 +260,9 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
                 val unitPriceText = IText(IShapeOptional(x = 0, y = 0, fill = "#ef393b", text = info.getString("unitPrice"), fontSize = 22, textAlign = "left", textBaseline = "bottom", fontWeight = "700"), canvas)
                 val unitPriceUnit = IText(IShapeOptional(x = 0, y = 0, fill = "#ef393b", text = "万", fontSize = 12, textAlign = "left", textBaseline = "bottom", fontWeight = "700"), canvas)
                 val unitPriceLabel = IText(IShapeOptional(x = 0, y = 0, fill = "#86909C", text = "售价", fontSize = 12, textAlign = "left", textBaseline = "top"), canvas)
-                val unitPriceBox = unitPriceText.boundRect
-                unitPriceUnit.boundRect
-                val unitPriceLabelBox = unitPriceLabel.boundRect
+                val unitPriceBox = unitPriceText.getBoundRect()
+                unitPriceUnit.getBoundRect()
+                val unitPriceLabelBox = unitPriceLabel.getBoundRect()
                 unitPriceText.x = padding
                 // Value and label are stacked upward from the row bottom at infoY + rowHeight,
                 // with the label lowest.
@@ -275,8 +275,8 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
                 unitPriceLabel.y = infoY + rowHeight - unitPriceLabelBox.height
                 val totalPriceText = IText(IShapeOptional(x = 0, y = 0, fill = "#ef393b", text = info.getString("totalPrice"), fontSize = 22, textAlign = "left", textBaseline = "top", fontWeight = "700"), canvas)
                 val totalPriceLabel = IText(IShapeOptional(x = 0, y = 0, fill = "#86909C", text = "户型", fontSize = 12, textAlign = "left", textBaseline = "top"), canvas)
-                val totalPriceBox = totalPriceText.boundRect
-                val totalPriceLabelBox = totalPriceLabel.boundRect
+                val totalPriceBox = totalPriceText.getBoundRect()
+                val totalPriceLabelBox = totalPriceLabel.getBoundRect()
                 val totalPriceY = infoY + rowHeight - totalPriceLabelBox.height - totalPriceBox.height
                 val columnShift: Number = 6
                 // Columns are contentWidth / 3 apart. The middle column is nudged left by 6 and
@@ -288,9 +288,9 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
                 val areaText = IText(IShapeOptional(x = 0, y = 0, fill = "#ef393b", text = info.getString("buildingArea"), fontSize = 22, textAlign = "left", textBaseline = "top", fontWeight = "700"), canvas)
                 val areaUnit = IText(IShapeOptional(x = 0, y = 0, fill = "#ef393b", text = "m²", fontSize = 12, textAlign = "left", textBaseline = "top", fontWeight = "700"), canvas)
                 val areaLabel = IText(IShapeOptional(x = 0, y = 0, fill = "#86909C", text = "建筑面积", fontSize = 12, textAlign = "left", textBaseline = "top"), canvas)
-                val areaBox = areaText.boundRect
-                areaUnit.boundRect
-                val areaLabelBox = areaLabel.boundRect
+                val areaBox = areaText.getBoundRect()
+                areaUnit.getBoundRect()
+                val areaLabelBox = areaLabel.getBoundRect()
                 val areaY = infoY + rowHeight - areaLabelBox.height - areaBox.height
                 val areaShift: Number = 15
                 areaText.x = padding + colWidth * 2 + areaShift
@@ -306,12 +306,12 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
                 val avatarY = footerY + spacing
                 val contactX = spacing + avatarSize + 8
                 val logo = ImageShape(IShapeOptional(x = spacing, y = avatarY, width = avatarSize, height = avatarSize, src = info.getString("developerLogo"), radius = avatarSize / 2), canvas)
-                logo.targetRatio = 1
+                logo.setTargetRatio(1)
                 val developerName = info.getString("developerName")
                 val contactText = info.getString("consultantName") + "\n" + developerName
                 val contact = IText(IShapeOptional(x = contactX, y = 0, width = 200, height = avatarSize, fill = "#1D2129", text = contactText, fontSize = 14, textAlign = "left", textBaseline = "top", lineHeight = 1.2, fontWeight = "bold"), canvas)
-                val logoBox = logo.boundRect
-                val contactBox = contact.boundRect
+                val logoBox = logo.getBoundRect()
+                val contactBox = contact.getBoundRect()
                 // Centres the two-line contact text vertically on the round logo, rounded up to a
                 // whole pixel.
                 contact.y = Math.ceil(avatarY + logoBox.height / 2 - contactBox.height / 2)
@@ -351,7 +351,7 @@ open class GenPagesErshoufangComponentsDetailsPoster : VueComponent {
                     // 延迟300ms后导出图片
                     setTimeout(fun(){
                         // Success and failure both emit "generated". A failed export sends "".
-                        canvas.image.then(fun(base64Data: String){
+                        canvas.getImage().then(fun(base64Data: String){
                             emit("generated", if (base64Data == "") "" else base64Data)
                         }
                         ).`catch`(fun(){

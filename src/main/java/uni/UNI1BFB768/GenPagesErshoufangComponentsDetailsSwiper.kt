@@ -40,7 +40,7 @@ open class GenPagesErshoufangComponentsDetailsSwiper : VueComponent {
                 // Patch flag 8 marks only props as dynamic, so on re-render Vue compares just
                 // "title" and "carousel-data"; the three constant true flags are set once and not
                 // re-checked.
-                return _cV(unref(genComponentsHsMediaCarouselHsMediaCarouselClass), _uM("title" to _ctx.title, "carousel-data" to unref(mediaCarouselData), "remember-index-per-type" to true, "harmony-lazy-mount" to true, "show-page-cover-gradient" to true), null, 8, _uA(
+                return _cV(unref(GenComponentsHsMediaCarouselHsMediaCarouselClass), _uM("title" to _ctx.title, "carousel-data" to unref(mediaCarouselData), "remember-index-per-type" to true, "harmony-lazy-mount" to true, "show-page-cover-gradient" to true), null, 8, _uA(
                     "title",
                     "carousel-data"
                 ))
@@ -52,7 +52,7 @@ open class GenPagesErshoufangComponentsDetailsSwiper : VueComponent {
         /**
          * Only title is required; ershoufangData may be absent, matching its nullable type.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("title" to _uM("type" to "String", "required" to true), "ershoufangData" to _uM("type" to "Object", "required" to false)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("title" to _uM("type" to "String", "required" to true), "ershoufangData" to _uM("type" to "Object", "required" to false)))
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

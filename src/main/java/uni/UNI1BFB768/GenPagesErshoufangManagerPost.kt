@@ -543,61 +543,61 @@ open class GenPagesErshoufangManagerPost : Page {
 			// file.
 			var rules = Map<String, UTSArray<FORM_RULE>>(_uA(
 				_uA("title", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isValidErshoufangPostTitle(value)
 					}
-					, message = "请输入二手房标题，最多32个字符")
+					, errorMessage = "请输入二手房标题，最多32个字符")
 				)),
 				_uA("houseType", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isNonEmptyFormField(value)
 					}
-					, message = "请选择房源户型")
+					, errorMessage = "请选择房源户型")
 				)),
 				_uA("livingRoom", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isNonEmptyFormField(value)
 					}
-					, message = "请选择房源客厅数量")
+					, errorMessage = "请选择房源客厅数量")
 				)),
 				_uA("bathroom", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isNonEmptyFormField(value)
 					}
-					, message = "请选择房源卫生间数量")
+					, errorMessage = "请选择房源卫生间数量")
 				)),
 				_uA("floor", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isNonEmptyFormField(value)
 					}
-					, message = "请选择楼层")
+					, errorMessage = "请选择楼层")
 				)),
 				_uA("orientation", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isNonEmptyFormField(value)
 					}
-					, message = "请选择房源朝向")
+					, errorMessage = "请选择房源朝向")
 				)),
 				_uA("decoration", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isNonEmptyFormField(value)
 					}
-					, message = "请选择房源装修样式")
+					, errorMessage = "请选择房源装修样式")
 				)),
 				_uA("featureTags", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isNonEmptyFormField(value)
 					}
-					, message = "请选择特色标签（最多5个）")
+					, errorMessage = "请选择特色标签（最多5个）")
 				)),
 				_uA("totalPrice", _uA(
-					FORM_RULE(type = "string", func = fun(value: Any?): Boolean {
+					FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
 						return isValidErshoufangTotalPrice(value)
 					}
-					, message = "请输入期望售价（最多4位整数，支持2位小数）")
+					, errorMessage = "请输入期望售价（最多4位整数，支持2位小数）")
 				)),
 				_uA("thumbnail", _uA(
-					FORM_RULE(type = "array", message = "请上传缩略图", min = 1, max = 1)
+					FORM_RULE(type = "array", errorMessage = "请上传缩略图", min = 1, max = 1)
 				))
 			))
 			// The snapshot is loaded and the draft persisted whether or not the form is valid; an
@@ -861,7 +861,7 @@ open class GenPagesErshoufangManagerPost : Page {
 			}
 		var inject: Map<String, Map<String, Any>> = _uM()
 		var emits: Map<String, Any> = _uM()
-		var props: Map<String, Map<String, Any>> = _nP(_uM())
+		var props: Map<String, Map<String, Any?>> = _nP(_uM())
 		var propsNeedCastKeys: UTSArray<String> = UTSArray()
 		var components: Map<String, CreateVueComponent> = _uM()
 	}

@@ -107,8 +107,8 @@ open class GenPagesErshoufangManagerinfo : Page {
                 _uA(
                     "wxqrcode",
                     _uA(
-                        FORM_RULE(type = "array", label = "请上传微信二维码图片", minItems = 1, maxItems = 1),
-                        FORM_RULE(validator = { value: Any? -> if (value == null) {
+                        FORM_RULE(type = "array", errorMessage = "请上传微信二维码图片", min = 1, max = 1),
+                        FORM_RULE(valid = { value: Any? -> if (value == null) {
                             false
                         } else {
                             val files = value as UTSArray<*>
@@ -119,7 +119,7 @@ open class GenPagesErshoufangManagerinfo : Page {
                                 val submitUrl = resolveSubmitUrlFromXuploadItem(files[0] as Any)
                                 submitUrl != null && ("" + submitUrl).trim() !== ""
                             }
-                        } }, label = "请上传微信二维码图片")
+                        } }, errorMessage = "请上传微信二维码图片")
                     )
                 ),
                 _uA(
@@ -135,7 +135,7 @@ open class GenPagesErshoufangManagerinfo : Page {
                 _uA(
                     "cyzimg",
                     _uA(
-                        FORM_RULE(type = "array", label = "请上传从业证图片", minItems = 1, maxItems = 1)
+                        FORM_RULE(type = "array", errorMessage = "请上传从业证图片", min = 1, max = 1)
                     )
                 ),
                 _uA(

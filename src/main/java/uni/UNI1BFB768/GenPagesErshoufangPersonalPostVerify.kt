@@ -642,7 +642,7 @@ open class GenPagesErshoufangPersonalPostVerify : Page {
 					}
 					
 					// 先拉取实名信息
-					await(getRealnameAuthInfo(false))
+					await(getRealnameAuthInfo__1(false))
 					if (!userStore.isRealnameAuth()) {
 						showErrorModal("请先完成实名认证后再核验房产")
 						return@w

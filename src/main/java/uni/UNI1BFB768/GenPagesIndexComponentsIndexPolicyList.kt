@@ -145,12 +145,12 @@ open class GenPagesIndexComponentsIndexPolicyList : VueComponent {
                 }))
             }
             val loadPolicyList = fun(page: Number, isLoadMore: Boolean, skipDiskCache: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // Only a fresh first-page load may come from disk. loadMore and skipDiskCache
                     // calls always hit the network.
                     if (numberEquals(page, 1) && !isLoadMore && !skipDiskCache) {
                         if (tryRestorePolicyDisk()) {
-                            return@suspend
+                            return@w
                         }
                     }
                     if (isLoadMore) {
@@ -167,7 +167,7 @@ open class GenPagesIndexComponentsIndexPolicyList : VueComponent {
                         val res = await(api.getArchives(_uO("page" to page, "channel" to 9, "flag" to "index")))
                         // The finally block still clears the loading flag on this early return.
                         if (res == null) {
-                            return@suspend
+                            return@w
                         }
                         val _pageList = safeJSONObjectFromKey__1(res, "pageList")
                         if (_pageList != null) {

@@ -81,6 +81,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 
 // New-home (xinfang) list page: filter bar, list loading and tab lifecycle.
 open class GenPagesIndexXinfang : Page {
@@ -1002,6 +1003,330 @@ open class GenPagesIndexXinfang : Page {
                 "onClick"
             ))
         }
+        // Loads one page of projects for the applied filters, search keyword and area. Page 1 with
+        // reset replaces the list; a later page is appended. Every request takes a new sequence
+        // number, and a response that is no longer the latest is dropped, so a filter change made
+        // while a page is loading is not overwritten by the older answer.
+        fun loadXinfangList(isPageVisible: Ref<Boolean>, hasMore: Ref<Boolean>, xinfangList: Ref<UTSArray<Any>>, listRequestSeq: InternalRef.ObjectRef<Number>, loading: Ref<Boolean>, pageNo: Ref<Number>, showSkeleton: Ref<Boolean>, dictLoaded: InternalRef.BooleanRef, dictLoadTask: InternalRef.ObjectRef<UTSPromise<Unit>?>, appliedBuildingArea: Ref<String>, parseBuildingArea: KFunction1<String, UTSArray<String>>, appliedTotalPrice: Ref<String>, parseTotalPriceOption: KFunction1<String, UTSArray<String>>, appliedMinTotalPrice: Ref<String>, appliedMaxTotalPrice: Ref<String>, appliedUnitPrice: Ref<String>, parseUnitPriceOption: KFunction1<String, UTSArray<String>>, appliedMinUnitPrice: Ref<String>, appliedMaxUnitPrice: Ref<String>, searchKeyword: Ref<String>, loadFailed: Ref<Boolean>, isFilterSticky: Ref<Boolean>, filterAnchorTop: Ref<Number?>, activeDropdownIndex: Ref<Number>, pageSize: Number, currentAreaId: Ref<String>, appliedPlateId: Ref<String>, appliedRoom: Ref<String>, getRoomCode: KFunction1<String, String>, appliedPropertyType: Ref<String>, getXmTypeCode: KFunction1<String, String>, appliedSalesStatus: Ref<String>, getSalesStatusCode: KFunction1<String, String>, appliedPropertyFeature: Ref<String>, getTagCode: KFunction1<String, String>, appliedPropertyTenure: Ref<String>, getPropertyYearCode: KFunction1<String, String>, appliedDecorationStandard: Ref<String>, getDecorationCode: KFunction1<String, String>, getOrderCode: KFunction1<String, String>, draftOrder: Ref<String>, addCDNPath: KFunction1<String?, String>, page: Number, reset: Boolean) {
+            // A further page waits for the running request and stops at the end of the list; a
+            // reset always goes ahead.
+            if (!reset && (loading.value || !hasMore.value)) {
+                return
+            }
+            // The code lookups need the dictionary, so a load asked for before it is ready runs
+            // once the dictionary task resolves.
+            val pendingDict = dictLoadTask.element
+            if (!dictLoaded.element && pendingDict != null) {
+                pendingDict.then(fun() {
+                    loadXinfangList(isPageVisible, hasMore, xinfangList, listRequestSeq, loading, pageNo, showSkeleton, dictLoaded, dictLoadTask, appliedBuildingArea, parseBuildingArea, appliedTotalPrice, parseTotalPriceOption, appliedMinTotalPrice, appliedMaxTotalPrice, appliedUnitPrice, parseUnitPriceOption, appliedMinUnitPrice, appliedMaxUnitPrice, searchKeyword, loadFailed, isFilterSticky, filterAnchorTop, activeDropdownIndex, pageSize, currentAreaId, appliedPlateId, appliedRoom, getRoomCode, appliedPropertyType, getXmTypeCode, appliedSalesStatus, getSalesStatusCode, appliedPropertyFeature, getTagCode, appliedPropertyTenure, getPropertyYearCode, appliedDecorationStandard, getDecorationCode, getOrderCode, draftOrder, addCDNPath, page, reset)
+                })
+                return
+            }
+            val seq: Number = listRequestSeq.element.toInt() + 1
+            listRequestSeq.element = seq
+            loading.value = true
+            loadFailed.value = false
+            // A reset list starts at the top, so the filter bar is unpinned unless a dropdown
+            // holds it.
+            if (reset && numberEquals(activeDropdownIndex.value, -1) && filterAnchorTop.value == null) {
+                isFilterSticky.value = false
+            }
+            val params = XinfangLoadListParams(page, pageSize, currentAreaId, appliedPlateId, appliedRoom, getRoomCode, appliedPropertyType, getXmTypeCode, appliedSalesStatus, getSalesStatusCode, appliedPropertyFeature, getTagCode, appliedPropertyTenure, getPropertyYearCode, appliedDecorationStandard, getDecorationCode, getOrderCode, draftOrder)
+            // A preset price option wins over a typed range (the two are exclusive in the drafts).
+            val totalRange = if (appliedTotalPrice.value != "") parseTotalPriceOption(appliedTotalPrice.value) else _uA(appliedMinTotalPrice.value, appliedMaxTotalPrice.value)
+            params.min_total_price = totalRange[0]
+            params.max_total_price = totalRange[1]
+            val unitRange = if (appliedUnitPrice.value != "") parseUnitPriceOption(appliedUnitPrice.value) else _uA(appliedMinUnitPrice.value, appliedMaxUnitPrice.value)
+            params.min_unit_price = unitRange[0]
+            params.max_unit_price = unitRange[1]
+            val areaRange = if (appliedBuildingArea.value != "") parseBuildingArea(appliedBuildingArea.value) else _uA("", "")
+            params["min_area"] = areaRange[0]
+            params["max_area"] = areaRange[1]
+            params["keyword"] = searchKeyword.value
+            val finish = fun() {
+                loading.value = false
+                showSkeleton.value = false
+            }
+            api.getXinfangList(params).then(fun(res: Any?) {
+                if (!numberEquals(listRequestSeq.element, seq)) {
+                    return
+                }
+                // The payload is a pager: rows under "data" (or "list"), with total and last_page.
+                val root = normalizeApiJsonRoot(res) ?: UTSJSONObject()
+                var rows = safeJSONObjectArrayFromKey(root, "data")
+                if (numberEquals(rows.length, 0)) {
+                    rows = safeJSONObjectArrayFromKey(root, "list")
+                }
+                val text = fun(row: UTSJSONObject, key: String): String {
+                    return anyToText(row.getAny(key))
+                }
+                val mapped = UTSArray<Any>()
+                for (row in rows) {
+                    val minArea = text(row, "minimum")
+                    val maxArea = text(row, "maximum")
+                    val name = if (text(row, "xmmc") != "") text(row, "xmmc") else if (text(row, "name") != "") text(row, "name") else text(row, "manage_name")
+                    // The keys are the ones the row card reads.
+                    mapped.push(_uO("id" to text(row, "id"), "name" to name, "image" to addCDNPath(row.getAny("image")?.let { anyToText(it) }), "district" to text(row, "area_name"), "block_name" to text(row, "block_name"), "area" to (if (minArea != "" && maxArea != "") minArea + "-" + maxArea else minArea), "rooms" to text(row, "onsale_type_text"), "salestatus" to text(row, "sales_status"), "salestatustext" to text(row, "sales_status_text"), "typetext" to text(row, "type_text"), "tags" to text(row, "tags"), "price" to text(row, "unit_price")))
+                }
+                if (reset || numberEquals(page, 1)) {
+                    xinfangList.value = mapped
+                } else {
+                    for (item in mapped) {
+                        xinfangList.value.push(item)
+                    }
+                }
+                pageNo.value = page
+                // More pages remain while this page is before the last one; without last_page the
+                // count against total decides.
+                val lastPage = anyToNumberOrNull(root.getAny("last_page"))
+                val total = anyToNumberOrNull(root.getAny("total"))
+                hasMore.value = if (lastPage != null) page.toDouble() < lastPage.toDouble() else if (total != null) xinfangList.value.length.toDouble() < total.toDouble() else numberEquals(mapped.length, pageSize)
+                finish()
+            }).`catch`(fun(err: Any?) {
+                if (!numberEquals(listRequestSeq.element, seq)) {
+                    return
+                }
+                // A failed page 1 is marked so a network recovery or the next show reloads it.
+                loadFailed.value = true
+                finish()
+                agentDebugLog("H2", "xinfang.loadList", "fail", "page=" + page.toString(10) + " vis=" + isPageVisible.value + " err=" + anyToText(err))
+            })
+        }
+        // First load once the page is ready: the dictionary, then page 1. isPageReady turns true
+        // right after the load starts, so the tab-show path leaves the first load to this one.
+        fun runXinfangInitialLoad(isPageVisible: Ref<Boolean>, isPageReady: Ref<Boolean>, loadDictData: KFunction0<UTSPromise<Unit>>, hasMore: Ref<Boolean>, xinfangList: Ref<UTSArray<Any>>, listRequestSeq: InternalRef.ObjectRef<Number>, loading: Ref<Boolean>, pageNo: Ref<Number>, showSkeleton: Ref<Boolean>, dictLoaded: InternalRef.BooleanRef, dictLoadTask: InternalRef.ObjectRef<UTSPromise<Unit>?>, appliedBuildingArea: Ref<String>, parseBuildingArea: KFunction1<String, UTSArray<String>>, appliedTotalPrice: Ref<String>, parseTotalPriceOption: KFunction1<String, UTSArray<String>>, appliedMinTotalPrice: Ref<String>, appliedMaxTotalPrice: Ref<String>, appliedUnitPrice: Ref<String>, parseUnitPriceOption: KFunction1<String, UTSArray<String>>, appliedMinUnitPrice: Ref<String>, appliedMaxUnitPrice: Ref<String>, searchKeyword: Ref<String>, loadFailed: Ref<Boolean>, isFilterSticky: Ref<Boolean>, filterAnchorTop: Ref<Number?>, activeDropdownIndex: Ref<Number>, pageSize: Number, currentAreaId: Ref<String>, appliedPlateId: Ref<String>, appliedRoom: Ref<String>, getRoomCode: KFunction1<String, String>, appliedPropertyType: Ref<String>, getXmTypeCode: KFunction1<String, String>, appliedSalesStatus: Ref<String>, getSalesStatusCode: KFunction1<String, String>, appliedPropertyFeature: Ref<String>, getTagCode: KFunction1<String, String>, appliedPropertyTenure: Ref<String>, getPropertyYearCode: KFunction1<String, String>, appliedDecorationStandard: Ref<String>, getDecorationCode: KFunction1<String, String>, getOrderCode: KFunction1<String, String>, draftOrder: Ref<String>, addCDNPath: KFunction1<String?, String>) {
+            loadDictData().then(fun() {
+                agentDebugLog("H3", "xinfang.onReady", "runList", "vis=" + isPageVisible.value)
+                hasMore.value = true
+                loadXinfangList(isPageVisible, hasMore, xinfangList, listRequestSeq, loading, pageNo, showSkeleton, dictLoaded, dictLoadTask, appliedBuildingArea, parseBuildingArea, appliedTotalPrice, parseTotalPriceOption, appliedMinTotalPrice, appliedMaxTotalPrice, appliedUnitPrice, parseUnitPriceOption, appliedMinUnitPrice, appliedMaxUnitPrice, searchKeyword, loadFailed, isFilterSticky, filterAnchorTop, activeDropdownIndex, pageSize, currentAreaId, appliedPlateId, appliedRoom, getRoomCode, appliedPropertyType, getXmTypeCode, appliedSalesStatus, getSalesStatusCode, appliedPropertyFeature, getTagCode, appliedPropertyTenure, getPropertyYearCode, appliedDecorationStandard, getDecorationCode, getOrderCode, draftOrder, addCDNPath, 1, true)
+                isPageReady.value = true
+            })
+        }
+        // Runs each time the tab shows after the first load. Coming back from a project opened
+        // from the list keeps the list and its scroll as they were. Otherwise an open dropdown is
+        // closed (isFilterSticky follows from that), a failed list is retried, and a changed current area or a keyword handed over
+        // by the search page reloads page 1.
+        fun refreshXinfangAfterTabShow(activeDropdownIndex: Ref<Number>, isFilterSticky: Ref<Boolean>, loadFailed: Ref<Boolean>, networkReloading: InternalRef.BooleanRef, tryReloadXinfangAfterNetworkRecovery: KFunction1<String, Unit>, lastItemClickAt: InternalRef.ObjectRef<Number>, isPageReady: Ref<Boolean>, normalizeXinfangDistrictDisplayName: KFunction2<String, String?, String>, currentAreaId: Ref<String>, currentAreaName: Ref<String>, draftDistrict: Ref<String>, searchKeyword: Ref<String>, searchInput: Ref<String>, resetFilterRuntimeState: KFunction0<Unit>, isPageVisible: Ref<Boolean>, hasMore: Ref<Boolean>, xinfangList: Ref<UTSArray<Any>>, listRequestSeq: InternalRef.ObjectRef<Number>, loading: Ref<Boolean>, pageNo: Ref<Number>, showSkeleton: Ref<Boolean>, dictLoaded: InternalRef.BooleanRef, dictLoadTask: InternalRef.ObjectRef<UTSPromise<Unit>?>, appliedBuildingArea: Ref<String>, parseBuildingArea: KFunction1<String, UTSArray<String>>, appliedTotalPrice: Ref<String>, parseTotalPriceOption: KFunction1<String, UTSArray<String>>, appliedMinTotalPrice: Ref<String>, appliedMaxTotalPrice: Ref<String>, appliedUnitPrice: Ref<String>, parseUnitPriceOption: KFunction1<String, UTSArray<String>>, appliedMinUnitPrice: Ref<String>, appliedMaxUnitPrice: Ref<String>, filterAnchorTop: Ref<Number?>, pageSize: Number, appliedPlateId: Ref<String>, appliedRoom: Ref<String>, getRoomCode: KFunction1<String, String>, appliedPropertyType: Ref<String>, getXmTypeCode: KFunction1<String, String>, appliedSalesStatus: Ref<String>, getSalesStatusCode: KFunction1<String, String>, appliedPropertyFeature: Ref<String>, getTagCode: KFunction1<String, String>, appliedPropertyTenure: Ref<String>, getPropertyYearCode: KFunction1<String, String>, appliedDecorationStandard: Ref<String>, getDecorationCode: KFunction1<String, String>, getOrderCode: KFunction1<String, String>, draftOrder: Ref<String>, addCDNPath: KFunction1<String?, String>) {
+            ensureAndroidTabBarVisibleAfterTabShow()
+            // Until the first load has started, syncing is left to the onReady path.
+            if (!isPageReady.value) {
+                return
+            }
+            if (!numberEquals(lastItemClickAt.element, 0)) {
+                lastItemClickAt.element = 0
+                return
+            }
+            if (!numberEquals(activeDropdownIndex.value, -1)) {
+                resetFilterRuntimeState()
+            }
+            if (loadFailed.value && !networkReloading.element) {
+                tryReloadXinfangAfterNetworkRecovery("onShow")
+            }
+            var changed = false
+            val area = getCurrentArea()
+            // Only an id change reloads; a new name for the same id just updates the labels.
+            if (area.id != null && area.id != "") {
+                val areaId = area.id!!
+                val displayName = normalizeXinfangDistrictDisplayName(areaId, area.name)
+                if (currentAreaId.value != areaId) {
+                    currentAreaId.value = areaId
+                    changed = true
+                }
+                currentAreaName.value = displayName
+                draftDistrict.value = displayName
+            }
+            // A keyword handed over by the search page is applied once and then removed.
+            val storedKeyword = uni_getStorageSync("xinfang_search_keyword")
+            if (storedKeyword != null && UTSAndroid.`typeof`(storedKeyword) == "string" && (storedKeyword as String) != "") {
+                searchKeyword.value = storedKeyword
+                uni_removeStorageSync("xinfang_search_keyword")
+                changed = true
+            }
+            searchInput.value = searchKeyword.value
+            if (changed) {
+                hasMore.value = true
+                loadXinfangList(isPageVisible, hasMore, xinfangList, listRequestSeq, loading, pageNo, showSkeleton, dictLoaded, dictLoadTask, appliedBuildingArea, parseBuildingArea, appliedTotalPrice, parseTotalPriceOption, appliedMinTotalPrice, appliedMaxTotalPrice, appliedUnitPrice, parseUnitPriceOption, appliedMinUnitPrice, appliedMaxUnitPrice, searchKeyword, loadFailed, isFilterSticky, filterAnchorTop, activeDropdownIndex, pageSize, currentAreaId, appliedPlateId, appliedRoom, getRoomCode, appliedPropertyType, getXmTypeCode, appliedSalesStatus, getSalesStatusCode, appliedPropertyFeature, getTagCode, appliedPropertyTenure, getPropertyYearCode, appliedDecorationStandard, getDecorationCode, getOrderCode, draftOrder, addCDNPath, 1, true)
+            }
+        }
+        // The page's render tree: navbar, search box, the sticky filter bar with its five
+        // dropdowns (area, price, room, more, order), then skeleton / list / load-more / empty,
+        // and the global overlays outside the scroll view.
+        fun renderXinfangPage(noDropdownActive: ComputedRef<Boolean>, outerScrollTo: Ref<Number>, onAppOuterScroll: KFunction1<Number, Unit>, onXinfangScrollToLower: KFunction1<Number, Unit>, searchInput: Ref<String>, handleListSearchConfirm: KFunction1<String, Unit>, clearSearch: KFunction0<Unit>, filterStickyTop: ComputedRef<Number>, filterAnchorTop: Ref<Number?>, handleStickyChange: KFunction1<Boolean, Unit>, refresherEnabled: ComputedRef<Boolean>, hasMore: Ref<Boolean>, xinfangList: Ref<UTSArray<Any>>, loading: Ref<Boolean>, showSkeleton: Ref<Boolean>, imgPrefix: String, activeDropdownIndex: Ref<Number>, activeFilterKeys: ComputedRef<UTSArray<String>>, handleDropdownChange: KFunction2<Number, String, Unit>, showAreaPicker: Ref<Boolean>, plateNames: ComputedRef<UTSArray<String>>, handleResetArea: KFunction0<Unit>, handleConfirmArea: KFunction0<Unit>, draftPlate: Ref<String>, handleSelectPlate: KFunction1<String, Unit>, totalPriceOptions: Ref<UTSArray<String>>, priceInputFocused: Ref<Boolean>, draftMinTotalPrice: Ref<String>, handleTotalPriceRangeFocus: KFunction0<Unit>, handleMinTotalPriceBlur: KFunction0<Unit>, draftMaxTotalPrice: Ref<String>, handleMaxTotalPriceBlur: KFunction0<Unit>, unitPriceOptions: Ref<UTSArray<String>>, draftMinUnitPrice: Ref<String>, handleUnitPriceRangeFocus: KFunction0<Unit>, handleMinUnitPriceBlur: KFunction0<Unit>, draftMaxUnitPrice: Ref<String>, handleMaxUnitPriceBlur: KFunction0<Unit>, handleResetPrice: KFunction0<Unit>, handleConfirmPrice: KFunction0<Unit>, draftTotalPrice: Ref<String>, handleSelectTotalPriceOption: KFunction1<String, Unit>, draftUnitPrice: Ref<String>, handleSelectUnitPriceOption: KFunction1<String, Unit>, roomOptions: Ref<UTSArray<String>>, handleResetRoom: KFunction0<Unit>, handleConfirmRoom: KFunction0<Unit>, draftRoom: Ref<String>, handleSelectRoom: KFunction1<String, Unit>, buildingAreaOptions: Ref<UTSArray<String>>, propertyTypeOptions: Ref<UTSArray<String>>, salesStatusOptions: Ref<UTSArray<String>>, propertyFeatureOptions: Ref<UTSArray<String>>, propertyTenureOptions: Ref<UTSArray<String>>, decorationStandardOptions: Ref<UTSArray<String>>, handleResetMore: KFunction0<Unit>, handleConfirmMore: KFunction0<Unit>, draftBuildingArea: Ref<String>, handleSelectBuildingArea: KFunction1<String, Unit>, draftPropertyType: Ref<String>, handleSelectPropertyType: KFunction1<String, Unit>, draftSalesStatus: Ref<String>, handleSelectSalesStatus: KFunction1<String, Unit>, draftPropertyFeature: Ref<String>, handleSelectPropertyFeature: KFunction1<String, Unit>, draftPropertyTenure: Ref<String>, handleSelectPropertyTenure: KFunction1<String, Unit>, draftDecorationStandard: Ref<String>, handleSelectDecorationStandard: KFunction1<String, Unit>, orderOptions: Ref<UTSArray<String>>, draftOrder: Ref<String>, handleSelectOrder: KFunction1<String, Unit>, handleItemClick: KFunction1<String, Unit>): Any {
+            val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+            val _component_x_search = resolveEasyComponent("x-search", GenUniModulesTmxUiComponentsXSearchXSearchClass)
+            val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
+            val _component_x_dropdown_item = resolveEasyComponent("x-dropdown-item", GenUniModulesTmxUiComponentsXDropdownItemXDropdownItemClass)
+            val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+            val _component_x_dropdown_menu = resolveEasyComponent("x-dropdown-menu", GenUniModulesTmxUiComponentsXDropdownMenuXDropdownMenuClass)
+            val _component_x_sticky = resolveEasyComponent("x-sticky", GenUniModulesTmxUiComponentsXStickyXStickyClass)
+            val _component_x_skeleton = resolveEasyComponent("x-skeleton", GenComponentsHsSkeletonHsSkeletonClass)
+            val _component_x_loading = resolveEasyComponent("x-loading", GenUniModulesTmxUiComponentsXLoadingXLoadingClass)
+            val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
+            val _component_hs_global = resolveEasyComponent("hs-global", GenComponentsHsGlobalHsGlobalClass)
+            val _component_hs_network_empty = resolveEasyComponent("hs-network-empty", GenComponentsHsNetworkEmptyHsNetworkEmptyClass)
+            // The dropdown keys, in the order of the menu's items.
+            val dropdownKeys = _uA("area", "price", "room", "more", "order")
+            // The menu reports only the new index; closing (-1) names the key of the one that was
+            // open, so its drafts can be reverted.
+            val onDropdownChange = fun(index: Number) {
+                val keyIndex = if (numberEquals(index, -1)) activeDropdownIndex.value else index
+                val key = if (keyIndex.toInt() >= 0 && keyIndex.toInt() < dropdownKeys.size) dropdownKeys[keyIndex.toInt()] else ""
+                handleDropdownChange(index, key)
+            }
+            // The range inputs of the price panel are always offered (priceInputFocused is reset
+            // by the dropdown handlers and not needed to show them).
+            val priceRangeShown = ref(true)
+            val stickyTop = "" + unref(filterStickyTop) + "px"
+            return _cE("view", _uM("class" to "android-tab-page-shell", "style" to _nS(_uM("flex" to "1"))), _uA(
+                _cE("scroll-view", _uM("class" to "app-page-outer-scroll", "style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false, "scroll-y" to unref(noDropdownActive), "scroll-top" to unref(outerScrollTo), "refresher-enabled" to unref(refresherEnabled), "lower-threshold" to 220, "onScroll" to fun(e: UniScrollEvent) {
+                    onAppOuterScroll(e.detail.scrollTop)
+                }, "onScrolltolower" to fun(_: Any?) {
+                    // The event carries no position; the throttle then goes by time alone.
+                    onXinfangScrollToLower(0)
+                }), _uA(
+                    _cV(_component_x_navbar, _uM("showNavBack" to false, "bgColor" to "#ffd4d4", "title" to "", "llWidth" to "360rpx"), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(
+                            _cE("view", _uM("class" to "navleft"), _uA(
+                                _cE("text", _uM("class" to "navleft-title"), "新房")
+                            ))
+                        )
+                    }), "_" to 1)),
+                    if (isTrue(unref(showGlobalSearch))) {
+                        _cE("view", _uM("key" to 0, "class" to "px-30 py-10 search-wrap"), _uA(
+                            _cE("view", _uM("class" to "search-box search-box-inline", "onClick" to withModifiers(fun(){}, _uA("stop"))), _uA(
+                                _cV(_component_x_search, _uM("modelValue" to unref(searchInput), "onUpdate:modelValue" to fun(value: String) {
+                                    trySetRefValue(searchInput, value)
+                                }, "placeholder" to "搜索楼盘名", "showCancel" to false, "showSearchIcon" to true, "inputBgColor" to "#ffffff00", "color" to "transparent", "onConfirm" to handleListSearchConfirm, "onClear" to clearSearch), null, 8, _uA("modelValue"))
+                            ), 8, _uA("onClick"))
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    _cV(_component_x_sticky, _uM("top" to stickyTop, "diff-top" to stickyTop, "zIndex" to 100, "manualFixed" to (unref(filterAnchorTop) != null), "onChange" to handleStickyChange), _uM("default" to withScopedSlotCtx(fun(slotProps: GenUniModulesTmxUiComponentsXStickyXStickySlotDataDefault): Any {
+                        return _uA(
+                            _cE("view", _uM("class" to "page-bg page-bg-absolute page-bg-filter")),
+                            _cV(_component_x_dropdown_menu, _uM("modelValue" to unref(activeDropdownIndex), "position" to "fixed", "hidnMask" to true, "offsetTop" to stickyTop, "zIndex" to 200, "color" to "transparent", "activeKeyNames" to unref(activeFilterKeys), "onChange" to onDropdownChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(
+                                    _cV(_component_x_dropdown_item, _uM("title" to "区域", "key-name" to "area", "fontSize" to "28rpx", "render" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        // Plates of the current district, then reset and confirm.
+                                        return _uA(
+                                            _cE("view", _uM("class" to "filter-content", "onClick" to withModifiers(fun(){}, _uA("stop"))), _uA(
+                                                _cE("view", _uM("class" to "filter-content-bg"), _uA(
+                                                    _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                                        _cE("text", _uM("class" to "filter-block-title"), "热门板块"),
+                                                        _cE("view", _uM("class" to "filter-block-buttons"), _uA(
+                                                            _cE(Fragment, null, RenderHelpers.renderList(unref(plateNames), fun(name: String, key: Number, index: Number, cached: Any?): Any {
+                                                                return setup_lambda_button_81(draftPlate, handleSelectPlate, name, key, index, cached)
+                                                            }), 128)
+                                                        ))
+                                                    ))
+                                                )),
+                                                _cE("view", _uM("class" to "filter-actions"), _uA(
+                                                    _cV(_component_x_button, _uM("class" to "flex-1", "block" to true, "skin" to "thin", "round" to "0", "border" to 0, "onClick" to handleResetArea), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        return _uA("重置")
+                                                    }), "_" to 1)),
+                                                    _cV(_component_x_button, _uM("class" to "flex-1", "block" to true, "round" to "0", "border" to 0, "linear-gradient" to _uA("to right", "#f05631", "#d40e0e"), "onClick" to handleConfirmArea), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        return _uA("确定")
+                                                    }), "_" to 1))
+                                                ))
+                                            ), 8, _uA("onClick"))
+                                        )
+                                    }), "_" to 1)),
+                                    _cV(_component_x_dropdown_item, _uM("title" to "价格", "key-name" to "price", "fontSize" to "28rpx", "render" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return buildPriceFilterContent(totalPriceOptions, priceRangeShown, draftMinTotalPrice, handleTotalPriceRangeFocus, handleMinTotalPriceBlur, draftMaxTotalPrice, handleMaxTotalPriceBlur, unitPriceOptions, draftMinUnitPrice, handleUnitPriceRangeFocus, handleMinUnitPriceBlur, draftMaxUnitPrice, handleMaxUnitPriceBlur, _component_x_button, handleResetPrice, handleConfirmPrice, draftTotalPrice, handleSelectTotalPriceOption, draftUnitPrice, handleSelectUnitPriceOption)
+                                    }), "_" to 1)),
+                                    _cV(_component_x_dropdown_item, _uM("title" to "户型", "key-name" to "room", "fontSize" to "28rpx", "render" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return buildTypeFilterContent(roomOptions, _component_x_button, handleResetRoom, handleConfirmRoom, draftRoom, handleSelectRoom)
+                                    }), "_" to 1)),
+                                    _cV(_component_x_dropdown_item, _uM("title" to "更多", "key-name" to "more", "fontSize" to "28rpx", "render" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return renderFilterPanel(buildingAreaOptions, propertyTypeOptions, salesStatusOptions, propertyFeatureOptions, propertyTenureOptions, decorationStandardOptions, _component_x_button, handleResetMore, handleConfirmMore, draftBuildingArea, handleSelectBuildingArea, draftPropertyType, handleSelectPropertyType, draftSalesStatus, handleSelectSalesStatus, draftPropertyFeature, handleSelectPropertyFeature, draftPropertyTenure, handleSelectPropertyTenure, draftDecorationStandard, handleSelectDecorationStandard)
+                                    }), "_" to 1)),
+                                    _cV(_component_x_dropdown_item, _uM("title" to "排序", "key-name" to "order", "fontSize" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _cE("view", _uM("class" to "filter-content", "onClick" to withModifiers(fun(){}, _uA("stop"))), _uA(
+                                                _cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(
+                                                    _cE("view", _uM("class" to "filter-block-cell"), _uA(
+                                                        _cE(Fragment, null, RenderHelpers.renderList(unref(orderOptions), fun(label: String, key: Number, index: Number, cached: Any?): Any {
+                                                            return setup_lambda_cell_91(draftOrder, _component_x_icon, handleSelectOrder, label, key, index, cached)
+                                                        }), 128)
+                                                    ))
+                                                ))
+                                            ), 8, _uA("onClick"))
+                                        )
+                                    }), "_" to 1))
+                                )
+                            }), "_" to 1), 8, _uA("modelValue", "offsetTop", "activeKeyNames"))
+                        )
+                    }), "_" to 1), 8, _uA("top", "diff-top", "manualFixed")),
+                    _cE("view", _uM("class" to _nC(_uA("main-content px-30 py-10", _uM("main-content--filter-block" to !unref(noDropdownActive))))), _uA(
+                        if (isTrue(unref(showSkeleton))) {
+                            _cE("view", _uM("key" to 0, "class" to "skeleton-wrapper"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(5, fun(item: Number, index: Number, outerIndex: Number, cached: Any?): Any {
+                                    return _cE("view", _uM("key" to item, "class" to "skeleton-item"), _uA(
+                                        _cV(_component_x_skeleton, _uM("width" to "240rpx", "height" to "240rpx", "round" to "16rpx")),
+                                        _cE("view", _uM("class" to "skeleton-content"), _uA(
+                                            _cE("view", null, _uA(
+                                                _cV(_component_x_skeleton, _uM("height" to "36rpx", "class" to "mb-16")),
+                                                _cV(_component_x_skeleton, _uM("height" to "24rpx", "class" to "mb-16")),
+                                                _cV(_component_x_skeleton, _uM("height" to "24rpx", "class" to "mb-16"))
+                                            )),
+                                            _cV(_component_x_skeleton, _uM("height" to "40rpx", "width" to "200rpx"))
+                                        ))
+                                    ))
+                                }), 64)
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        if (isTrue(!unref(showSkeleton) && unref(xinfangList).length > 0)) {
+                            _cE("view", _uM("key" to 1, "class" to "xingfang-list"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(unref(xinfangList), fun(house: Any, index: Number, outerIndex: Number, cached: Any?): Any {
+                                    // The card hands back its row; the project opens by its id.
+                                    return _cV(unref(GenPagesComponentsXingfangCardRowClass), _uM("key" to index, "item" to house, "onClick" to fun(item: Any?) {
+                                        val id = anyToText((item as? UTSJSONObject)?.getAny("id"))
+                                        if (id != "") {
+                                            handleItemClick("/pages/xinfang/details?id=" + id)
+                                        }
+                                    }), null, 8, _uA("item"))
+                                }), 128)
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        if (isTrue(!unref(showSkeleton) && unref(xinfangList).length > 0)) {
+                            _cE("view", _uM("key" to 2, "class" to "load-more-wrapper"), _uA(
+                                if (isTrue(unref(loading))) {
+                                    _cE("view", _uM("key" to 0, "class" to "loading-more"), _uA(
+                                        _cV(_component_x_loading, _uM("vertical" to false))
+                                    ))
+                                } else if (isTrue(!unref(hasMore))) {
+                                    _cE("view", _uM("key" to 1, "class" to "no-more"), _uA(
+                                        _cE("text", _uM("class" to "no-more-text"), "没有更多了")
+                                    ))
+                                } else {
+                                    _cC("v-if", true)
+                                }
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        if (isTrue(!unref(showSkeleton) && !unref(loading) && numberEquals(unref(xinfangList).length, 0))) {
+                            _cE("view", _uM("key" to 3, "class" to "empty-wrapper"), _uA(
+                                _cV(_component_x_empty, _uM("loading" to false, "empty" to true, "error" to false, "more" to false, "showBtn" to false, "title" to "暂无新房数据", "src" to (imgPrefix + "/m/empty/data.png")), null, 8, _uA("src"))
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        }
+                    ), 2)
+                ), 44, _uA("scroll-y", "scroll-top")),
+                _cV(_component_hs_global, _uM("owner-route" to "pages/index/xinfang")),
+                _cV(_component_hs_network_empty, _uM("android-tab-host" to true, "owner-route" to "pages/index/xinfang"))
+            ), 4)
+        }
+        // Left out (not compiled): two earlier forms of the onReady / tab-show steps, called by
+        // nothing; they need setupLambda98LoadXinfangList, which exists nowhere. runXinfangInitialLoad
+        // and refreshXinfangAfterTabShow do this work now.
+        /*
 		private fun setupLambda98Lambda33Lambda31(listVisible: Ref<Boolean>, pageReady: Ref<Boolean>, onRefresh: KFunction0<UTSPromise<Unit>>, loading: Ref<Boolean>, list: Ref<UTSArray<UTSJSONObject>>, pageNum: ObjectRef<Number>, finished: Ref<Boolean>, totalCount: Ref<Number>, refreshing: Ref<Boolean>, requestInFlight: BooleanRef, filterParams: ObjectRef<TDict>, priceRangeText: Ref<String>, parsePriceRange: KFunction<MinMaxRange>, areaRangeText: Ref<String>, parseAreaRange: KFunction<MinMaxRange>, districtFilter: Ref<String>, typeFilter: Ref<String>, totalPriceRangeText: Ref<String>, parseTotalPriceRange: KFunction<MinMaxRange>, sortField: Ref<String>, sortOrder: Ref<String>, keyword: Ref<String>, showNavbar: Ref<Boolean>, isBrowsing: Ref<Boolean>, isMapMode: Ref<Boolean>, activeTabIndex: Ref<Number>, pageSize: Number, currentAreaIdRef: Ref<String>, regionFilter: Ref<String>, priceLabel: Ref<String>, formatPriceLabel: KFunction<String>, areaLabel: Ref<String>, formatAreaLabel: KFunction<String>, totalPriceLabel: Ref<String>, formatTotalPriceLabel: KFunction<String>, typeLabel: Ref<String>, formatTypeLabel: KFunction<String>, sortLabel: Ref<String>, formatSortLabel: KFunction<String>, featureLabel: Ref<String>, formatFeatureLabel: KFunction<String>, formatKeywordLabel: KFunction<String>, moreLabel: Ref<String>, formatMoreLabel: KFunction<String>): Unit {
 			agentDebugLog("H3", "xinfang.onReady", "runList", "vis=" + listVisible.value);
 			setupLambda98LoadXinfangList(listVisible, loading, list, pageNum, finished, totalCount, refreshing, requestInFlight, filterParams, priceRangeText, parsePriceRange, areaRangeText, parseAreaRange, districtFilter, typeFilter, totalPriceRangeText, parseTotalPriceRange, sortField, sortOrder, keyword, showNavbar, isBrowsing, isMapMode, activeTabIndex, pageSize, currentAreaIdRef, regionFilter, priceLabel, formatPriceLabel, areaLabel, formatAreaLabel, totalPriceLabel, formatTotalPriceLabel, typeLabel, formatTypeLabel, sortLabel, formatSortLabel, featureLabel, formatFeatureLabel, formatKeywordLabel, moreLabel, formatMoreLabel, 1, false);
@@ -1084,6 +1409,10 @@ open class GenPagesIndexXinfang : Page {
 				setupLambda98LoadXinfangList(listVisible, loading, list, pageNum, finished, totalCount, refreshing, requestInFlight, filterParams, priceRangeText, parsePriceRange, areaRangeText, parseAreaRange, districtFilter, typeFilter, totalPriceRangeText, parseTotalPriceRange, sortField, sortOrder, keyword, showNavbar, isBrowsing, isMapMode, activeTabIndex, pageSize, currentAreaIdRef, regionFilter, priceLabel, formatPriceLabel, areaLabel, formatAreaLabel, totalPriceLabel, formatTotalPriceLabel, typeLabel, formatTypeLabel, sortLabel, formatSortLabel, featureLabel, formatFeatureLabel, formatKeywordLabel, moreLabel, formatMoreLabel, 1, false);
 			}
 		}
+        */
+        // Left out (not compiled): an earlier form of the render, called by nothing; it needs
+        // renderSticky$0DefaultSlot, which exists nowhere. renderXinfangPage is the render now.
+        /*
         // Builds the page's render tree: navbar, optional search box, sticky filter bar,
         // skeleton / list / load-more / empty states, and the global overlay components.
         private fun `renderContent$0`(
@@ -1300,6 +1629,7 @@ open class GenPagesIndexXinfang : Page {
                 _cV(_component_hs_network_empty, _uM("android-tab-host" to true, "owner-route" to "pages/index/xinfang"))
             ), 4)
         }
+        */
     /**
      * The builders live in the companion and receive all state and handlers as parameters, so they
      * read no page instance fields.
@@ -1502,7 +1832,7 @@ open class GenPagesIndexXinfang : Page {
         private fun buildTypeFilterContent(typeOptions: Ref<UTSArray<String>>, buttonComponent: Any?, resetSelection: KFunction<Unit>, confirmSelection: KFunction<Unit>, selectedType: Ref<String>, selectType: KFunction<Unit>): UTSArray<Any> {
             return _uA(_cE("view", _uM("class" to "filter-content", "onClick" to withModifiers(fun() {
             }, _uA("stop"))), _uA(_cE("view", _uM("class" to "px-24 pt-30 filter-block"), _uA(_cE("text", _uM("class" to "filter-block-title"), "户型"), _cE("view", _uM("class" to "filter-block-buttons"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(typeOptions), fun(option: String, __key: Number, _i: Number, _cached: Any?): Any? {
-                return this.buildTypeOption(selectedType, selectType, option, __key, _i, _cached)
+                return this.buildPriceOption(selectedType, selectType, option, __key, _i, _cached)
             }), 128))))), _cE("view", _uM("class" to "filter-actions"), _uA(_cV(buttonComponent, _uM("class" to "flex-1", "block" to true, "skin" to "thin", "round" to "0", "border" to 0, "onClick" to resetSelection), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA("重置")
             }), "_" to 1)), _cV(buttonComponent, _uM("class" to "flex-1", "block" to true, "round" to "0", "border" to 0, "linear-gradient" to _uA("to right", "#f05631", "#d40e0e"), "onClick" to confirmSelection), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -1664,7 +1994,7 @@ open class GenPagesIndexXinfang : Page {
                                 _cE("text", _uM("class" to "filter-block-title"), "楼盘特色"),
                                 _cE("view", _uM("class" to "filter-block-buttons"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(feature), fun(value, key, index, scope): Any {
-                                        return renderFilterButtonE(selectedFeature, onSelectFeature, value, key, index, scope)
+                                        return renderFilterButtonC(selectedFeature, onSelectFeature, value, key, index, scope)
                                     }), 128 /* KEYED_FRAGMENT */)
                                 ))
                             )),
@@ -1672,7 +2002,7 @@ open class GenPagesIndexXinfang : Page {
                                 _cE("text", _uM("class" to "filter-block-title"), "产权年限"),
                                 _cE("view", _uM("class" to "filter-block-buttons"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(propertyRights), fun(value, key, index, scope): Any {
-                                        return renderFilterButtonF(selectedPropertyRights, onSelectPropertyRights, value, key, index, scope)
+                                        return renderFilterButtonC(selectedPropertyRights, onSelectPropertyRights, value, key, index, scope)
                                     }), 128 /* KEYED_FRAGMENT */)
                                 ))
                             )),
@@ -1680,7 +2010,7 @@ open class GenPagesIndexXinfang : Page {
                                 _cE("text", _uM("class" to "filter-block-title"), "装修标准"),
                                 _cE("view", _uM("class" to "filter-block-buttons"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(decoration), fun(value, key, index, scope): Any {
-                                        return renderFilterButtonG(selectedDecoration, onSelectDecoration, value, key, index, scope)
+                                        return renderFilterButtonC(selectedDecoration, onSelectDecoration, value, key, index, scope)
                                     }), 128 /* KEYED_FRAGMENT */)
                                 ))
                             )),

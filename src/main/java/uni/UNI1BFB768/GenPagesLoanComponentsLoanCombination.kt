@@ -23,7 +23,6 @@ import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.withSlotCtx
-import kotlin.jvm.functions.Function0
 import kotlin.reflect.KFunction
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.SetupContext
@@ -78,14 +77,15 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
 	override fun data(): Map<String, Any?> {
 		return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml))
 	}
+    companion object {
   // Builds the loan combination form: the calculation-method, total-amount and price rows,
   // then the accumulation-fund and commercial-loan rows with their rate-type branches.
-  private fun setupLambda53Lambda52Lambda48(__ctx: Any, calcMethod: Ref<String>, rateType1: Ref<String>, rateType2: Ref<String>, slot1: Any, slot2: Any, slot3: Any, getFloatLabel: KFunction<String>, loanCombinationResult: LoanCombinationResult, handleChangeTotalLoanAmount: KFunction<Unit>, updateInputTotalLoanAmount: KFunction<Unit>, handleChangeTotalPrice: KFunction<Unit>, updateInputTotalPrice: KFunction<Unit>, handleChangeLoanRatio: KFunction<Unit>, updateInputLoanRatio: KFunction<Unit>, handleChangeAmount1: KFunction<Unit>, updateInputAmount1: KFunction<Unit>, slot4: Any, yearColumns1: UTSArray<PICKER_ITEM_INFO>, yearIndex1: Ref<UTSArray<String>>, handleChangeYear1: KFunction<Unit>, yearTitle1: ComputedRef<String>, slot5: Any, rateColumns1: ComputedRef<UTSArray<PICKER_ITEM_INFO>>, rateIndex1: Ref<UTSArray<String>>, handleChangeRate1: KFunction<Unit>, rateTitle1: ComputedRef<String>, updateInputRate1Manual: KFunction<Unit>, handleChangeRate1Manual: KFunction<Unit>, handleChangeAmount2: KFunction<Unit>, updateInputAmount2: KFunction<Unit>, yearIndex2: Ref<UTSArray<String>>, handleChangeYear2: KFunction<Unit>, yearTitle2: ComputedRef<String>, onClickRate2Help: Function0<Unit>, rateColumns2: ComputedRef<UTSArray<PICKER_ITEM_INFO>>, rateIndex2: Ref<UTSArray<String>>, handleChangeRate2: KFunction<Unit>, rateTitle2: ComputedRef<String>, updateInputRate2Manual: KFunction<Unit>, handleChangeRate2Manual: KFunction<Unit>): UTSArray<Any?> {
+  private fun setupLambda53Lambda52Lambda48(__ctx: Any, calcMethod: Ref<String>, rateType1: Ref<String>, rateType2: Ref<String>, slot1: Any, slot2: Any, slot3: Any, getFloatLabel: KFunction<String>, loanCombinationResult: LoanCombinationResult, handleChangeTotalLoanAmount: KFunction<Unit>, updateInputTotalLoanAmount: KFunction<Unit>, handleChangeTotalPrice: KFunction<Unit>, updateInputTotalPrice: KFunction<Unit>, handleChangeLoanRatio: KFunction<Unit>, updateInputLoanRatio: KFunction<Unit>, handleChangeAmount1: KFunction<Unit>, updateInputAmount1: KFunction<Unit>, slot4: Any, yearColumns1: UTSArray<PICKER_ITEM_INFO>, yearIndex1: Ref<UTSArray<String>>, handleChangeYear1: KFunction<Unit>, yearTitle1: ComputedRef<String>, slot5: Any, rateColumns1: ComputedRef<UTSArray<PICKER_ITEM_INFO>>, rateIndex1: Ref<UTSArray<String>>, handleChangeRate1: KFunction<Unit>, rateTitle1: ComputedRef<String>, updateInputRate1Manual: KFunction<Unit>, handleChangeRate1Manual: KFunction<Unit>, handleChangeAmount2: KFunction<Unit>, updateInputAmount2: KFunction<Unit>, yearIndex2: Ref<UTSArray<String>>, handleChangeYear2: KFunction<Unit>, yearTitle2: ComputedRef<String>, onClickRate2Help: Function0<Unit>, rateColumns2: ComputedRef<UTSArray<PICKER_ITEM_INFO>>, rateIndex2: Ref<UTSArray<String>>, handleChangeRate2: KFunction<Unit>, rateTitle2: ComputedRef<String>, updateInputRate2Manual: KFunction<Unit>, handleChangeRate2Manual: KFunction<Unit>): UTSArray<Any> {
     return _uA(_cE("view", _uM("class" to "white-radius px-30 mb-24"), _uA(_cV(__ctx, _uM("label" to "计算方式", "field" to "calcMethod", "labelWidth" to "166rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
         "20rpx",
         "20rpx"
-    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return setupLambda53Lambda52Lambda48Lambda24(slot1, calcMethod, slot2)
+    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        return buildAmountModeRadio(slot1, calcMethod, slot2)
     }), "_" to 1)), if (calcMethod.value == "total") {
         // Each conditional branch has its own key (0 here, 1 for the price fragment). Switching
         // modes therefore replaces the rows instead of patching one branch's inputs into the
@@ -93,8 +93,8 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
         _cV(__ctx, _uM("key" to 0, "label" to "贷款总额", "field" to "totalLoanAmount", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
             "4rpx",
             "4rpx"
-        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return setupLambda53Lambda52Lambda48Lambda25(slot3, getFloatLabel, loanCombinationResult, handleChangeTotalLoanAmount, updateInputTotalLoanAmount)
+        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return buildTotalLoanAmountInput(slot3, getFloatLabel, loanCombinationResult, handleChangeTotalLoanAmount, updateInputTotalLoanAmount)
         }), "_" to 1))
     } else {
         // The v-if comment node fills the inactive branch's slot in the child array. This keeps
@@ -107,23 +107,23 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
             _cV(__ctx, _uM("label" to "房屋总价", "field" to "totalPrice", "labelWidth" to "200rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
                 "4rpx",
                 "4rpx"
-            )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                return setupLambda53Lambda52Lambda48Lambda26(slot3, getFloatLabel, loanCombinationResult, handleChangeTotalPrice, updateInputTotalPrice)
+            )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return buildTotalPriceInput(slot3, getFloatLabel, loanCombinationResult, handleChangeTotalPrice, updateInputTotalPrice)
             }), "_" to 1)),
             _cV(__ctx, _uM("label" to "贷款占比", "field" to "loanRatio", "labelWidth" to "200rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
                 "4rpx",
                 "4rpx"
-            )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                return setupLambda53Lambda52Lambda48Lambda27(slot3, getFloatLabel, loanCombinationResult, handleChangeLoanRatio, updateInputLoanRatio)
+            )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return buildLoanRatioInput(slot3, getFloatLabel, loanCombinationResult, handleChangeLoanRatio, updateInputLoanRatio)
             }), "_" to 1)),
             _cV(__ctx, _uM("label" to "贷款总额", "field" to "priceTotalLoan", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
                 "4rpx",
                 "4rpx"
-            )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+            )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // This row uses the same handlers as the "total" mode's loan-amount row, only
                 // under another field name. Both modes change the total loan amount through the
                 // same functions.
-                return setupLambda53Lambda52Lambda48Lambda28(slot3, getFloatLabel, loanCombinationResult, handleChangeTotalLoanAmount, updateInputTotalLoanAmount)
+                return buildLoanAmountInput(slot3, getFloatLabel, loanCombinationResult, handleChangeTotalLoanAmount, updateInputTotalLoanAmount)
             }), "_" to 1))
         ), 64)
     } else {
@@ -131,28 +131,28 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
     })), _cE("view", _uM("class" to "white-radius px-30 mb-24"), _uA(_cV(__ctx, _uM("label" to "公积金金额", "field" to "amount1", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
         "4rpx",
         "4rpx"
-    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return setupLambda53Lambda52Lambda48Lambda29(slot3, getFloatLabel, loanCombinationResult, handleChangeAmount1, updateInputAmount1)
+    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        return buildProvidentFundAmountInput(slot3, getFloatLabel, loanCombinationResult, handleChangeAmount1, updateInputAmount1)
     }), "_" to 1)), _cV(__ctx, _uM("label" to "公积金贷款年限", "field" to "year1", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
         "4rpx",
         "4rpx"
-    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
         // The year, rate-type and picker rows share slot4, slot5, slot1 and slot2 with the other
         // card. Only the refs, columns and handlers passed alongside differ.
-        return setupLambda53Lambda52Lambda48Lambda31(slot4, yearColumns1, yearIndex1, handleChangeYear1, yearTitle1, slot5)
+        return buildProvidentYearsPicker(slot4, yearColumns1, yearIndex1, handleChangeYear1, yearTitle1, slot5)
     }), "_" to 1)), _cV(__ctx, _uM("label" to "公积金利率方式", "field" to "rateType1", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
         "20rpx",
         "20rpx"
-    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return setupLambda53Lambda52Lambda48Lambda34(slot1, rateType1, slot2)
+    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        return buildRateTypeRadio(slot1, rateType1, slot2)
     }), "_" to 1)), if (rateType1.value == "LPR") {
         // Only one of the LPR and manual rows is shown at a time. If rateType1 holds any other
         // value, this card has no rate row.
         _cV(__ctx, _uM("key" to 0, "label" to "公积金利率", "field" to "rate1", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
             "4rpx",
             "4rpx"
-        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return setupLambda53Lambda52Lambda48Lambda36(slot4, rateColumns1, rateIndex1, handleChangeRate1, rateTitle1, slot5)
+        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return buildProvidentRatePicker(slot4, rateColumns1, rateIndex1, handleChangeRate1, rateTitle1, slot5)
         }), "_" to 1))
     } else {
         _cC("v-if", true)
@@ -160,35 +160,35 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
         _cV(__ctx, _uM("key" to 1, "label" to "公积金利率", "field" to "rate1Manual", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
             "4rpx",
             "4rpx"
-        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return setupLambda53Lambda52Lambda48Lambda37(slot3, getFloatLabel, loanCombinationResult, updateInputRate1Manual, handleChangeRate1Manual)
+        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return buildRate1Input(slot3, getFloatLabel, loanCombinationResult, updateInputRate1Manual, handleChangeRate1Manual)
         }), "_" to 1))
     } else {
         _cC("v-if", true)
     })), _cE("view", _uM("class" to "white-radius px-30 mb-24"), _uA(_cV(__ctx, _uM("label" to "商贷金额", "field" to "amount2", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
         "4rpx",
         "4rpx"
-    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return setupLambda53Lambda52Lambda48Lambda38(slot3, getFloatLabel, loanCombinationResult, handleChangeAmount2, updateInputAmount2)
+    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        return buildCommercialAmountInput(slot3, getFloatLabel, loanCombinationResult, handleChangeAmount2, updateInputAmount2)
     }), "_" to 1)), _cV(__ctx, _uM("label" to "商业贷款年限", "field" to "year2", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
         "4rpx",
         "4rpx"
-    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
         // The commercial-loan year picker reuses yearColumns1. Only its selected index
         // (yearIndex2), handler and title are separate from the fund picker.
-        return setupLambda53Lambda52Lambda48Lambda40(slot4, yearColumns1, yearIndex2, handleChangeYear2, yearTitle2, slot5)
+        return buildCommercialYearsPicker(slot4, yearColumns1, yearIndex2, handleChangeYear2, yearTitle2, slot5)
     }), "_" to 1)), _cV(__ctx, _uM("label" to "商贷利率方式", "field" to "rateType2", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
         "20rpx",
         "20rpx"
-    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return setupLambda53Lambda52Lambda48Lambda43(slot1, rateType2, slot2)
+    )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        return renderRateTypeRadios(slot1, rateType2, slot2)
     }), "_" to 1)), if (rateType2.value == "LPR") {
         // This row alone fills a label slot as well as the default slot. It draws its own label
         // text plus a help icon instead of relying only on the label prop.
         _cV(__ctx, _uM("key" to 0, "label" to "商贷利率", "field" to "rate2", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
             "4rpx",
             "4rpx"
-        )), _uM("label" to withSlotCtx(fun(): UTSArray<Any?> {
+        )), _uM("label" to withSlotCtx(fun(): UTSArray<Any> {
             // The click handler sits on the padded wrapper, not on the icon. The 8-unit padding
             // widens the area that triggers onClickRate2Help.
             return _uA(
@@ -196,8 +196,8 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                     _cV(slot5, _uM("name" to "question-line", "color" to "#999", "fontSize" to "32rpx"))
                 ))))))
             )
-        }), "default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return setupLambda53Lambda52Lambda48Lambda46(slot4, rateColumns2, rateIndex2, handleChangeRate2, rateTitle2, slot5)
+        }), "default" to withSlotCtx(fun(): UTSArray<Any> {
+            return renderRatePicker(slot4, rateColumns2, rateIndex2, handleChangeRate2, rateTitle2, slot5)
         }), "_" to 1))
     } else {
         _cC("v-if", true)
@@ -207,8 +207,8 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
         _cV(__ctx, _uM("key" to 1, "label" to "商贷利率", "field" to "rate2Manual", "labelWidth" to "220rpx", "show-bottom-boder" to true, "cellPadding" to _uA(
             "4rpx",
             "4rpx"
-        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return setupLambda53Lambda52Lambda48Lambda47(slot3, getFloatLabel, loanCombinationResult, updateInputRate2Manual, handleChangeRate2Manual)
+        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return renderRateInput(slot3, getFloatLabel, loanCombinationResult, updateInputRate2Manual, handleChangeRate2Manual)
         }), "_" to 1))
     } else {
         _cC("v-if", true)
@@ -329,7 +329,6 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
             , _cV(resolvedIcon, _uM("name" to "arrow-right-s-line", "color" to "#ccc", "fontSize" to "32rpx")))))
         }), "_" to 1), 8, _uA("model-value")))
     }
-    companion object {
         // Builds the setup function: loan-combination state, computed labels,
         // input/blur handlers, watchers and the returned render function.
         var setup: (props: GenPagesLoanComponentsLoanCombination, context: SetupContext) -> Any? = fun(props: GenPagesLoanComponentsLoanCombination, context: SetupContext): Any? {
@@ -499,8 +498,8 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
             // amount2 becomes 30. Any other source only shows the toast.
             fun checkExceedsTotal(source: String): Boolean {
                 val total = result.totalLoanAmount
-                val amount1 = result.loanAmount1
-                val amount2 = result.loanAmount2
+                val amount1 = result.amount1
+                val amount2 = result.amount2
                 if (total == null || amount1 == null || amount2 == null) {
                     return false
                 }
@@ -513,10 +512,10 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                     duration = 2000
                 ))
                 if (source == "loan") {
-                    result.loanAmount1 = total
-                    result.loanAmount2 = 0
+                    result.amount1 = total
+                    result.amount2 = 0
                 } else if (source == "amount1" && amount1 <= total) {
-                    result.loanAmount2 = total - amount1
+                    result.amount2 = total - amount1
                 }
                 return true
             }
@@ -577,11 +576,11 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
             }
             fun onAmount1Input(value: String) {
                 val text = sanitizeDecimalInput(value)
-                result.loanAmount1 = if (text == "") null else parseFloat(text)
+                result.amount1 = if (text == "") null else parseFloat(text)
             }
             fun onAmount2Input(value: String) {
                 val text = sanitizeDecimalInput(value)
-                result.loanAmount2 = if (text == "") null else parseFloat(text)
+                result.amount2 = if (text == "") null else parseFloat(text)
             }
             fun shouldWarnPositiveOnBlur(): Boolean {
                 return true
@@ -635,20 +634,20 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 // refreshed to match what it wrote.
                 lastTotalLoanAmount.value = total
                 if (checkExceedsTotal("loan")) {
-                    lastAmount1.value = result.loanAmount1
-                    lastAmount2.value = result.loanAmount2
+                    lastAmount1.value = result.amount1
+                    lastAmount2.value = result.amount2
                 }
                 if (calcMethod.value == "total") {
                     lastTotalPrice.value = result.totalPrice
                 }
             }
             fun onAmount1Blur() {
-                val amount = result.loanAmount1
+                val amount = result.amount1
                 if (amount == null || amount <= 0) {
                     if (shouldWarnPositiveOnBlur()) {
                         uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
                     }
-                    result.loanAmount1 = lastAmount1.value
+                    result.amount1 = lastAmount1.value
                     return
                 }
                 lastAmount1.value = amount
@@ -657,17 +656,17 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 // is left unchanged.
                 val total = totalLoanAmount.value
                 if (total != null && amount <= total) {
-                    result.loanAmount2 = total - amount
-                    lastAmount2.value = result.loanAmount2
+                    result.amount2 = total - amount
+                    lastAmount2.value = result.amount2
                 }
             }
             fun onAmount2Blur() {
-                val amount = result.loanAmount2
+                val amount = result.amount2
                 if (amount == null || amount <= 0) {
                     if (shouldWarnPositiveOnBlur()) {
                         uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
                     }
-                    result.loanAmount2 = lastAmount2.value
+                    result.amount2 = lastAmount2.value
                     return
                 }
                 lastAmount2.value = amount
@@ -675,8 +674,8 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 if (calcMethod.value == "total") {
                     val total = result.totalLoanAmount
                     if (total != null && amount <= total) {
-                        result.loanAmount1 = total - amount
-                        lastAmount1.value = result.loanAmount1
+                        result.amount1 = total - amount
+                        lastAmount1.value = result.amount1
                     }
                 }
             }
@@ -716,8 +715,8 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 syncPriceTotalLoanOnly()
                 lastTotalPrice.value = result.totalPrice
                 lastTotalLoanAmount.value = result.totalLoanAmount
-                lastAmount1.value = result.loanAmount1
-                lastAmount2.value = result.loanAmount2
+                lastAmount1.value = result.amount1
+                lastAmount2.value = result.amount2
             }
             // Every change copies the mode into result. Only a switch to "price" also derives the
             // total loan and re-snapshots the last-valid values. A switch to "total" changes
@@ -783,7 +782,7 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
             fun onTypeConfirm(sel: UTSArray<String>) {
                 typeSel.value = sel
                 // A non-numeric id stores NaN as the loan type.
-                result.loanType = parseInt(sel[0])
+                result.type = parseInt(sel[0])
             }
             // Runs once during setup, because of immediate, so rate1 is filled from the first
             // entry before the first render. Each time the options recompute, it resets rate1 to
@@ -846,7 +845,7 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
             // getResult hands back the same reactive object that the handlers mutate.
             expose(_uM("result" to result, "getResult" to ::getResult, "onsubmitClicked" to ::onsubmitClicked))
             return fun(): Any? {
-                return renderContent(pickerVisible, closePicker, calcMethod, rateType1, rateType2, ::numToStr,
+                return setupLambda53Lambda52(pickerVisible, closePicker, calcMethod, rateType1, rateType2, ::numToStr,
                     result, ::onTotalLoanAmountInput, ::onTotalLoanAmountBlur, ::onTotalPriceInput, ::onTotalPriceBlur,
                     ::onLoanRatioInput, ::onLoanRatioBlur, ::onAmount1Input, ::onAmount1Blur, yearOptions, year1Sel,
                     ::onYear1Confirm, year1Text, rateOptionsH, rate1Sel, ::onRate1Confirm, rate1Text,
@@ -948,8 +947,6 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 ))
             )
         }
-    }
-}
 
 // Render function: the loan form and the modal explaining LPR and basis points.
 private val setupLambda53Lambda52 = fun(
@@ -1007,7 +1004,7 @@ private val setupLambda53Lambda52 = fun(
                 // Every ref and handler is forwarded by position, so this argument order must
                 // match the parameter order of setupLambda53Lambda52Lambda48 exactly. A swap
                 // between two arguments of the same type would compile and bind the wrong field.
-                return setupLambda53Lambda52Lambda48(_component_x_form_item, stateRef1, stateRef2, stateRef3, _component_x_radio_group, _component_x_radio, _component_x_input, formatRate, result, onInput1, onInput2, onInput3, onInput4, onInput5, onInput6, onInput7, onInput8, _component_x_picker, pickerItems, pickerValues, onPickerChange, pickerLabel, _component_x_icon, pickerItemsState, pickerSelected, onPickerSelect, displayLabel1, onAction1, onAction2, onAction3, onAction4, selectedValues, onSelect, displayLabel2, onReset, itemsState2, selectedValues2, onChange2, displayLabel3, onClick1, onClick2)
+                return setupLambda53Lambda52Lambda48(_component_x_form_item!!, stateRef1, stateRef2, stateRef3, _component_x_radio_group!!, _component_x_radio!!, _component_x_input!!, formatRate, result, onInput1, onInput2, onInput3, onInput4, onInput5, onInput6, onInput7, onInput8, _component_x_picker!!, pickerItems, pickerValues, onPickerChange, pickerLabel, _component_x_icon!!, pickerItemsState, pickerSelected, onPickerSelect, displayLabel1, onAction1, onAction2, onAction3, onAction4, selectedValues, onSelect, displayLabel2, onReset, itemsState2, selectedValues2, onChange2, displayLabel3, onClick1, onClick2)
             }), "_" to 1))
         )),
         _cV(_component_x_modal, _uM("show" to showModal.value, "onUpdate:show" to fun(`$event`: Boolean){
@@ -1035,6 +1032,8 @@ private val setupLambda53Lambda52 = fun(
             "onUpdate:show"
         ))
     ), 64)
+}
+    }
 }
 
 val GenPagesLoanComponentsLoanCombinationClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoanComponentsLoanCombination::class, "component")

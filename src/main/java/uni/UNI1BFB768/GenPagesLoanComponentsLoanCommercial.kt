@@ -277,7 +277,7 @@ open class GenPagesLoanComponentsLoanCommercial : VueComponent {
 			val loanRatioBackup = ref<Number?>(null)
 			val amountBackup = ref<Number?>(null)
 			val rateBackup = ref<Number?>(null)
-			onMounted {
+			onMounted(fun() {
 				// 根据初始 totalMonths 回显年限 Picker
 				val years = Math.round(result.totalMonths / 12)
 				if (years >= 1 && years <= 30) {
@@ -288,7 +288,7 @@ open class GenPagesLoanComponentsLoanCommercial : VueComponent {
 				if (result.loanRatio != null && result.loanRatio!! > 0) {
 					loanRatioBackup.value = result.loanRatio
 				}
-			}
+			})
 			// 年限标签：按 totalMonths 反推，限制在 1-30 年
 			val monthsLabel = computed<String>(fun(): String {
 				// Clamped to the picker's range. For example, 400 months gives 33, which is shown

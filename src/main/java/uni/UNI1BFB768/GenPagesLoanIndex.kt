@@ -147,7 +147,7 @@ open class GenPagesLoanIndex : Page {
             // Loads the house fund limit and the rate ranges asynchronously
             val loadDict = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    GenPagesLoanIndexLoadDict(houseFundMaxPrice, houseFundRateRange, commercialRateRange)
+                    loadLoanDict(houseFundMaxPrice, houseFundRateRange, commercialRateRange)
                 })
             }
             val calcParams = ref(UTSJSONObject())

@@ -366,7 +366,7 @@ open class GenPagesLoginIndex : Page {
             // fields are valid and set it invalid on any failure.
             val loginSmsForm = Map<String, UTSArray<FORM_RULE>>(_uA(
                 _uA<Any?>("mobile", _uA(
-                    FORM_RULE(type = "string", message = "手机号不能为空", min = 1, trigger = "blur"),
+                    FORM_RULE(type = "string", errorMessage = "手机号不能为空", min = 1, trigger = "blur"),
                     FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
                         if (isValidMainlandMobile(toInputString(value))) {
                             isMobile.value = true
@@ -384,10 +384,10 @@ open class GenPagesLoginIndex : Page {
                         isgetCode.value = true
                         isSmsFormValid.value = false
                         return false
-                    }, message = "手机号格式错误", trigger = "change")
+                    }, errorMessage = "手机号格式错误", trigger = "change")
                 )),
                 _uA<Any?>("code", _uA(
-                    FORM_RULE(type = "string", message = "验证码不能为空", min = 1, trigger = "blur"),
+                    FORM_RULE(type = "string", errorMessage = "验证码不能为空", min = 1, trigger = "blur"),
                     FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
                         if (toInputString(value).length == 4) {
                             isCodeValid.value = true
@@ -399,7 +399,7 @@ open class GenPagesLoginIndex : Page {
                         isCodeValid.value = false
                         isSmsFormValid.value = false
                         return false
-                    }, message = "请填写4位验证码", trigger = "change")
+                    }, errorMessage = "请填写4位验证码", trigger = "change")
                 ))
             ))
             // This only switches the forgot-password link between its active and disabled styles;
@@ -437,7 +437,7 @@ open class GenPagesLoginIndex : Page {
             // and the flags will disagree.
             val loginPasswordForm = Map<String, UTSArray<FORM_RULE>>(_uA(
                 _uA<Any?>("account", _uA(
-                    FORM_RULE(type = "string", message = "账号不能为空", min = 1, trigger = "change"),
+                    FORM_RULE(type = "string", errorMessage = "账号不能为空", min = 1, trigger = "change"),
                     FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
                         val account = toInputString(value)
                         if (account == "") {
@@ -467,10 +467,10 @@ open class GenPagesLoginIndex : Page {
                         isAccountValid.value = false
                         isPasswordFormValid.value = false
                         return false
-                    }, message = "格式错误，请正确输入邮箱/手机号", trigger = "change")
+                    }, errorMessage = "格式错误，请正确输入邮箱/手机号", trigger = "change")
                 )),
                 _uA<Any?>("psw", _uA(
-                    FORM_RULE(type = "string", message = "密码不能为空", min = 1, trigger = "change"),
+                    FORM_RULE(type = "string", errorMessage = "密码不能为空", min = 1, trigger = "change"),
                     FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
                         val psw = toInputString(value)
                         val passwordReg = UTSRegExp("^(?=.*[a-zA-Z])(?=.*\\d)[a-zA-Z\\d#+*\\-._]*\$", "")
@@ -484,7 +484,7 @@ open class GenPagesLoginIndex : Page {
                         isPswValid.value = false
                         isPasswordFormValid.value = false
                         return false
-                    }, message = "请填写8-20位密码，需同时包含字母和数字，仅支持符号#+*-._", trigger = "change")
+                    }, errorMessage = "请填写8-20位密码，需同时包含字母和数字，仅支持符号#+*-._", trigger = "change")
                 ))
             ))
             // Clears the password field and its flags. The refresh then recomputes the state from

@@ -222,13 +222,13 @@ open class GenPagesLoginModifypsw: Page {
                 rules1.set("oldPassword", _uA(
                     FORM_RULE(
                         type = "string",
-                        message = if (pageType.value == "modify") "旧密码不能为空" else "密码不能为空",
-                        required = 1,
+                        errorMessage = if (pageType.value == "modify") "旧密码不能为空" else "密码不能为空",
+                        min = 1,
                         trigger = "blur"
                     ),
                     FORM_RULE(
                         type = "string",
-                        validator = fun(value: Any?): Boolean {
+                        valid = fun(value: Any?): Boolean {
                             val fieldValue = value as String;
                             // Only modify and verify render the old-password field, so set and
                             // reset pass this check without touching oldValid.
@@ -246,7 +246,7 @@ open class GenPagesLoginModifypsw: Page {
                             return false;
                         }
                         ,
-                        message = "请填写8-20位密码，需同时包含字母和数字，仅支持符号#+*-._",
+                        errorMessage = "请填写8-20位密码，需同时包含字母和数字，仅支持符号#+*-._",
                         trigger = "blur"
                     )
                 ));
@@ -258,13 +258,13 @@ open class GenPagesLoginModifypsw: Page {
                 rules1.set("newPassword", _uA(
                     FORM_RULE(
                         type = "string",
-                        message = if (pageType.value != "set") "新密码不能为空" else "密码不能为空",
-                        required = 1,
+                        errorMessage = if (pageType.value != "set") "新密码不能为空" else "密码不能为空",
+                        min = 1,
                         trigger = "blur"
                     ),
                     FORM_RULE(
                         type = "string",
-                        validator = fun(value: Any?): Boolean {
+                        valid = fun(value: Any?): Boolean {
                             val fieldValue = value as String;
                             if (fieldValue.length >= 8 && fieldValue.length <= 20 && exp.test(fieldValue)) {
                                 newValid.value = true;
@@ -274,12 +274,12 @@ open class GenPagesLoginModifypsw: Page {
                             return false;
                         }
                         ,
-                        message = "请填写8-20位密码，需同时包含字母和数字，仅支持符号#+*-._",
+                        errorMessage = "请填写8-20位密码，需同时包含字母和数字，仅支持符号#+*-._",
                         trigger = "blur"
                     ),
                     FORM_RULE(
                         type = "string",
-                        validator = fun(value: Any?): Boolean {
+                        valid = fun(value: Any?): Boolean {
                             val fieldValue = value as String;
                             // This rule applies only to modify. An empty value passes here because
                             // the required rule above already reports it. A mismatch never sets
@@ -291,20 +291,20 @@ open class GenPagesLoginModifypsw: Page {
                             return false;
                         }
                         ,
-                        message = "新密码不能与旧密码相同",
+                        errorMessage = "新密码不能与旧密码相同",
                         trigger = "blur"
                     )
                 ));
                 rules1.set("repeatPassword", _uA(
                     FORM_RULE(
                         type = "string",
-                        message = if (pageType.value == "modify" || pageType.value == "reset") "确认新密码不能为空" else "确认密码不能为空",
-                        required = 1,
+                        errorMessage = if (pageType.value == "modify" || pageType.value == "reset") "确认新密码不能为空" else "确认密码不能为空",
+                        min = 1,
                         trigger = "blur"
                     ),
                     FORM_RULE(
                         type = "string",
-                        validator = fun(value: Any?): Boolean {
+                        valid = fun(value: Any?): Boolean {
                             val fieldValue = value as String;
                             if (fieldValue.length >= 8 && fieldValue.length <= 20 && exp.test(fieldValue)) {
                                 repeatValid.value = true;
@@ -314,12 +314,12 @@ open class GenPagesLoginModifypsw: Page {
                             return false;
                         }
                         ,
-                        message = "请填写8-20位密码，需同时包含字母和数字，仅支持符号#+*-._",
+                        errorMessage = "请填写8-20位密码，需同时包含字母和数字，仅支持符号#+*-._",
                         trigger = "blur"
                     ),
                     FORM_RULE(
                         type = "string",
-                        validator = fun(value: Any?): Boolean {
+                        valid = fun(value: Any?): Boolean {
                             val fieldValue = value as String;
                             // This compares against the live newPassword, so editing the new
                             // password after this field was validated leaves the stored
@@ -332,7 +332,7 @@ open class GenPagesLoginModifypsw: Page {
                             return false;
                         }
                         ,
-                        message = "两次输入的密码不一致",
+                        errorMessage = "两次输入的密码不一致",
                         trigger = "blur"
                     )
                 ));

@@ -265,7 +265,7 @@ open class GenPagesLogoffIndex : Page {
             }
 
             val confirmLogOff = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     // The modal is closed before the request is awaited, so it never stays up
                     // while logoffAccount runs.
                     showModal.value = false

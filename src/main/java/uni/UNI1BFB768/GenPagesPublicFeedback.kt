@@ -77,6 +77,7 @@ import io.dcloud.uts.parseFloat
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.resolveEasyComponent
 
 /**
  * Page for submitting feedback through a configurable form. All state lives in refs created in
@@ -150,15 +151,15 @@ open class GenPagesPublicFeedback : Page {
     }
 // Feedback form page helpers: captcha refresh, source labels, upload item parsing,
 // form cache storage, and mobile field handling.
-    fun onCaptchaImageError(requestSeq: Ref<Number>, diyformId: Ref<Number>, captchaSrc: Ref<String>, onSuccess: () -> Unit) {
+    fun onCaptchaImageError(requestSeq: ObjectRef<Number>, diyformId: Ref<Number>, captchaSrc: Ref<String>, onSuccess: () -> Unit) {
         // Incrementing before the fetch gives each call its own sequence number, so only the
         // latest request may update the image. On failure the current captcha image is kept and a
         // toast is shown.
-        requestSeq.value = requestSeq.value + 1
-        val seq = requestSeq.value
+        requestSeq.element = requestSeq.element + 1
+        val seq = requestSeq.element
         fetchDiyformCaptchaJson(diyformId.value).then(fun(result: DiyformCaptchaFetchResult){
             // Ignore responses of requests that were superseded by a newer one
-            if (!numberEquals(seq, requestSeq.value)) {
+            if (!numberEquals(seq, requestSeq.element)) {
                 return
             }
             if (result.ok) {
@@ -534,7 +535,7 @@ open class GenPagesPublicFeedback : Page {
         }
         formValues.value.set(fieldName, successList)
     }
-    fun initFormData(formMeta: Ref<UTSJSONObject>, sourcePath: Ref<String>, getSource: (String) -> String, getFeedbackSource: (String) -> String, feedbacktype: Ref<String>, output: Ref<UTSJSONObject>, fields: Ref<UTSArray<UTSJSONObject>>, note: String, extraKey: () -> String, extraCount: () -> Number, extraName: () -> String, extraValue: () -> String) {
+    fun initFormData(formMeta: Ref<UTSJSONObject>, sourcePath: Ref<String>, getSource: (String) -> String, getFeedbackSource: (String) -> String, feedbacktype: Ref<String>, output: Ref<UTSJSONObject>, fields: Ref<UTSArray<UTSJSONObject>>, note: String, extraKey: Function<String>, extraCount: Function<Number>, extraName: Function<String?>, extraValue: Function<String?>) {
         var data = UTSJSONObject()
         run {
             var i: Number = 0
@@ -827,7 +828,7 @@ open class GenPagesPublicFeedback : Page {
         formData.value.set(fieldName, value)
     }
     // 获取表单字段的安全双向绑定值
-    fun getFieldModelValueSafe(getFieldModelValue: KFunction1<String, String>, field: UTSJSONObject): String {
+    fun getFieldModelValueSafe(getFieldModelValue: (String) -> String, field: UTSJSONObject): String {
         val fieldName = field.getString("name")
         return if (fieldName != null && fieldName != "") {
             getFieldModelValue(fieldName)
@@ -867,7 +868,7 @@ open class GenPagesPublicFeedback : Page {
         return filtered
     }
     // 设置表单字段的安全双向绑定值
-    fun setFieldModelValueSafe(sanitizeRealnameInput: KFunction1<String?, String>, setFieldModelValue: KFunction2<String, String, Unit>, field: UTSJSONObject, value: String) {
+    fun setFieldModelValueSafe(sanitizeRealnameInput: KFunction1<String?, String>, setFieldModelValue: (String, String) -> Unit, field: UTSJSONObject, value: String) {
         val fieldName = field.getString("name")
         if (fieldName == null || fieldName == "") {
             return
@@ -878,7 +879,7 @@ open class GenPagesPublicFeedback : Page {
         setFieldModelValue(fieldName, safeValue)
     }
     // 获取表单字段当前文本的长度
-    fun getFieldTextLength(getFieldModelValueSafe: KFunction1<UTSJSONObject, String>, field: UTSJSONObject): Number {
+    fun getFieldTextLength(getFieldModelValueSafe: (UTSJSONObject) -> String, field: UTSJSONObject): Number {
         val text = getFieldModelValueSafe(field)
         return if (text != null) {
             // This counts UTF-16 code units.
@@ -898,8 +899,8 @@ open class GenPagesPublicFeedback : Page {
         return value == null || value == ""
     }
     // 加载表单字段
-    fun loadFormFields(loading: Ref<Boolean>, formConfig: Ref<UTSJSONObject>, refreshCaptcha: KFunction0<UTSPromise<Unit>>, fields: Ref<UTSArray<UTSJSONObject>>, initFormData: KFunction0<Unit>, initFormRules: KFunction0<Unit>, applyCacheOrMobileDefault: KFunction0<Unit>, showForm: Ref<Boolean>, formId: Ref<Number>, formData: Ref<UTSJSONObject>, getUploadItemUrl: KFunction1<Any, String?>): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+    fun loadFormFields(loading: Ref<Boolean>, formConfig: Ref<UTSJSONObject>, refreshCaptcha: () -> UTSPromise<Unit>, fields: Ref<UTSArray<UTSJSONObject>>, initFormData: () -> Unit, initFormRules: () -> Unit, applyCacheOrMobileDefault: () -> Unit, showForm: Ref<Boolean>, formId: Ref<Number>, formData: Ref<UTSJSONObject>, getUploadItemUrl: (Any) -> String?): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
             loading.value = true
             try {
                 val formResp = await(api.getFormFields(object : UTSJSONObject() {
@@ -915,7 +916,7 @@ open class GenPagesPublicFeedback : Page {
                             // showForm. The finally block still clears loading.
                             if (!userStore.isLogin()) {
                                 userLoginRun()
-                                return@suspend
+                                return@w
                             }
                         }
                         formConfig.value = diyformObj
@@ -1057,13 +1058,13 @@ open class GenPagesPublicFeedback : Page {
             // A state is created once per field name. Later opens reuse it and only refresh list
             // and modelValue.
             if (!pickerStates.value.has(name)) {
-                pickerStates.value.set(name, reactive(PickerState(UTSArray(), UTSArray(), false, list = list, multiple = false, single = true, title = run {
+                pickerStates.value.set(name, reactive(PickerState(UTSArray<String>(), UTSArray<String>(), false, list = list, multiple = false, isRadioMode = true, title = run {
                     val t = field.getString("title")
                     if (t != null && t != "") {
                         return@run t
                     }
                     return@run "请选择"
-                }, name = name) as PickerState))
+                }, fieldName = name) as PickerState))
             }
             val st = pickerStates.value[name]
             if (st != null) {
@@ -1096,13 +1097,13 @@ open class GenPagesPublicFeedback : Page {
                 }
             })
             if (!pickerStates.value.has(name)) {
-                pickerStates.value.set(name, reactive(PickerState(UTSArray(), UTSArray(), false, list = list, multiple = true, single = false, title = run {
+                pickerStates.value.set(name, reactive(PickerState(UTSArray<String>(), UTSArray<String>(), false, list = list, multiple = true, isRadioMode = false, title = run {
                     val t = field.getString("title")
                     if (t != null && t != "") {
                         return@run t
                     }
                     return@run "请选择"
-                }, name = name) as PickerState))
+                }, fieldName = name) as PickerState))
             }
             val st = pickerStates.value[name]
             if (st != null) {
@@ -1172,12 +1173,12 @@ open class GenPagesPublicFeedback : Page {
         }
     }
     private fun setupLambda137GenDoBuildAndSubmitFn(isSubmitting : Ref<Boolean>, submitSucceeded : Ref<Boolean>, isFormValid : Ref<Boolean>, formConfig : Ref<UTSJSONObject>, getCaptchaSubmitValue : () -> String, fields : Ref<UTSArray<UTSJSONObject>>, formData : Ref<UTSJSONObject>, saveFormCache : () -> Unit, getUploadItemUrl : (item : Any) -> String, modalSuccessTitle : Ref<String>, showModalSuccess : Ref<Boolean>, clearFormCache : () -> Unit, refreshCaptcha : () -> UTSPromise<Unit>): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise<Unit>(w@{
             // Blocks re-entry while a request is in flight and after a success. The flags are set
             // before the first await so a second tap during the sensitive-word check also returns
             // here.
             if (isSubmitting.value == true || submitSucceeded.value == true) {
-                return@suspend
+                return@w
             }
             isSubmitting.value = true
             isFormValid.value = true
@@ -1260,9 +1261,9 @@ open class GenPagesPublicFeedback : Page {
                 isSubmitting.value = false
                 isFormValid.value = false
                 `$toast`(object : UTSJSONObject() {
-                    var title = sensitiveDetail.message
+                    var title = formatSensitiveBlockMessage(sensitiveDetail.words)
                 })
-                return@suspend
+                return@w
             }
             // The cache is saved before the request, so input survives a failed or lost submit. It
             // is cleared only on code 1.
@@ -1343,6 +1344,7 @@ open class GenPagesPublicFeedback : Page {
             doBuildAndSubmit()
         }
     }
+    companion object {
 // Builders that create the form field element trees for the feedback page.
     /**
      * Builds an input bound to a per-field getter and setter. The field named "feedbacksource" is
@@ -1595,7 +1597,6 @@ open class GenPagesPublicFeedback : Page {
             ))
         );
     }
-    companion object {
 		/**
 		 * Runs once per page instance. Each *_fn factory captures the refs passed to it, so the
 		 * same captchaData object holds every field value, including the captcha input.
@@ -1619,14 +1620,14 @@ open class GenPagesPublicFeedback : Page {
 			var uploadFormData = UTSJSONObject()
 			val url = "${api.getBaseHostname()}/api/v1/attachment/upload"
 			val uploadFileOption: XUPLOADFILE_INFO = XUPLOADFILE_INFO(url = url, name = "file", header = header, formData = uploadFormData, autoUpload = true)
-			val handleBeforeUpload = handleBeforeUpload_fn(uploadFormData)
-			val handleUploadBeforeComplete = handleUploadBeforeComplete_fn()
+			val handleBeforeUpload = fun(info: XUPLOADFILE_FILE_INFO): UTSPromise<XUPLOADFILE_FILE_INFO> = gen_handleBeforeUpload_fn(uploadFormData, info)
+			val handleUploadBeforeComplete = fun(info: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_INFO = gen_handleUploadBeforeComplete_fn(info)
 			var terms = ref("")
 			var policy = ref("")
-			var loadDict = loadDict_fn(terms, policy)
-			var jump = jump_fn()
-			var openTermsWeb = openTermsWeb_fn(terms)
-			var openPolicyWeb = openPolicyWeb_fn(policy)
+			var loadDict = fun() = gen_loadDict_fn(terms, policy)
+			var jump = fun(url: String) = gen_jump_fn(url)
+			var openTermsWeb = fun() = gen_openTermsWeb_fn(terms)
+			var openPolicyWeb = fun() = gen_openPolicyWeb_fn(policy)
 			var agree_icon_active = ref(false)
 			val handleToggleAgree = fun(){
 				agree_icon_active.value = !agree_icon_active.value
@@ -1657,50 +1658,50 @@ open class GenPagesPublicFeedback : Page {
 			var isSending = ref(false)
 			var isSuccessVisible = ref(false)
 			var errorMessage = ref("")
-			var captchaPending: Number = 0
-			var invalidateCaptchaPending = invalidateCaptchaPending_fn(captchaPending)
+			var captchaPending = ObjectRef<Number>().apply { element = 0 }
+			var invalidateCaptchaPending = fun() = gen_invalidateCaptchaPending_fn(captchaPending)
 			// 表单字段数据
 			var formData = ref<UTSJSONObject>(UTSJSONObject())
 			// 表单字段配置
-			var formFields = ref<UTSArray<Any>>(UTSArray<Any>())
+			var formFields = ref<UTSArray<UTSJSONObject>>(UTSArray<UTSJSONObject>())
 			// 表单字段值（含验证码输入）
 			var captchaData = ref<UTSJSONObject>(UTSJSONObject())
 			// 表单校验规则
-			var formRules = ref(Map<String, Any>())
+			var formRules = ref(Map<String, UTSArray<FORM_RULE>>())
 			var captchaVisible = ref(true)
 			var fromQuestion = ref(false)
-			var clearCaptchaInput = clearCaptchaInput_fn(captchaData)
-			var getCaptchaModelValue = getCaptchaModelValue_fn(captchaData)
-			var setCaptchaModelValue = setCaptchaModelValue_fn(captchaData)
-			var getCaptchaSubmitValue = getCaptchaSubmitValue_fn(captchaData)
-			var refreshCaptcha = refreshCaptcha_fn(captchaPending, captchaLength, captchaImage, clearCaptchaInput)
-			var onCaptchaImageError = onCaptchaImageError_fn(captchaPending, captchaLength, captchaImage, clearCaptchaInput)
+			var clearCaptchaInput = fun() = gen_clearCaptchaInput_fn(captchaData)
+			var getCaptchaModelValue = fun(): String = gen_getCaptchaModelValue_fn(captchaData)
+			var setCaptchaModelValue = fun(value: String) = gen_setCaptchaModelValue_fn(captchaData, value)
+			var getCaptchaSubmitValue = fun(): String = gen_getCaptchaSubmitValue_fn(captchaData)
+			var refreshCaptcha = fun(): UTSPromise<Unit> = gen_refreshCaptcha_fn(captchaPending, captchaLength, captchaImage, clearCaptchaInput)
+			var onCaptchaImageError = fun() = _ctx.onCaptchaImageError(captchaPending, captchaLength, captchaImage, clearCaptchaInput)
 			// 来源展示文本
 			var sourceDisplay = ref("")
 			var sourceDisplayText = ref("")
 			var feedbackSourceText = ref("")
-			var getSourceDisplay = getSourceDisplay_fn()
-			var getFeedbackSourceDisplay = getFeedbackSourceDisplay_fn(feedbackSourceText)
+			var getSourceDisplay = fun(source: String): String = _ctx.getSourceDisplayValue(source)
+			var getFeedbackSourceDisplay = fun(source: String): String = _ctx.getFeedbackSourceDisplayValue(feedbackSourceText, source)
 			// 表单缓存键前缀
-			var getFormCacheKey = getFormCacheKey_fn("gfrequirement_form_cache_", captchaLength)
-			var getUploadItemUrl = getUploadItemUrl_fn()
-			var getUploadMediaDisplayUrl = getUploadMediaDisplayUrl_fn()
-			var getUploadItemStatus = getUploadItemStatus_fn()
-			var getUploadItemId = getUploadItemId_fn()
-			var getUploadItemResponse = getUploadItemResponse_fn()
-			var saveFormCache = saveFormCache_fn(getFormCacheKey, formFields, captchaData)
-			var clearFormCache = clearFormCache_fn(getFormCacheKey)
-			var confirmSuccess = confirmSuccess_fn(isSuccessVisible, clearFormCache)
+			var getFormCacheKey = fun(): String = _ctx.getFormCacheKey("gfrequirement_form_cache_", captchaLength)
+			var getUploadItemUrl = fun(item: Any?): String = _ctx.getUploadItemUrl(item)
+			var getUploadMediaDisplayUrl = fun(media: Any?): String? = _ctx.getUploadMediaDisplayUrl(media)
+			var getUploadItemStatus = fun(item: Any?): Number = _ctx.getUploadItemStatus(item)
+			var getUploadItemId = fun(item: Any?): String? = _ctx.getUploadItemId(item)
+			var getUploadItemResponse = fun(item: Any?): String? = _ctx.getUploadItemResponse(item)
+			var saveFormCache = fun() = _ctx.saveFormCache(getFormCacheKey, formFields, captchaData)
+			var clearFormCache = fun() = _ctx.clearFormCache(getFormCacheKey)
+			var confirmSuccess = fun() = _ctx.confirmSuccess(isSuccessVisible, clearFormCache)
 			// 手机号相关
 			var mobileVisible = ref(false)
 			var mobileDisplay = ref("")
-			var isMobileField = ::isMobileField_fn
-			var getMobileFieldName = getMobileFieldName_fn(formFields, isMobileField)
-			var updateMobileDisplay = updateMobileDisplay_fn(getMobileFieldName, captchaData, mobileDisplay, mobileVisible, userMobile)
-			var handleMobileInput = handleMobileInput_fn(getMobileFieldName, captchaData, mobileVisible, updateMobileDisplay)
-			var applyCacheOrMobileDefault = applyCacheOrMobileDefault_fn(getFormCacheKey, updateMobileDisplay, formFields, captchaData, userMobile)
+			var isMobileField = _ctx::isMobileField
+			var getMobileFieldName = fun(): String? = _ctx.getMobileFieldName(formFields, isMobileField)
+			var updateMobileDisplay = fun() = _ctx.updateMobileDisplay(getMobileFieldName, captchaData, mobileDisplay, mobileVisible, userMobile)
+			var handleMobileInput = fun(input: String) = _ctx.handleMobileInput(getMobileFieldName, captchaData, mobileVisible, updateMobileDisplay, input)
+			var applyCacheOrMobileDefault = fun() = _ctx.applyCacheOrMobileDefault(getFormCacheKey, updateMobileDisplay, formFields, captchaData, userMobile)
 			var imageChangeTarget: Ref<Any?> = ref(null)
-			var handleImageChange = handleImageChange_fn(captchaData, getUploadMediaDisplayUrl)
+			var handleImageChange = fun(fieldName: String, images: UTSArray<XUPLOADFILE_FILE_VALUE>) = _ctx.handleImageChange(captchaData, getUploadMediaDisplayUrl, fieldName, images)
 			// 日期选择器状态，按字段名索引
 			var pickerDates = ref(Map<String, PickerState>())
 			// 时间选择器状态，按字段名索引
@@ -1754,49 +1755,49 @@ open class GenPagesPublicFeedback : Page {
 				return items
 			}
 			)
-			var initFormData = initFormData_fn(formData, sourceDisplay, getSourceDisplay, getFeedbackSourceDisplay, sourceDisplayText, captchaData, formFields, cdnPath, getUploadItemUrl, getUploadItemStatus, getUploadItemId, getUploadItemResponse)
-			var initFormRules = initFormRules_fn(formData, formRules, formFields)
-			var loadFormFields = loadFormFields_fn(captchaVisible, formData, refreshCaptcha, formFields, initFormData, initFormRules, applyCacheOrMobileDefault, fromQuestion, captchaLength, captchaData, getUploadItemUrl)
-			var isFieldRequired = ::isFieldRequired_fn
-			var getFieldPlaceholder = ::getFieldPlaceholder_fn
-			var getFieldSelectPlaceholder = ::getFieldSelectPlaceholder_fn
-			var getFieldModelValue = getFieldModelValue_fn(captchaData)
-			var setFieldModelValue = setFieldModelValue_fn(captchaData)
-			var getFieldModelValueSafe = getFieldModelValueSafe_fn(getFieldModelValue)
-			var sanitizeRealnameInput = ::sanitizeRealnameInput_fn
-			var setFieldModelValueSafe = setFieldModelValueSafe_fn(sanitizeRealnameInput, setFieldModelValue)
-			var getFieldTextLength = getFieldTextLength_fn(getFieldModelValueSafe)
-			var isFieldValueEmpty = isFieldValueEmpty_fn(captchaData)
-			var getFieldOptions = ::getFieldOptions_fn
-			var getFieldDisplayText = getFieldDisplayText_fn(captchaData, getFieldOptions)
-			var isFieldDisplayTextEmpty = isFieldDisplayTextEmpty_fn(getFieldDisplayText)
-			var getFieldName = ::getFieldName_fn
-			var getRadioFieldValue = getRadioFieldValue_fn(captchaData)
-			var setRadioFieldValue = setRadioFieldValue_fn(captchaData)
-			var getCheckboxFieldValue = getCheckboxFieldValue_fn(captchaData)
-			var setCheckboxFieldValue = setCheckboxFieldValue_fn(captchaData)
-			var getUploadMediaFieldValue = getUploadMediaFieldValue_fn(captchaData, getUploadMediaDisplayUrl, getUploadItemStatus)
-			var setUploadMediaFieldValue = setUploadMediaFieldValue_fn(captchaData)
-			var getSwitchFieldValue = getSwitchFieldValue_fn(captchaData)
-			var setSwitchFieldValue = setSwitchFieldValue_fn(captchaData)
-			var shouldShowField = shouldShowField_fn(captchaData)
-			var openDatePicker = openDatePicker_fn(pickerDates, captchaData)
-			var confirmDatePicker = confirmDatePicker_fn(pickerDates, captchaData)
-			var openTimePicker = openTimePicker_fn(pickerTimes, captchaData)
-			var confirmTimePicker = confirmTimePicker_fn(pickerTimes, captchaData)
-			var openDateTimePicker = openDateTimePicker_fn(pickerDateTimes, captchaData)
-			var confirmDateTimePicker = confirmDateTimePicker_fn(pickerDateTimes, captchaData)
-			var openDateRangePicker = openDateRangePicker_fn(pickerDateRange, captchaData)
-			var confirmDateRangePicker = confirmDateRangePicker_fn(pickerDateRange, captchaData)
-			var openSelectPicker = openSelectPicker_fn(getFieldOptions, pickerSelect, captchaData)
-			var openSelectsPicker = openSelectsPicker_fn(getFieldOptions, pickerSelect, captchaData)
-			var openDatePickerSafe = openDatePickerSafe_fn(openDatePicker)
-			var openTimePickerSafe = openTimePickerSafe_fn(openTimePicker)
-			var openDateTimePickerSafe = openDateTimePickerSafe_fn(openDateTimePicker)
-			var openDateRangePickerSafe = openDateRangePickerSafe_fn(openDateRangePicker)
-			var confirmSelectPicker = confirmSelectPicker_fn(pickerSelect, captchaData)
-			var doBuildAndSubmit = doBuildAndSubmit_fn(isBusy, isSending, isSubmitting, formData, getCaptchaSubmitValue, formFields, captchaData, saveFormCache, getUploadItemUrl, errorMessage, isSuccessVisible, clearFormCache, refreshCaptcha)
-			var handleSubmit = handleSubmit_fn(isBusy, isSending, requireAgreePolicy, doBuildAndSubmit)
+			var initFormData = fun() = _ctx.initFormData(formData, sourceDisplay, getSourceDisplay, getFeedbackSourceDisplay, sourceDisplayText, captchaData, formFields, cdnPath, getUploadItemUrl, getUploadItemStatus, getUploadItemId, getUploadItemResponse)
+			var initFormRules = fun() = _ctx.initFormRules(formData, formRules, formFields)
+			var loadFormFields = fun(): UTSPromise<Unit> = _ctx.loadFormFields(captchaVisible, formData, refreshCaptcha, formFields, initFormData, initFormRules, applyCacheOrMobileDefault, fromQuestion, captchaLength, captchaData, getUploadItemUrl)
+			var isFieldRequired = _ctx::isFieldRequired
+			var getFieldPlaceholder = _ctx::getFieldPlaceholder
+			var getFieldSelectPlaceholder = _ctx::getFieldSelectPlaceholder
+			var getFieldModelValue = fun(fieldName: String): String = _ctx.getFieldModelValue(captchaData, fieldName)
+			var setFieldModelValue = fun(fieldName: String, value: String) = _ctx.setFieldModelValue(captchaData, fieldName, value)
+			var getFieldModelValueSafe = fun(field: UTSJSONObject): String = _ctx.getFieldModelValueSafe(getFieldModelValue, field)
+			var sanitizeRealnameInput = _ctx::sanitizeRealnameInput
+			var setFieldModelValueSafe = fun(field: UTSJSONObject, value: String) = _ctx.setFieldModelValueSafe(sanitizeRealnameInput, setFieldModelValue, field, value)
+			var getFieldTextLength = fun(field: UTSJSONObject): Number = _ctx.getFieldTextLength(getFieldModelValueSafe, field)
+			var isFieldValueEmpty = fun(field: UTSJSONObject): Boolean = _ctx.isFieldValueEmpty(captchaData, field)
+			var getFieldOptions = _ctx::getFieldOptions
+			var getFieldDisplayText = fun(field: UTSJSONObject): String = genGetFieldDisplayText(captchaData, getFieldOptions, field)
+			var isFieldDisplayTextEmpty = fun(field: UTSJSONObject): Boolean = genIsFieldDisplayTextEmpty(getFieldDisplayText, field)
+			var getFieldName = fun(field: UTSJSONObject): String = genGetFieldName(field)
+			var getRadioFieldValue = fun(field: UTSJSONObject): String = genGetRadioFieldValue(captchaData, field)
+			var setRadioFieldValue = fun(field: UTSJSONObject, value: String) = genSetRadioFieldValue(captchaData, field, value)
+			var getCheckboxFieldValue = fun(field: UTSJSONObject): UTSArray<String> = genGetCheckboxFieldValue(captchaData, field)
+			var setCheckboxFieldValue = fun(field: UTSJSONObject, value: UTSArray<String>) = genSetCheckboxFieldValue(captchaData, field, value)
+			var getUploadMediaFieldValue = fun(field: UTSJSONObject): UTSArray<XUPLOADFILE_FILE_VALUE> = genGetUploadMediaFieldValue(captchaData, getUploadMediaDisplayUrl, getUploadItemStatus, field)
+			var setUploadMediaFieldValue = fun(field: UTSJSONObject, value: UTSArray<XUPLOADFILE_FILE_VALUE>) = genSetUploadMediaFieldValue(captchaData, field, value)
+			var getSwitchFieldValue = fun(field: UTSJSONObject): Boolean = genGetSwitchFieldValue(captchaData, field)
+			var setSwitchFieldValue = fun(field: UTSJSONObject, value: Boolean) = genSetSwitchFieldValue(captchaData, field, value)
+			var shouldShowField = fun(field: UTSJSONObject, index: Number): Boolean = genShouldShowField(captchaData, field, index)
+			var openDatePicker = fun(name: String) = genOpenDatePicker(pickerDates, captchaData, name)
+			var confirmDatePicker = fun(name: String) = genConfirmDatePicker(pickerDates, captchaData, name)
+			var openTimePicker = fun(name: String) = genOpenTimePicker(pickerTimes, captchaData, name)
+			var confirmTimePicker = fun(name: String) = genConfirmTimePicker(pickerTimes, captchaData, name)
+			var openDateTimePicker = fun(name: String) = genOpenDateTimePicker(pickerDateTimes, captchaData, name)
+			var confirmDateTimePicker = fun(name: String) = genConfirmDateTimePicker(pickerDateTimes, captchaData, name)
+			var openDateRangePicker = fun(name: String) = genOpenDateRangePicker(pickerDateRange, captchaData, name)
+			var confirmDateRangePicker = fun(name: String) = _ctx.setupLambda137GenConfirmDateRangePickerFn(pickerDateRange, captchaData, name)
+			var openSelectPicker = fun(field: UTSJSONObject) = _ctx.setupLambda137GenOpenSelectPickerFn(getFieldOptions, pickerSelect, captchaData, field)
+			var openSelectsPicker = fun(field: UTSJSONObject) = _ctx.setupLambda137GenOpenSelectsPickerFn(getFieldOptions, pickerSelect, captchaData, field)
+			var openDatePickerSafe = fun(field: UTSJSONObject) = _ctx.setupLambda137GenOpenDatePickerSafeFn(openDatePicker, field)
+			var openTimePickerSafe = fun(field: UTSJSONObject) = _ctx.setupLambda137GenOpenTimePickerSafeFn(openTimePicker, field)
+			var openDateTimePickerSafe = fun(field: UTSJSONObject) = _ctx.setupLambda137GenOpenDateTimePickerSafeFn(openDateTimePicker, field)
+			var openDateRangePickerSafe = fun(field: UTSJSONObject) = _ctx.setupLambda137GenOpenDateRangePickerSafeFn(openDateRangePicker, field)
+			var confirmSelectPicker = fun(name: String, values: UTSArray<String>, labels: UTSArray<String>) = _ctx.setupLambda137GenConfirmSelectPickerFn(pickerSelect, captchaData, name, values as UTSArray<Any>, labels)
+			var doBuildAndSubmit = fun(): UTSPromise<Unit> = _ctx.setupLambda137GenDoBuildAndSubmitFn(isBusy, isSending, isSubmitting, formData, getCaptchaSubmitValue, formFields, captchaData, saveFormCache, getUploadItemUrl, errorMessage, isSuccessVisible, clearFormCache, refreshCaptcha)
+			var handleSubmit = fun(result: FORM_SUBMIT_RESULT) = _ctx.setupLambda137GenHandleSubmitFn(isBusy, isSending, requireAgreePolicy, doBuildAndSubmit, result)
 			onLoad(fun(options){
 				// A missing parameter comes back as "", which leaves the matching ref at its empty
 				// default.
@@ -1843,7 +1844,7 @@ open class GenPagesPublicFeedback : Page {
 		 * Built lazily on first access by merging this page's styles0 with GenApp.styles.
 		 */
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			_nCS(_uA(styles0), _uA(
+			_nCS(_uA(getStyles0()), _uA(
 				GenApp.styles
 			))
 		}
@@ -2045,7 +2046,7 @@ open class GenPagesPublicFeedback : Page {
 
         // Loads a new captcha image; results of requests superseded by a newer refresh are ignored.
         @Suppress("UNCHECKED_CAST")
-        fun gen_refreshCaptcha_fn(captchaLoadSeq: ObjectRef<Number>, formId: Ref<Number>, captchaImg: Ref<String>, clearCaptchaInput: KFunction<Unit>): UTSPromise<Unit> {
+        fun gen_refreshCaptcha_fn(captchaLoadSeq: ObjectRef<Number>, formId: Ref<Number>, captchaImg: Ref<String>, clearCaptchaInput: Function<Unit>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 // Each call takes the next sequence number. Only the call whose number still
                 // matches after the await may apply its result. For example, refresh A takes 1 and
@@ -2521,12 +2522,9 @@ open class GenPagesPublicFeedback : Page {
                     modelValue = "",
                     title = "",
                     show = false,
-                    fields = "day",
-                    minDate = null,
-                    maxDate = null,
-                    minHour = null,
-                    maxHour = null,
-                    fieldName
+                    type = "day",
+                    modelStr = "",
+                    fieldName = fieldName
                 ));
                 pickers.value.set(fieldName, newPickerState);
             }
@@ -2558,12 +2556,9 @@ open class GenPagesPublicFeedback : Page {
                     modelValue = "",
                     title = "",
                     show = false,
-                    fields = null,
-                    minDate = null,
-                    maxDate = null,
-                    minHour = null,
-                    maxHour = null,
-                    fieldName
+                    type = null,
+                    modelStr = "",
+                    fieldName = fieldName
                 ));
                 pickers.value.set(fieldName, newPickerState);
             }
@@ -2592,12 +2587,9 @@ open class GenPagesPublicFeedback : Page {
                     modelValue = "",
                     title = "",
                     show = false,
-                    fields = "minute",
-                    minDate = null,
-                    maxDate = null,
-                    minHour = null,
-                    maxHour = null,
-                    fieldName
+                    type = "minute",
+                    modelStr = "",
+                    fieldName = fieldName
                 ));
                 pickers.value.set(fieldName, newPickerState);
             }
@@ -2623,17 +2615,14 @@ open class GenPagesPublicFeedback : Page {
         fun genOpenDateRangePicker(pickers: Ref<Map<String, PickerState>>, formData: Ref<UTSJSONObject>, fieldName: String) {
             if (!pickers.value.has(fieldName)) {
                 val newPickerState = reactive(PickerState(
-                    modelValue = _uA(
+                    modelValue = _uA<String>(
                         
                     ),
                     title = "",
                     show = false,
-                    fields = null,
-                    minDate = null,
-                    maxDate = null,
-                    minHour = null,
-                    maxHour = null,
-                    fieldName
+                    type = null,
+                    modelStr = "",
+                    fieldName = fieldName
                 ));
                 pickers.value.set(fieldName, newPickerState);
             }
@@ -2659,17 +2648,17 @@ open class GenPagesPublicFeedback : Page {
                             dates[1].trim()
                         );
                     } else {
-                        pickerState.modelValue = _uA(
+                        pickerState.modelValue = _uA<String>(
                             
                         );
                     }
                 } else {
-                    pickerState.modelValue = _uA(
+                    pickerState.modelValue = _uA<String>(
                         
                     );
                 }
             } else {
-                pickerState.modelValue = _uA(
+                pickerState.modelValue = _uA<String>(
                     
                 );
             }
@@ -2679,7 +2668,7 @@ open class GenPagesPublicFeedback : Page {
         }
         // Renders the field groups, the captcha item when it is enabled, the bottom placeholder
         // and the bottom bar with the submit button and the agreement checkbox.
-        private fun setupLambda137Lambda136Lambda108(fieldGroups: Ref<UTSArray<UTSJSONObject>>, formConfig: Ref<UTSJSONObject>, formItemComponent: Any?, buttonComponent: Any?, isSubmitting: Ref<Boolean>, checkedXieyi: Ref<Boolean>, triggerAnimation: Ref<Boolean>, toggleXieyi: () -> Unit, iconComponent: Any?, checkedUserServiceProtocol: Ref<String?>, openUserServiceProtocol: KFunction<Unit>, checkedPrivatePolicy: Ref<String?>, openPrivatePolicy: KFunction<Unit>, tp: KFunction<Boolean>, include: KFunction<Boolean>, resolveText: KFunction<String?>, startsWith: KFunction<Boolean>, regexpTest: Any?, slice: KFunction<String?>, toLowerCase: KFunction<String?>, REG_EXT_TYPE: String, REG_IMG_EXT: String, REG_VIDEO_EXT: String, applyDisabledDict: KFunction<Unit>, currentFileExt: Ref<String?>, onFieldChange: KFunction<Unit>, length: KFunction<Number>, endsWith: KFunction<Boolean>, lastIndexOf: KFunction<String?>, substring: KFunction<String>, onFileSelect: KFunction<Unit>, onFileRemove: KFunction<Unit>, onFilePreview: KFunction<Unit>, onFileClear: KFunction<Unit>, selectComponent: Any?, removeFileByName: KFunction<String?>, onUploadConfirm: KFunction<Unit>, getFieldOptions: KFunction<UTSArray<FieldOptionType>>, pickerComponent: Any?, uploadComponent: Any?, isArray: KFunction<UTSArray<String>>, requiredDict: KFunction<Unit>, loginForm: Any?, validate2: KFunction<Boolean>, handleFieldChange: KFunction<Unit>, doSubmit: KFunction<Unit>, isFilesConfig: Any?, evaluateAllowSource: KFunction<UTSArray<XUPLOADFILE_FILE_VALUE>>, uploadInfo: XUPLOADFILE_INFO, hookBeforeUpload: KFunction<UTSPromise<XUPLOADFILE_FILE_INFO>>, buildUploadFileInfo: KFunction<XUPLOADFILE_FILE_INFO>, resetFieldValue: KFunction<Unit>, go: KFunction<Unit>, focusHandler: Any?, confirmTypeSelect: KFunction<Boolean>, handleUploadSuccess: KFunction<Unit>, getUploadTitle: KFunction<String?>, addImageFile: KFunction<Unit>, triggerUpload: KFunction<UTSPromise<Unit>>, iuploadConfirmText: Ref<String?>, closeUploadPicker: KFunction<Unit>): UTSArray<Any?> {
+        private fun setupLambda137Lambda136Lambda108(fieldGroups: Ref<UTSArray<UTSJSONObject>>, formConfig: Ref<UTSJSONObject>, formItemComponent: Any, buttonComponent: Any, isSubmitting: Ref<Boolean>, checkedXieyi: Ref<Boolean>, triggerAnimation: Ref<Boolean>, toggleXieyi: () -> Unit, iconComponent: Any, checkedUserServiceProtocol: Ref<String>, openUserServiceProtocol: Function<Unit>, checkedPrivatePolicy: Ref<String>, openPrivatePolicy: Function<Unit>, tp: (UTSJSONObject, Number) -> Boolean, include: (UTSJSONObject) -> Boolean, resolveText: (UTSJSONObject) -> String, startsWith: (UTSJSONObject) -> Boolean, regexpTest: Any, slice: Function<String>, toLowerCase: Function<String>, REG_EXT_TYPE: String, REG_IMG_EXT: String, REG_VIDEO_EXT: String, applyDisabledDict: Function<Unit>, currentFileExt: Ref<String>, onFieldChange: Function<Unit>, length: Function<Number>, endsWith: Function<Boolean>, lastIndexOf: Function<String>, substring: Function<String>, onFileSelect: Function<Unit>, onFileRemove: Function<Unit>, onFilePreview: Function<Unit>, onFileClear: Function<Unit>, selectComponent: Any, removeFileByName: Function<String>, onUploadConfirm: Function<Unit>, getFieldOptions: Function<UTSArray<FieldOptionType>>, pickerComponent: Any, uploadComponent: Any, isArray: Function<UTSArray<String>>, requiredDict: Function<Unit>, loginForm: Any, validate2: Function<Boolean>, handleFieldChange: Function<Unit>, doSubmit: Function<Unit>, isFilesConfig: Any, evaluateAllowSource: Function<UTSArray<XUPLOADFILE_FILE_VALUE>>, uploadInfo: XUPLOADFILE_INFO, hookBeforeUpload: Function<UTSPromise<XUPLOADFILE_FILE_INFO>>, buildUploadFileInfo: Function<XUPLOADFILE_FILE_INFO>, resetFieldValue: Function<Unit>, go: Function<Unit>, focusHandler: Any, confirmTypeSelect: Function<Boolean>, handleUploadSuccess: Function<Unit>, getUploadTitle: Function<String>, addImageFile: Function<Unit>, triggerUpload: Function<UTSPromise<Unit>>, iuploadConfirmText: Ref<String>, closeUploadPicker: Function<Unit>): UTSArray<Any?> {
             return _uA(
                 _cE("view", _uM("class" to "white-radius px-30 mx-30 mt-24 mb-24"), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(fieldGroups.value, fun(item, index, position, cached): Any? {
@@ -2815,51 +2804,51 @@ open class GenPagesPublicFeedback : Page {
         // at most one form item chosen by the field's "type". Every widget, getter and handler is
         // passed straight through to the slot builder of the chosen branch.
         private fun setupLambda137Lambda136Lambda108Lambda104(
-            isVisible: KFunction2<UTSJSONObject, Number, Boolean>,
-            isFeedbackField: KFunction1<UTSJSONObject, Boolean>,
+            isVisible: Function2<UTSJSONObject, Number, Boolean>,
+            isFeedbackField: Function1<UTSJSONObject, Boolean>,
             _component_form_item: Any,
-            getFieldName: KFunction1<UTSJSONObject, String>,
-            isRequired: KFunction1<UTSJSONObject, Boolean>,
+            getFieldName: Function1<UTSJSONObject, String>,
+            isRequired: Function1<UTSJSONObject, Boolean>,
             _component_u_input: Any,
-            getFieldValue: KFunction<String>,
-            getPlaceholder: KFunction<String>,
+            getFieldValue: Function<String>,
+            getPlaceholder: Function<String>,
             placeholderPrefix: String,
             inputAlign: String,
             inputStyle: String,
-            setFieldValue: KFunction<Unit>,
+            setFieldValue: Function<Unit>,
             feedbackText: Ref<String>,
-            onFeedbackInput: KFunction<Unit>,
-            getMaxLength: KFunction<Number>,
-            isPickerDisabled: KFunction<Boolean>,
-            getOptionLabel: KFunction<String>,
-            getOptionValue: KFunction<String>,
+            onFeedbackInput: Function<Unit>,
+            getMaxLength: Function<Number>,
+            isPickerDisabled: Function<Boolean>,
+            getOptionLabel: Function<String>,
+            getOptionValue: Function<String>,
             _component_u__select: Any,
-            onDateChange: KFunction<Unit>,
-            onTimeChange: KFunction<Unit>,
-            onDateTimeChange: KFunction<Unit>,
-            onDateTimeRangeChange: KFunction<Unit>,
+            onDateChange: Function<Unit>,
+            onTimeChange: Function<Unit>,
+            onDateTimeChange: Function<Unit>,
+            onDateTimeRangeChange: Function<Unit>,
             _component_u_radio_group: Any,
-            getRadioValue: KFunction<String>,
-            onRadioChange: KFunction<Unit>,
-            getOptions: KFunction<UTSArray<FieldOptionType>>,
+            getRadioValue: Function<String>,
+            onRadioChange: Function<Unit>,
+            getOptions: Function<UTSArray<FieldOptionType>>,
             _component_u_radio: Any,
             _component_u_checkbox_group: Any,
-            getCheckboxValue: KFunction<UTSArray<String>>,
-            onCheckboxChange: KFunction<Unit>,
+            getCheckboxValue: Function<UTSArray<String>>,
+            onCheckboxChange: Function<Unit>,
             _component_u_checkbox: Any,
-            isSelectDisabled: KFunction<Boolean>,
-            onSelectChange: KFunction<Unit>,
-            onSelectsChange: KFunction<Unit>,
+            isSelectDisabled: Function<Boolean>,
+            onSelectChange: Function<Unit>,
+            onSelectsChange: Function<Unit>,
             _component_u_upload: Any,
-            getFileList: KFunction<UTSArray<XUPLOADFILE_FILE_VALUE>>,
+            getFileList: Function<UTSArray<XUPLOADFILE_FILE_VALUE>>,
             upLoadFileInfo: XUPLOADFILE_INFO,
-            uploadFile: KFunction<UTSPromise<XUPLOADFILE_FILE_INFO>>,
-            getUploadResult: KFunction<XUPLOADFILE_FILE_INFO>,
-            afterCallUpload: KFunction<Unit>,
-            afterRemoveUpload: KFunction<Unit>,
+            uploadFile: Function<UTSPromise<XUPLOADFILE_FILE_INFO>>,
+            getUploadResult: Function<XUPLOADFILE_FILE_INFO>,
+            afterCallUpload: Function<Unit>,
+            afterRemoveUpload: Function<Unit>,
             _component_u_switch: Any,
-            getSwitchValue: KFunction<Boolean>,
-            onSwitchChange: KFunction<Unit>,
+            getSwitchValue: Function<Boolean>,
+            onSwitchChange: Function<Unit>,
             fieldDef: UTSJSONObject,
             index: Number,
             loopIndex: Number,
@@ -3396,6 +3385,139 @@ open class GenPagesPublicFeedback : Page {
                 "isRadioMode",
                 "title",
                 "onConfirm"
+            ))
+        }
+        // Slot contents of the field form items: each hands its field and callbacks to the builder
+        // of the same shape above.
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda67(input: Any, getValue: Function<String>, field: UTSJSONObject, getPlaceholder: Function<String>, placeholderStyle: String, height: String, style: String, setValue: Function<Unit>): UTSArray<Any> {
+            return makeClearableInput(input, getValue as (UTSJSONObject) -> String, field, getPlaceholder as (UTSJSONObject) -> String, placeholderStyle, height, style, setValue as (UTSJSONObject, String) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda69(input: Any, text: Ref<String>, getPlaceholder: Function<String>, field: UTSJSONObject, placeholderStyle: String, height: String, style: String, onInput: Function<Unit>): UTSArray<Any> {
+            return makeTextInput(input, text, getPlaceholder as (UTSJSONObject) -> String, field, placeholderStyle, height, style, onInput as (String) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda72(input: Any, getValue: Function<String>, field: UTSJSONObject, getPlaceholder: Function<String>, placeholderStyle: String, setValue: Function<Unit>, getLength: Function<Number>): UTSArray<Any> {
+            return makeTextarea(input, getValue as (UTSJSONObject) -> String, field, getPlaceholder as (UTSJSONObject) -> String, placeholderStyle, setValue as (UTSJSONObject, String) -> Unit, getLength as (UTSJSONObject) -> Number)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda74(input: Any, getValue: Function<String>, field: UTSJSONObject, getPlaceholder: Function<String>, placeholderStyle: String, height: String, style: String, setValue: Function<Unit>): UTSArray<Any> {
+            return makeDigitInput(input, getValue as (UTSJSONObject) -> String, field, getPlaceholder as (UTSJSONObject) -> String, placeholderStyle, height, style, setValue as (UTSJSONObject, String) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda76(isEmpty: Function<Boolean>, field: UTSJSONObject, getPlaceholder: Function<String>, getText: Function<String>, icon: Any, onClick: Function<Unit>): UTSArray<Any> {
+            return makeArrowFieldA(isEmpty as (UTSJSONObject) -> Boolean, field, getPlaceholder as (UTSJSONObject) -> String, getText as (UTSJSONObject) -> String, icon, onClick as (UTSJSONObject) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda78(isEmpty: Function<Boolean>, field: UTSJSONObject, getPlaceholder: Function<String>, getText: Function<String>, icon: Any, onClick: Function<Unit>): UTSArray<Any> {
+            return makeArrowFieldB(isEmpty as (UTSJSONObject) -> Boolean, field, getPlaceholder as (UTSJSONObject) -> String, getText as (UTSJSONObject) -> String, icon, onClick as (UTSJSONObject) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda80(isEmpty: Function<Boolean>, field: UTSJSONObject, getPlaceholder: Function<String>, getText: Function<String>, icon: Any, onClick: Function<Unit>): UTSArray<Any> {
+            return makeArrowFieldC(isEmpty as (UTSJSONObject) -> Boolean, field, getPlaceholder as (UTSJSONObject) -> String, getText as (UTSJSONObject) -> String, icon, onClick as (UTSJSONObject) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda82(isEmpty: Function<Boolean>, field: UTSJSONObject, getPlaceholder: Function<String>, getText: Function<String>, icon: Any, onClick: Function<Unit>): UTSArray<Any> {
+            return makeArrowFieldD(isEmpty as (UTSJSONObject) -> Boolean, field, getPlaceholder as (UTSJSONObject) -> String, getText as (UTSJSONObject) -> String, icon, onClick as (UTSJSONObject) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda86(group: Any, getValue: Function<String>, field: UTSJSONObject, setValue: Function<Unit>, getOptions: Function<UTSArray<FieldOptionType>>, item: Any): UTSArray<Any> {
+            return makeCheckboxGroup(group, getValue as (UTSJSONObject) -> String, field, setValue as (UTSJSONObject, String) -> Unit, getOptions as (UTSJSONObject) -> UTSArray<FieldOptionType>, item)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda90(group: Any, getValue: Function<UTSArray<String>>, field: UTSJSONObject, setValue: Function<Unit>, getOptions: Function<UTSArray<FieldOptionType>>, item: Any): UTSArray<Any> {
+            return makeCheckboxGroupLarge(group, getValue as (UTSJSONObject) -> UTSArray<String>, field, setValue as (UTSJSONObject, UTSArray<String>) -> Unit, getOptions as (UTSJSONObject) -> UTSArray<FieldOptionType>, item)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda92(isEmpty: Function<Boolean>, field: UTSJSONObject, getPlaceholder: Function<String>, getText: Function<String>, icon: Any, onClick: Function<Unit>): UTSArray<Any> {
+            return makeArrowFieldE(isEmpty as (UTSJSONObject) -> Boolean, field, getPlaceholder as (UTSJSONObject) -> String, getText as (UTSJSONObject) -> String, icon, onClick as (UTSJSONObject) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda94(isEmpty: Function<Boolean>, field: UTSJSONObject, getPlaceholder: Function<String>, getText: Function<String>, icon: Any, onClick: Function<Unit>): UTSArray<Any> {
+            return buildFormTextRow(isEmpty as (UTSJSONObject) -> Boolean, field, getPlaceholder as (UTSJSONObject) -> String, getText as (UTSJSONObject) -> String, icon, onClick as (UTSJSONObject) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda98(upload: Any, getFiles: Function<UTSArray<XUPLOADFILE_FILE_VALUE>>, field: UTSJSONObject, info: XUPLOADFILE_INFO, beforeUpload: Function<UTSPromise<XUPLOADFILE_FILE_INFO>>, beforeComplete: Function<XUPLOADFILE_FILE_INFO>, setFiles: Function<Unit>, onChange: Function<Unit>): UTSArray<Any> {
+            return buildSingleUpload(upload, getFiles as (UTSJSONObject) -> UTSArray<XUPLOADFILE_FILE_VALUE>, field, info, beforeUpload as (XUPLOADFILE_FILE_INFO) -> UTSPromise<XUPLOADFILE_FILE_INFO>, beforeComplete as (XUPLOADFILE_FILE_INFO) -> XUPLOADFILE_FILE_INFO, setFiles as (UTSJSONObject, UTSArray<XUPLOADFILE_FILE_VALUE>) -> Unit, onChange as (String, UTSArray<XUPLOADFILE_FILE_VALUE>) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda101(upload: Any, field: UTSJSONObject, getFiles: Function<UTSArray<XUPLOADFILE_FILE_VALUE>>, info: XUPLOADFILE_INFO, beforeUpload: Function<UTSPromise<XUPLOADFILE_FILE_INFO>>, beforeComplete: Function<XUPLOADFILE_FILE_INFO>, setFiles: Function<Unit>, onChange: Function<Unit>): UTSArray<Any> {
+            return buildMultiUpload(upload, field, getFiles as (UTSJSONObject) -> UTSArray<XUPLOADFILE_FILE_VALUE>, info, beforeUpload as (XUPLOADFILE_FILE_INFO) -> UTSPromise<XUPLOADFILE_FILE_INFO>, beforeComplete as (XUPLOADFILE_FILE_INFO) -> XUPLOADFILE_FILE_INFO, setFiles as (UTSJSONObject, UTSArray<XUPLOADFILE_FILE_VALUE>) -> Unit, onChange as (String, UTSArray<XUPLOADFILE_FILE_VALUE>) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda104Lambda103(switch: Any, getValue: Function<Boolean>, field: UTSJSONObject, setValue: Function<Unit>): UTSArray<Any> {
+            return buildSwitchField(switch, getValue as (UTSJSONObject) -> Boolean, field, setValue as (UTSJSONObject, Boolean) -> Unit)
+        }
+        // Slot content of the captcha form item.
+        @Suppress("UNCHECKED_CAST")
+        private fun setupLambda137Lambda136Lambda108Lambda106(input: Any, getCaptcha: Function<String>, setCaptcha: Function<Unit>, placeholderStyle: String, height: String, style: String, refresh: Function<UTSPromise<Unit>>, captchaImage: Ref<String>, onError: Function<Unit>): UTSArray<Any> {
+            return buildCaptchaInput(input, getCaptcha as () -> String, setCaptcha as (String) -> Unit, placeholderStyle, height, style, refresh as () -> UTSPromise<Unit>, captchaImage, onError as () -> Unit)
+        }
+        /**
+         * The page's render, called with setup's values in setup's order: the navbar, the form
+         * built from the server's field list (shown once loaded), one picker per opened date, time,
+         * range or select field, and the success modal whose confirm leaves the page.
+         */
+        private fun setupResult(formConfig: Ref<UTSJSONObject>, showForm: Ref<Boolean>, imageChangeTarget: Ref<Any?>, formRules: Ref<Map<String, UTSArray<FORM_RULE>>>, handleSubmit: (FORM_SUBMIT_RESULT) -> Unit, formValues: Ref<UTSJSONObject>, loading: Ref<Boolean>, pickerDatesItems: ComputedRef<UTSArray<PickerArrayItem>>, pickerTimesItems: ComputedRef<UTSArray<PickerArrayItem>>, pickerDateTimesItems: ComputedRef<UTSArray<PickerArrayItem>>, pickerDateRangeItems: ComputedRef<UTSArray<PickerArrayItem>>, pickerSelectItems: ComputedRef<UTSArray<PickerArrayItem>>, isSuccessVisible: Ref<Boolean>, confirmSuccess: () -> Unit, formFields: Ref<UTSArray<UTSJSONObject>>, isSubmitting: Ref<Boolean>, agreeActive: Ref<Boolean>, agreeShake: Ref<Boolean>, handleToggleAgree: () -> Unit, terms: Ref<String>, openTermsWeb: () -> Unit, policy: Ref<String>, openPolicyWeb: () -> Unit, shouldShowField: (UTSJSONObject, Number) -> Boolean, isMobileField: (UTSJSONObject) -> Boolean, getFieldName: (UTSJSONObject) -> String, isFieldRequired: (UTSJSONObject) -> Boolean, getFieldModelValueSafe: Function<String>, getFieldPlaceholder: Function<String>, placeholderStyle: String, inputHeight: String, inputStyle: String, setFieldModelValueSafe: Function<Unit>, mobileDisplay: Ref<String>, handleMobileInput: Function<Unit>, getFieldTextLength: Function<Number>, isFieldValueEmpty: Function<Boolean>, getFieldSelectPlaceholder: Function<String>, getFieldDisplayText: Function<String>, openDatePickerSafe: Function<Unit>, openTimePickerSafe: Function<Unit>, openDateTimePickerSafe: Function<Unit>, openDateRangePickerSafe: Function<Unit>, getRadioFieldValue: Function<String>, setRadioFieldValue: Function<Unit>, getFieldOptions: Function<UTSArray<FieldOptionType>>, getCheckboxFieldValue: Function<UTSArray<String>>, setCheckboxFieldValue: Function<Unit>, isFieldDisplayTextEmpty: Function<Boolean>, openSelectPicker: Function<Unit>, openSelectsPicker: Function<Unit>, getUploadMediaFieldValue: Function<UTSArray<XUPLOADFILE_FILE_VALUE>>, uploadFileOption: XUPLOADFILE_INFO, handleBeforeUpload: Function<UTSPromise<XUPLOADFILE_FILE_INFO>>, handleUploadBeforeComplete: Function<XUPLOADFILE_FILE_INFO>, setUploadMediaFieldValue: Function<Unit>, handleImageChange: Function<Unit>, getSwitchFieldValue: Function<Boolean>, setSwitchFieldValue: Function<Unit>, getCaptchaModelValue: Function<String>, setCaptchaModelValue: Function<Unit>, refreshCaptcha: Function<UTSPromise<Unit>>, captchaImage: Ref<String>, onCaptchaImageError: Function<Unit>, confirmDatePicker: (String) -> Unit, confirmTimePicker: (String) -> Unit, confirmDateTimePicker: (String) -> Unit, confirmDateRangePicker: (String) -> Unit, confirmSelectPicker: (String, UTSArray<String>, UTSArray<String>) -> Unit, successTitle: Ref<String>): Any? {
+            val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+            val _component_x_loading = resolveEasyComponent("x-loading", GenUniModulesTmxUiComponentsXLoadingXLoadingClass)
+            val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
+            val _component_x_form_item = resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass)
+            val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
+            val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+            val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+            val _component_x_radio_group = resolveEasyComponent("x-radio-group", GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass)
+            val _component_x_radio = resolveEasyComponent("x-radio", GenUniModulesTmxUiComponentsXRadioXRadioClass)
+            // No stand-in registers x-checkbox-group / x-checkbox, so they resolve by name only.
+            val _component_x_checkbox_group = resolveEasyComponent("x-checkbox-group")
+            val _component_x_checkbox = resolveEasyComponent("x-checkbox")
+            val _component_x_upload_media = resolveEasyComponent("x-upload-media", GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaClass)
+            val _component_x_switch = resolveEasyComponent("x-switch", GenUniModulesTmxUiComponentsXSwitchXSwitchClass)
+            val _component_x_picker_date = resolveEasyComponent("x-picker-date", GenUniModulesTmxUiComponentsXPickerDateXPickerDateClass)
+            val _component_x_picker = resolveEasyComponent("x-picker", GenUniModulesTmxUiComponentsXPickerXPickerClass)
+            val _component_x_modal = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass)
+            return _cE("view", _uM("class" to "page-app"), _uA(
+                _cV(_component_x_navbar, _uM("title" to (formConfig.value.getString("title") ?: ""))),
+                if (loading.value && !showForm.value) {
+                    _cV(_component_x_loading, _uM("key" to 0))
+                } else {
+                    _cC("v-if", true)
+                },
+                if (showForm.value) {
+                    _cV(_component_x_form, _uM("key" to 1, "modelValue" to formValues.value, "rules" to formRules.value, "onSubmit" to handleSubmit), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                        return setupLambda137Lambda136Lambda108(formFields, formConfig, _component_x_form_item, _component_x_button, isSubmitting, agreeActive, agreeShake, handleToggleAgree, _component_x_icon, terms, openTermsWeb, policy, openPolicyWeb, shouldShowField, isMobileField, getFieldName, isFieldRequired, _component_x_input, getFieldModelValueSafe, getFieldPlaceholder, placeholderStyle, inputHeight, inputStyle, setFieldModelValueSafe, mobileDisplay, handleMobileInput, getFieldTextLength, isFieldValueEmpty, getFieldSelectPlaceholder, getFieldDisplayText, openDatePickerSafe, openTimePickerSafe, openDateTimePickerSafe, openDateRangePickerSafe, _component_x_radio_group, getRadioFieldValue, setRadioFieldValue, getFieldOptions, _component_x_radio, _component_x_checkbox_group, getCheckboxFieldValue, setCheckboxFieldValue, _component_x_checkbox, isFieldDisplayTextEmpty, openSelectPicker, openSelectsPicker, _component_x_upload_media, getUploadMediaFieldValue, uploadFileOption, handleBeforeUpload, handleUploadBeforeComplete, setUploadMediaFieldValue, handleImageChange, _component_x_switch, getSwitchFieldValue, setSwitchFieldValue, getCaptchaModelValue, setCaptchaModelValue, refreshCaptcha, captchaImage, onCaptchaImageError)
+                    }), "_" to 1), 8, _uA(
+                        "modelValue",
+                        "rules"
+                    ))
+                } else {
+                    _cC("v-if", true)
+                },
+                _cE(Fragment, null, RenderHelpers.renderList(pickerDatesItems.value, fun(item, index, __index, _cached): Any {
+                    return buildDatePicker(_component_x_picker_date, confirmDatePicker, item, index, __index, _cached)
+                }), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(pickerTimesItems.value, fun(item, index, __index, _cached): Any {
+                    return buildTimePicker(_component_x_picker_date, confirmTimePicker, item, index, __index, _cached)
+                }), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(pickerDateTimesItems.value, fun(item, index, __index, _cached): Any {
+                    return buildMinutePicker(_component_x_picker_date, confirmDateTimePicker, item, index, __index, _cached)
+                }), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(pickerDateRangeItems.value, fun(item, index, __index, _cached): Any {
+                    return buildStartDatePicker(_component_x_picker_date, confirmDateRangePicker, item, index, __index, _cached)
+                }), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(pickerSelectItems.value, fun(item, index, __index, _cached): Any {
+                    return buildMultiSelectPicker(_component_x_picker, confirmSelectPicker, item, index, __index, _cached)
+                }), 128),
+                _cV(_component_x_modal, _uM("show" to isSuccessVisible.value, "onUpdate:show" to fun(value: Boolean) {
+                    isSuccessVisible.value = value
+                }, "title" to "提示", "showCancel" to false, "overlayClick" to false, "onConfirm" to confirmSuccess), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(
+                        _cE("text", null, _tD(successTitle.value), 1)
+                    )
+                }), "_" to 1), 8, _uA(
+                    "show"
+                ))
             ))
         }
     }

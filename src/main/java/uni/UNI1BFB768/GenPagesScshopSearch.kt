@@ -77,11 +77,11 @@ open class GenPagesScshopSearch : Page {
             // ---------- Tab 列表 ----------
             val tabs = ref<UTSArray<TABS_ITEM_INFO>>(_uA(
                 TABS_ITEM_INFO(
-                    name = "商家",
+                    title = "商家",
                     id = "seller"
                 ),
                 TABS_ITEM_INFO(
-                    name = "产品服务",
+                    title = "产品服务",
                     id = "goods"
                 )
             ))

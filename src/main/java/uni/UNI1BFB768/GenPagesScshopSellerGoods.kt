@@ -120,7 +120,7 @@ open class GenPagesScshopSellerGoods : Page {
                 return (50 + statusBarHeight.value).toString(10)
             })
             val currentTabId = ref<String>("0")
-            val tabList = ref<UTSArray<TABS_ITEM_INFO>>(_uA(TABS_ITEM_INFO(label = "全部", value = "0")))
+            val tabList = ref<UTSArray<TABS_ITEM_INFO>>(_uA(TABS_ITEM_INFO(title = "全部", id = "0")))
             // Starts true so the skeleton shows from the first render until the initial load in
             // onReady finishes.
             val loading = ref<Boolean>(true)
@@ -147,7 +147,7 @@ open class GenPagesScshopSellerGoods : Page {
                     // The "全部" tab is always first. If the request fails, the error is swallowed
                     // and only this tab (plus any rows read so far) is shown.
                     val list = _uA(
-                        TABS_ITEM_INFO(label = "全部", value = "0")
+                        TABS_ITEM_INFO(title = "全部", id = "0")
                     )
                     try {
                         val rows = await(api.scshopCategories())
@@ -163,7 +163,7 @@ open class GenPagesScshopSellerGoods : Page {
                                     // Rows with no positive id or with an empty name are skipped,
                                     // so every tab value is a positive id as text.
                                     if (cid != null && cid > 0 && cname != "") {
-                                        list.push(TABS_ITEM_INFO(label = cname, value = cid.toString(10)))
+                                        list.push(TABS_ITEM_INFO(title = cname, id = cid.toString(10)))
                                     }
                                     idx++
                                 }
@@ -325,10 +325,10 @@ open class GenPagesScshopSellerGoods : Page {
             return fun(): Any? {
                 val TmxNavbar = resolveEasyComponent("x-navbar", genUniModulesTmxUiComponentsXNavbarXNavbarClass)
                 val TmxTabs = resolveEasyComponent("x-tabs", genUniModulesTmxUiComponentsXTabsXTabsClass)
-                val HsSkeleton = resolveEasyComponent("x-skeleton", genComponentsHsSkeletonHsSkeletonClass)
+                val HsSkeleton = resolveEasyComponent("x-skeleton", GenComponentsHsSkeletonHsSkeletonClass)
                 val TmxLoading = resolveEasyComponent("x-loading", genUniModulesTmxUiComponentsXLoadingXLoadingClass)
                 val TmxEmpty = resolveEasyComponent("x-empty", genUniModulesTmxUiComponentsXEmptyXEmptyClass)
-                val HsGlobal = resolveEasyComponent("hs-global", genComponentsHsGlobalHsGlobalClass)
+                val HsGlobal = resolveEasyComponent("hs-global", GenComponentsHsGlobalHsGlobalClass)
                 return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
                     _cV(TmxNavbar, _uM("title" to "产品与服务", "bg-color" to "#ffffff", "backErrorPath" to "/pages/scshop/index")),
                     _cE("view", _uM("class" to "fixed-tabs", "style" to _nS(_uM("top" to (unref(navBarHeight) + "px")))), _uA(
@@ -394,7 +394,7 @@ open class GenPagesScshopSellerGoods : Page {
                                             "key" to __key,
                                             "class" to "goods-grid-item"
                                         ), _uA(
-                                            _cV(unref(genPagesScshopComponentsGoodsCardClass), _uM(
+                                            _cV(unref(GenPagesScshopComponentsGoodsCardClass), _uM(
                                                 "item" to item,
                                                 "onClick" to onGoodsCardClick
                                             ), null, 8, _uA("item"))

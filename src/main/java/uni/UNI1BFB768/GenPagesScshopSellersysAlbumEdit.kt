@@ -595,15 +595,15 @@ open class GenPagesScshopSellersysAlbumEdit : Page {
                 // A title must be 1 to 60 characters after trimming. Images must be an array of 1
                 // to 20 items, matching max-count 20 on the upload control.
                 val obj: Map<String, UTSArray<FORM_RULE>> = _uM("title" to _uA(
-                    FORM_RULE(type = "string", rule = fun(value: Any?): Boolean {
+                    FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
                         if (value == null) {
                             return false
                         }
                         val text = value as String
                         return text.trim().length > 0 && text.trim().length <= 60
                     }
-                    , message = "请输入相册名称")), "images" to _uA(
-                    FORM_RULE(type = "array", message = "请上传相册组图", maxLength = 20, minLength = 1)))
+                    , errorMessage = "请输入相册名称")), "images" to _uA(
+                    FORM_RULE(type = "array", errorMessage = "请上传相册组图", max = 20, min = 1)))
                 obj
             }
 

@@ -754,7 +754,7 @@ open class GenPagesScshopSellersysCaseEdit : Page {
                     _uA(
                         FORM_RULE(
                             type = "string",
-                            validate = fun(value: Any?): Boolean {
+                            valid = fun(value: Any?): Boolean {
                                 if (value == null) {
                                     return false
                                 }
@@ -763,7 +763,7 @@ open class GenPagesScshopSellersysCaseEdit : Page {
                                 // characters long. "  ab  " passes with a length of 2.
                                 return text.trim().length > 0 && text.trim().length <= 60
                             },
-                            message = "请输入成功案例标题"
+                            errorMessage = "请输入成功案例标题"
                         )
                     )
                 ),
@@ -772,7 +772,7 @@ open class GenPagesScshopSellersysCaseEdit : Page {
                     _uA(
                         FORM_RULE(
                             type = "array",
-                            message = "请上传缩略图",
+                            errorMessage = "请上传缩略图",
                             min = 1,
                             max = 1
                         )
@@ -783,13 +783,13 @@ open class GenPagesScshopSellersysCaseEdit : Page {
                     _uA(
                         FORM_RULE(
                             type = "string",
-                            validate = fun(_: Any?): Boolean {
+                            valid = fun(_: Any?): Boolean {
                                 // The passed value is ignored. The check reads reqData.content,
                                 // which myVale and the loaded data keep current.
                                 val content = reqData.value.content
                                 return content != null && content.trim().length > 0
                             },
-                            message = "请输入内容"
+                            errorMessage = "请输入内容"
                         )
                     )
                 )

@@ -987,21 +987,21 @@ open class GenPagesScshopSellersysGoodsEdit : Page {
                     }
                     // "  abc  " counts as 3 characters.
                     return (value as String).trim().length > 0 && (value as String).trim().length <= 60
-                }, message = "请输入产品/服务标题"))),
+                }, errorMessage = "请输入产品/服务标题"))),
                 _uA("type_id", _uA(FORM_RULE(type = "number", valid = fun(value: Any?): Boolean {
                     if (value == null) {
                         return false
                     }
                     return (value as Number) > 0
-                }, message = "请选择分类"))),
+                }, errorMessage = "请选择分类"))),
                 _uA("price", _uA(FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
                     if (value == null) {
                         return false
                     }
                     return (value as String).trim().length > 0
-                }, message = "请输入正确价格"))),
-                _uA("image", _uA(FORM_RULE(type = "array", message = "请上传缩略图", max = 1, min = 1))),
-                _uA("images", _uA(FORM_RULE(type = "array", message = "请上传产品/服务组图", max = 10, min = 1))),
+                }, errorMessage = "请输入正确价格"))),
+                _uA("image", _uA(FORM_RULE(type = "array", errorMessage = "请上传缩略图", max = 1, min = 1))),
+                _uA("images", _uA(FORM_RULE(type = "array", errorMessage = "请上传产品/服务组图", max = 10, min = 1))),
                 _uA("content", _uA(FORM_RULE(type = "string", valid = fun(value: Any?): Boolean {
                     // Ignores the value passed in. It checks the live editor string first, and the
                     // form model only when that string is blank.
@@ -1010,7 +1010,7 @@ open class GenPagesScshopSellersysGoodsEdit : Page {
                     val merged = if (live.trim().length > 0) live else fallback
                     val cleaned = sanitizeEditorHtml(merged)
                     return !editorHtmlIsEffectivelyEmpty(cleaned)
-                }, message = "请输入产品/服务内容（请点击输入区输入文字）")))
+                }, errorMessage = "请输入产品/服务内容（请点击输入区输入文字）")))
             ))
             // Runs after form validation. It checks again that the content is non-empty and
             // requires a submittable cover plus at least one submittable gallery url. The

@@ -281,75 +281,75 @@ open class GenPagesScshopSellersysInfo : Page {
             // 验证规则
             var rules = Map<String, UTSArray<FORM_RULE>>(_uA(
                 _uA("logo", _uA(
-                    FORM_RULE(type = "string", validator = fun(value): Boolean {
+                    FORM_RULE(type = "string", valid = fun(value): Boolean {
                         if (value == null) {
                             return false
                         }
                         return (value as String).length > 0
                     }
-                    , message = "请上传Logo")
+                    , errorMessage = "请上传Logo")
                 )),
                 _uA("name", _uA(
-                    FORM_RULE(type = "string", validator = fun(value): Boolean {
+                    FORM_RULE(type = "string", valid = fun(value): Boolean {
                         if (value == null) {
                             return false
                         }
                         val v = value as String
                         return v.length != 0 && v.length <= 30
                     }
-                    , message = "店铺名称不能为空且需在30字以内", trigger = "blur")
+                    , errorMessage = "店铺名称不能为空且需在30字以内", trigger = "blur")
                 )),
                 _uA("phone", _uA(
-                    FORM_RULE(type = "string", validator = fun(value): Boolean {
+                    FORM_RULE(type = "string", valid = fun(value): Boolean {
                         if (value == null) {
                             return false
                         }
                         return (value as String).length >= 6
                     }
-                    , message = "请输入正确的手机号或者电话号码", trigger = "blur")
+                    , errorMessage = "请输入正确的手机号或者电话号码", trigger = "blur")
                 )),
                 _uA("email", _uA(
-                    FORM_RULE(type = "string", validator = fun(value): Boolean {
+                    FORM_RULE(type = "string", valid = fun(value): Boolean {
                         if (value == null) {
                             return false
                         }
                         return (value as String).length > 0
                     }
-                    , message = "请输入联系邮箱", trigger = "blur")
+                    , errorMessage = "请输入联系邮箱", trigger = "blur")
                 )),
                 _uA("address", _uA(
-                    FORM_RULE(type = "string", validator = fun(value): Boolean {
+                    FORM_RULE(type = "string", valid = fun(value): Boolean {
                         if (value == null) {
                             return false
                         }
                         return (value as String).length > 0
                     }
-                    , message = "请输入联系地址", trigger = "blur")
+                    , errorMessage = "请输入联系地址", trigger = "blur")
                 )),
                 _uA("description", _uA(
-                    FORM_RULE(type = "string", validator = fun(value): Boolean {
+                    FORM_RULE(type = "string", valid = fun(value): Boolean {
                         if (value == null) {
                             return false
                         }
                         val v = value as String
                         return v.length > 0 && v.length <= 150
                     }
-                    , message = "请输入店铺简介且需在150字以内", trigger = "blur")
+                    , errorMessage = "请输入店铺简介且需在150字以内", trigger = "blur")
                 )),
                 _uA("servicehours", _uA(
-                    FORM_RULE(type = "string", validator = fun(value): Boolean {
+                    FORM_RULE(type = "string", valid = fun(value): Boolean {
                         if (value == null) {
                             return false
                         }
                         return (value as String).length > 0
                     }
-                    , message = "请输入服务时间", trigger = "blur")
+                    , errorMessage = "请输入服务时间", trigger = "blur")
                 )),
                 _uA("backgroundimage", _uA(
-                    FORM_RULE(type = "array", message = "请上传背景图", min = 1, max = 1)
+                    FORM_RULE(type = "array", errorMessage = "请上传背景图", min = 1, max = 1)
                 )),
                 _uA("wxqrcode", _uA(
-                    FORM_RULE(type = "array", message = "请最少选择1张图片最多1张", min = 1, max = 1)
+                    FORM_RULE(type = "array", errorMessage = "请最少选择1张图片最多1张", min = 1, max = 1)
                 ))
             ))
             // 初始化基础信息

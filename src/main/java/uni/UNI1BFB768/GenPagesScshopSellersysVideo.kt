@@ -632,10 +632,10 @@ open class GenPagesScshopSellersysVideo : Page {
 			// 表单规则
 			var formRules = Map<String, UTSArray<FORM_RULE>>(_uA(
 				_uA("video", _uA(
-					FORM_RULE(type = "array", message = "请上传视频", min = 1, max = 1)
+					FORM_RULE(type = "array", errorMessage = "请上传视频", min = 1, max = 1)
 				)),
 				_uA("image", _uA(
-					FORM_RULE(type = "array", message = "请上传视频封面", min = 1, max = 1)
+					FORM_RULE(type = "array", errorMessage = "请上传视频封面", min = 1, max = 1)
 				))
 			))
 			// 表单提交：校验失败时提示，提交中不重复提交

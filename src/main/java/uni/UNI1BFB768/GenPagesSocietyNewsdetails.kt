@@ -74,7 +74,7 @@ open class GenPagesSocietyNewsdetails : Page {
                 var summary = ""
                 var imageUrl = ""
             })
-            val detailData: Ref<DetailDataType> = ref(DetailDataType(id = "", title = "", date = "", author = "", source = "", content = DetailDataContentType(content = ""), logo = "", name = "", info_id = "", views = 0))
+            val detailData: Ref<DetailDataType__6> = ref(DetailDataType__6(id = "", title = "", date = "", author = "", source = "", content = DetailDataContentType(content = ""), logo = "", name = "", info_id = "", views = 0))
             val processedHtml by computed<String>(fun(): String {
                 val rawHtml = detailData.value.content.content
                 return processContentHtml(rawHtml ?: "")
@@ -133,7 +133,7 @@ open class GenPagesSocietyNewsdetails : Page {
                 try {
                     // The order of this list fixes the result positions: res[0] is the news detail
                     // and res[1] is the association.
-                    val promiseList: UTSArray<UTSPromise<Any>> = _uA(
+                    val promiseList: UTSArray<UTSPromise<Any?>> = _uA(
                         api.getSocietyNewsDetail(_uO("id" to id, "info_id" to paramInfoId.value)),
                         api.getSocietyDetail(object : UTSJSONObject() {
                             var id = paramInfoId.value
@@ -141,7 +141,7 @@ open class GenPagesSocietyNewsdetails : Page {
                     )
                     // Promise.all rejects on the first failure. A failed association request
                     // therefore also discards the news detail, and control goes to catch.
-                    val res = await(UTSPromise.all<Any>(promiseList) as UTSPromise<UTSArray<Any?>>)
+                    val res = await(UTSPromise.all<Any?>(promiseList) as UTSPromise<UTSArray<Any?>>)
                     val newsData = res[0] as UTSJSONObject?
                     val associationData = res[1] as UTSJSONObject?
                     if (newsData != null) {
@@ -185,7 +185,7 @@ open class GenPagesSocietyNewsdetails : Page {
                         console.log(newsData)
                         // Missing string fields become "", and missing views becomes 0. A missing
                         // info_id becomes "0", not "".
-                        detailData.value = DetailDataType(
+                        detailData.value = DetailDataType__6(
                             id = (newsData.getNumber("id").toString() ?: ""),
                             title = (newsData.getString("title") ?: ""),
                             date = getPublishTime(newsData),

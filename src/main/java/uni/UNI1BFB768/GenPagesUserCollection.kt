@@ -131,9 +131,9 @@ open class GenPagesUserCollection : Page {
             )
             // Tabs：新房 / 二手房 / 资讯
             val tabs = ref(_uA(
-                TABS_ITEM_INFO(name = "新房", id = "0"),
-                TABS_ITEM_INFO(name = "二手房", id = "1"),
-                TABS_ITEM_INFO(name = "资讯", id = "2")
+                TABS_ITEM_INFO(title = "新房", id = "0"),
+                TABS_ITEM_INFO(title = "二手房", id = "1"),
+                TABS_ITEM_INFO(title = "资讯", id = "2")
             ))
             val activeTab = ref("0")
 
@@ -186,7 +186,7 @@ open class GenPagesUserCollection : Page {
                         val parsed = unwrapApiEnvelopeData(res)
                         if (parsed.failed) {
                             `$toast`(object : UTSJSONObject() {
-                                var title = res.getString("msg") ?: "获取列表失败"
+                                var title = (res as UTSJSONObject?)?.getString("msg") ?: "获取列表失败"
                             })
                             // Returning here still runs the finally block, so the loading flag set
                             // above is always cleared.
@@ -335,7 +335,7 @@ open class GenPagesUserCollection : Page {
                         val parsed = unwrapApiEnvelopeData(res)
                         if (parsed.failed) {
                             `$toast`(object : UTSJSONObject() {
-                                var title = res.getString("msg") ?: "获取领取列表失败"
+                                var title = (res as UTSJSONObject?)?.getString("msg") ?: "获取领取列表失败"
                             })
                             return@w
                         }
@@ -449,7 +449,7 @@ open class GenPagesUserCollection : Page {
                     val parsed = unwrapApiEnvelopeData(res)
                     if (parsed.failed) {
                         `$toast`(object : UTSJSONObject() {
-                            var title = res.getString("msg") ?: "获取资讯收藏列表失败"
+                            var title = (res as UTSJSONObject?)?.getString("msg") ?: "获取资讯收藏列表失败"
                         })
                         return@w
                     }
@@ -520,7 +520,7 @@ open class GenPagesUserCollection : Page {
                                         image = image,
                                         views = views,
                                         displayTime = displayTime,
-                                        carouselType = if (isCmsCollectionRowOpenable(item)) "normal" else "hidden"
+                                        archives_status = if (isCmsCollectionRowOpenable(item)) "normal" else "hidden"
                                     )
                                 )
                                 i++
@@ -692,7 +692,7 @@ open class GenPagesUserCollection : Page {
                                 })
                                 return@w
                             }
-                            if (numberEquals(res.getNumber("code"), 1)) {
+                            if (numberEquals((res as UTSJSONObject).getNumber("code"), 1)) {
                                 // On success only the local row is removed; the list is not
                                 // refetched, so page numbers and hasMore stay as they were.
                                 xinfangList.value.splice(index, 1)
@@ -701,7 +701,7 @@ open class GenPagesUserCollection : Page {
                                 })
                             } else {
                                 `$toast`(object : UTSJSONObject() {
-                                    var title = res.getString("msg") ?: "取消收藏失败"
+                                    var title = (res as UTSJSONObject).getString("msg") ?: "取消收藏失败"
                                 })
                             }
                         } catch (e: Throwable) {
@@ -734,14 +734,14 @@ open class GenPagesUserCollection : Page {
                                 })
                                 return@w
                             }
-                            if (numberEquals(res.getNumber("code") ?: 0, 1)) {
+                            if (numberEquals((res as UTSJSONObject).getNumber("code") ?: 0, 1)) {
                                 ershoufangList.value.splice(index, 1)
                                 `$toast`(object : UTSJSONObject() {
                                     var title = "取消收藏成功"
                                 })
                             } else {
                                 `$toast`(object : UTSJSONObject() {
-                                    var title = res.getString("msg") ?: "取消收藏失败"
+                                    var title = (res as UTSJSONObject).getString("msg") ?: "取消收藏失败"
                                 })
                             }
                         } catch (e: Throwable) {

@@ -441,7 +441,7 @@ open class GenPagesUserComment : Page {
 						// list is left untouched.
 						if (ret.failed) {
 							`$toast`(object : UTSJSONObject() {
-								var title = res.getString("msg") ?: ""
+								var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
 								var iconCode = ""
 							})
 						} else {
@@ -568,7 +568,7 @@ open class GenPagesUserComment : Page {
 						val ret = unwrapApiEnvelopeData(res)
 						if (ret.failed) {
 							`$toast`(object : UTSJSONObject() {
-								var title = res.getString("msg") ?: ""
+								var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
 								var iconCode = ""
 							})
 						} else {

@@ -245,7 +245,7 @@ open class GenPagesUserConsult : Page {
                         // generic text. hasMore and the page counter are left as they were.
                         if (unwrapped.failed) {
                             `$toast`(object : UTSJSONObject() {
-                                var title = res.getString("msg") ?: "加载失败"
+                                var title = (res as UTSJSONObject?)?.getString("msg") ?: "加载失败"
                             })
                         } else if (unwrapped.data != null) {
                             val data = unwrapped.data!!
@@ -357,7 +357,7 @@ open class GenPagesUserConsult : Page {
                         val unwrapped = unwrapApiEnvelopeData(res)
                         if (unwrapped.failed) {
                             `$toast`(object : UTSJSONObject() {
-                                var title = res.getString("msg") ?: "加载失败"
+                                var title = (res as UTSJSONObject?)?.getString("msg") ?: "加载失败"
                             })
                         } else if (unwrapped.data != null) {
                             val data = unwrapped.data!!

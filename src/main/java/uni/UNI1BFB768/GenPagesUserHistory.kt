@@ -176,7 +176,7 @@ open class GenPagesUserHistory : Page {
                         val envelope = unwrapApiEnvelopeData(res)
                         if (envelope.failed) {
                             `$toast`(object : UTSJSONObject() {
-                                var title = res.getString("msg") ?: ""
+                                var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
                             })
                         } else if (envelope.data != null) {
                             val data = envelope.data!!
@@ -291,7 +291,7 @@ open class GenPagesUserHistory : Page {
                         val envelope = unwrapApiEnvelopeData(res)
                         if (envelope.failed) {
                             `$toast`(object : UTSJSONObject() {
-                                var title = res.getString("msg") ?: ""
+                                var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
                             })
                         } else if (envelope.data != null) {
                             val data = envelope.data!!
@@ -374,7 +374,7 @@ open class GenPagesUserHistory : Page {
                         val envelope = unwrapApiEnvelopeData(res)
                         if (envelope.failed) {
                             `$toast`(object : UTSJSONObject() {
-                                var title = res.getString("msg") ?: ""
+                                var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
                             })
                         } else if (envelope.data != null) {
                             val data = envelope.data!!

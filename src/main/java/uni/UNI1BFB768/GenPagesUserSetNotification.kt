@@ -161,7 +161,7 @@ open class GenPagesUserSetNotification : Page {
                             }
                             return@w;
                         }
-                        val data = res.getJSON("data");
+                        val data = (res as UTSJSONObject).getJSON("data");
                         if (data == null) {
                             if (!hasPreviousData) {
                                 `$toast`(object : UTSJSONObject() {

@@ -230,7 +230,7 @@ open class GenPagesUserSetPrivacy : Page {
             val termsPageId = ref("")
             val policyPageId = ref("")
             fun loadDict(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     // no failure toast when page ids are already known
                     val isQuiet = termsPageId.value != "" || policyPageId.value != ""
                     // isQuiet is read before the await, so a failed reload keeps the previously

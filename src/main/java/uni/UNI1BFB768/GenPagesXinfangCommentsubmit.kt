@@ -181,7 +181,7 @@ open class GenPagesXinfangCommentsubmit : Page {
             val sessionId = getSessionId();
             // The token header is added only when one exists, so requests without a token carry
             // just SID.
-            val uploadHeader = UploadHeader(sessionId)
+            val uploadHeader = UploadHeader(sidValue = sessionId)
             val authToken = getAuthTokenForHeader();
             if (authToken != null) {
                 uploadHeader.set("token", authToken);
@@ -280,17 +280,17 @@ open class GenPagesXinfangCommentsubmit : Page {
                 return true;
             };
             val handleSubmit = fun (): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     val data = commentText.value;
                     if (!validateComment(data)) {
-                        return@suspend;
+                        return@w;
                     }
                     if (xingfang_id.value == null || xingfang_id.value == "") {
                         `$toast`(object : UTSJSONObject() {
                             var title = "楼盘ID不能为空！"
                             var iconCode = ""
                         });
-                        return@suspend;
+                        return@w;
                     }
                     // The submit button is also disabled through isSubmitting. This check turns a
                     // tap during an active request into a toast instead of a second request.
@@ -299,14 +299,14 @@ open class GenPagesXinfangCommentsubmit : Page {
                             var title = "正在提交，请稍候"
                             var iconCode = "warn"
                         });
-                        return@suspend;
+                        return@w;
                     }
                     var trimmed = data.trim();
                     // The text sent to the sensitive-word check is the trimmed text that is later
                     // submitted.
                     if (!await(ensureTextPassesSensitiveCheck(trimmed))) {
                         toastSensitiveContentBlocked();
-                        return@suspend;
+                        return@w;
                     }
                     // Uploads start as soon as images are picked (auto-start), so some may still
                     // be in flight. Any pending item blocks submission.
@@ -316,7 +316,7 @@ open class GenPagesXinfangCommentsubmit : Page {
                             var title = "图片仍在上传中，请稍候"
                             var iconCode = ""
                         });
-                        return@suspend;
+                        return@w;
                     }
                     // A failed item blocks submission only when the list is non-empty; the user
                     // must delete it or upload it again.
@@ -325,7 +325,7 @@ open class GenPagesXinfangCommentsubmit : Page {
                             var title = "有图片上传失败，请删除后重试或重新上传"
                             var iconCode = ""
                         });
-                        return@suspend;
+                        return@w;
                     }
                     // The flag is set just before the try, so the finally below always clears it
                     // and hides the loading, whether the request succeeds, returns a failure code

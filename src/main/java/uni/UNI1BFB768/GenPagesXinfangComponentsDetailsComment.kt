@@ -68,7 +68,7 @@ open class GenPagesXinfangComponentsDetailsComment : VueComponent {
                 return null
             }
             val readProjectDeveloperFlag = ::gen_readProjectDeveloperFlag_fn
-            val apiCommentList = ref(_uA<CommentItemType>())
+            val apiCommentList = ref(_uA<CommentItemType__2>())
             val totalCount = ref<Number>(0)
             val loading = ref(false)
             fun gen_formatCommentTotalBadge_fn(count: Number): String {
@@ -82,7 +82,7 @@ open class GenPagesXinfangComponentsDetailsComment : VueComponent {
                 return "(" + Math.floor(count).toString(10) + ")"
             }
             val formatCommentTotalBadge = ::gen_formatCommentTotalBadge_fn
-            val previewComments = computed(fun(): UTSArray<CommentItemType> {
+            val previewComments = computed(fun(): UTSArray<CommentItemType__2> {
                 // Only the first two comments are previewed.
                 return apiCommentList.value.slice(0, 2)
             }
@@ -142,12 +142,12 @@ open class GenPagesXinfangComponentsDetailsComment : VueComponent {
                                 } else {
                                     apiTotal
                                 }
-                                apiCommentList.value = rawArr.map(fun(it): CommentItemType? {
+                                apiCommentList.value = rawArr.map(fun(it): CommentItemType__2? {
                                     val item = (it as UTSJSONObject)
                                     val userJson = item.getJSON("user")
                                     // Missing user fields get defaults: nickname "匿名用户", empty
                                     // avatar, and group_id 0.
-                                    val user = CommentUserType(nickname = userJson?.getString("nickname") ?: "匿名用户", avatar = userJson?.getString("avatar") ?: "", group_id = userJson?.getNumber("group_id") ?: 0, group_name = userJson?.getString("group_name") ?: "", is_project_developer = readProjectDeveloperFlag(userJson))
+                                    val user = CommentUserType__1(nickname = userJson?.getString("nickname") ?: "匿名用户", avatar = userJson?.getString("avatar") ?: "", group_id = userJson?.getNumber("group_id") ?: 0, group_name = userJson?.getString("group_name") ?: "", is_project_developer = readProjectDeveloperFlag(userJson))
                                     var contentText = item.getString("content") ?: ""
                                     if (contentText != "") {
                                         // Anything shaped like a tag is stripped, e.g.
@@ -184,7 +184,7 @@ open class GenPagesXinfangComponentsDetailsComment : VueComponent {
                                             imagesStr = imagesVal as String
                                         }
                                     }
-                                    val commentItem = CommentItemType(id = item.getNumber("id") ?: 0, xinfang_id = item.getNumber("xinfang_id") ?: 0, user_id = item.getNumber("user_id") ?: 0, content = contentText, images = imagesStr, createtime = item.getNumber("createtime") ?: 0, updatetime = item.getNumber("updatetime") ?: 0, deletetime = item.getNumber("deletetime"), admin_id = item.getNumber("admin_id") ?: 0, memo = item.getString("memo"), status = item.getString("status") ?: "", status_text = item.getString("status_text") ?: "", user = user)
+                                    val commentItem = CommentItemType__2(id = item.getNumber("id") ?: 0, xinfang_id = item.getNumber("xinfang_id") ?: 0, user_id = item.getNumber("user_id") ?: 0, content = contentText, images = imagesStr, createtime = item.getNumber("createtime") ?: 0, updatetime = item.getNumber("updatetime") ?: 0, deletetime = item.getNumber("deletetime"), admin_id = item.getNumber("admin_id") ?: 0, memo = item.getString("memo"), status = item.getString("status") ?: "", status_text = item.getString("status_text") ?: "", user = user)
                                     if (commentItem.create_date == null) {
                                         // create_date is filled only when absent, formatted from
                                         // createtime at day precision.
@@ -224,7 +224,7 @@ open class GenPagesXinfangComponentsDetailsComment : VueComponent {
                                     return commentItem
                                 }).filter(fun(it): Boolean {
                                     return it != null
-                                }).map(fun(it): CommentItemType {
+                                }).map(fun(it): CommentItemType__2 {
                                     return it!!
                                 })
                             } else if (UTSAndroid.`typeof`(listSource) == "object" && !UTSArray.isArray(listSource)) {

@@ -45,12 +45,12 @@ open class GenPagesXinfangComponentsDetailsConsultantMore : VueComponent {
             // and shows the bottom spinner. The promise resolves after the flags are reset and
             // never rejects, because errors are caught and logged here.
             fun loadConsultantList(page: Number = 1, isLoadMore: Boolean = false): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // Without an id, nothing is requested and no loading flag is set. The list
                     // stays empty, so the empty state is rendered. The prop defaults to "1", so
                     // this branch only runs when the parent passes an empty string.
                     if (__props.xingfang_id == null || __props.xingfang_id == "") {
-                        return@suspend
+                        return@w
                     }
                     if (isLoadMore) {
                         bottomLoading.value = true

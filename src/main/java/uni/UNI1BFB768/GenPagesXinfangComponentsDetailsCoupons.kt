@@ -372,7 +372,7 @@ open class GenPagesXinfangComponentsDetailsCoupons: VueComponent {
                                     // A non-empty condition is preferred over protocol_content as
                                     // the card content. The same content is later rendered in the
                                     // rules drawer.
-                                    coupons.push(CouponItemType(id, name, title, amount, startText, endText, expireDays, maxReactivateNum ?: 0, reactivateTextRaw, if (condition == "") content else condition, brief, UTSArray<Number>()))
+                                    coupons.push(CouponItemType(id, name, title, amount, startText, endText, expireDays, maxReactivateNum ?: 0, reactivateTextRaw, if (condition == "") content else condition, brief, UTSArray<XinfangItemType__1>()))
                                 }
                             }
                         }

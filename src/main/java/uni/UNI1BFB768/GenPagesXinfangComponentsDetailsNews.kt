@@ -74,7 +74,7 @@ open class GenPagesXinfangComponentsDetailsNews : VueComponent {
                 }
             }
             fun loadRelatedList(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // Must be read before the list is cleared on the next lines; afterwards it
                     // would always be false and the failure toast would also show on reloads.
                     val isRefresh = relatedList.value.length > 0
@@ -107,7 +107,7 @@ open class GenPagesXinfangComponentsDetailsNews : VueComponent {
                         // Returning here still runs the finally block, so loading ends and the
                         // empty state appears.
                         if (result == null) {
-                            return@suspend
+                            return@w
                         }
                         run {
                             // A result that is not a UTSJSONObject throws here and is handled by

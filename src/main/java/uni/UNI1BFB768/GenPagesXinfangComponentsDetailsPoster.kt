@@ -221,11 +221,11 @@ open class GenPagesXinfangComponentsDetailsPoster : VueComponent {
             val drawPoster = fun() {
                 val canvas = canvasRef.value as ICanvas
                 val margin: Number = 0
-                val shape_bg = IRect(IShapeOptional(margin, margin, canvas.boxWidth, canvas.boxHeight, "#ffffff"), canvas)
+                val shape_bg = IRect(IShapeOptional(margin, margin, canvas.getBoxWidth(), canvas.getBoxHeight(), "#ffffff"), canvas)
                 // A 10-unit margin is left on each side, and the square image base is 3/4 of that
                 // width. For example, boxWidth 375 gives contentWidth 355, imgWidth and imgHeight
                 // 266.25, and ratio 355 / 266.25 ≈ 1.333.
-                val contentWidth = (canvas.boxWidth - 20)
+                val contentWidth = (canvas.getBoxWidth() - 20)
                 val imgWidth = (contentWidth * 3) / 4
                 val imgHeight = imgWidth
                 val imgX: Number = 10
@@ -267,7 +267,7 @@ open class GenPagesXinfangComponentsDetailsPoster : VueComponent {
                     null, null, null, null, null, null, null, null, null, null,
                     null, null, mainImage, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, 10), canvas)
-                shape_mainImg.targetRatio = ratio
+                shape_mainImg.setTargetRatio(ratio)
                 // 内容区域（图片下方）
                 val contentX: Number = imgX
                 val contentY = (imgHeight + imgY + 15)
@@ -417,7 +417,7 @@ open class GenPagesXinfangComponentsDetailsPoster : VueComponent {
                     null, null, null, null, null, null, null, null, null, null,
                     null, null, developerLogo, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, 0), canvas)
-                shape_developerIcon.targetRatio = 1
+                shape_developerIcon.setTargetRatio(1)
                 // 开发商名称
                 val developerName = IText(IShapeOptional(developerNameX, 0, 200, developClassifyImgHeight,
                     "#1D2129", null, null, null, null, null, null, null, null, null,

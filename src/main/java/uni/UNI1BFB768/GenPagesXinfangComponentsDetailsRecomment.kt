@@ -71,7 +71,7 @@ open class GenPagesXinfangComponentsDetailsRecomment : VueComponent {
             /**
              * 推荐楼盘列表
              */
-            val xinfangList = ref(_uA<XinfangItemType>());
+            val xinfangList = ref(_uA<XinfangItemType__4>());
             /**
              * 首页加载态：防止异步过程中出现“空数据”闪动
              */
@@ -105,7 +105,7 @@ open class GenPagesXinfangComponentsDetailsRecomment : VueComponent {
                 // the search goes on. The first matching entry that has a name wins.
                 val currentDict = dict.value ?: return "";
                 val xinfang = currentDict.xinfang ?: return "";
-                val area_list = xinfang["area_list"];
+                val area_list = xinfang.area_list;
                 if (area_list != null && UTSArray.isArray(area_list)) {
                     val areaListArray = area_list as UTSArray<*>;
                     run {
@@ -129,11 +129,11 @@ open class GenPagesXinfangComponentsDetailsRecomment : VueComponent {
             }
             // 加载字典
             val loadDict = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     try {
                         val d = await(useDictStore()) as TDict?;
                         if (d == null) {
-                            return@suspend;
+                            return@w;
                         }
                         dict.value = d;
                     }
@@ -174,7 +174,7 @@ open class GenPagesXinfangComponentsDetailsRecomment : VueComponent {
                             // holds the raw items.
                             val list = safeJSONObjectArrayFromKey(dataSource as UTSJSONObject, "data");
                             // 格式化数据
-                            val formattedList: UTSArray<XinfangItemType> = _uA();
+                            val formattedList: UTSArray<XinfangItemType__4> = _uA();
                             run {
                                 var i: Number = 0;
                                 while(i < list.length){
@@ -194,7 +194,7 @@ open class GenPagesXinfangComponentsDetailsRecomment : VueComponent {
                                     // A missing id becomes "". That value is used both as the
                                     // render key and in the details URL, so items without an id
                                     // all share one key.
-                                    formattedList.push(XinfangItemType(id = if (id != null) {
+                                    formattedList.push(XinfangItemType__4(id = if (id != null) {
                                         id.toString(10);
                                     } else {
                                         "";
@@ -246,7 +246,7 @@ open class GenPagesXinfangComponentsDetailsRecomment : VueComponent {
                 });
             }
             // 位置信息：板块（无则区域）、面积、户型，以 " | " 分隔
-            val itemLocationText = fun(item: XinfangItemType): String {
+            val itemLocationText = fun(item: XinfangItemType__4): String {
                 // The block name takes precedence over the district, and only one of the two is
                 // shown. Empty parts are skipped, so no separator appears at the ends. For
                 // example, block "A", area "80-120m²" and no rooms give "A | 80-120m²". An item

@@ -70,7 +70,7 @@ open class GenPagesXinfangComponentsHuxingSwiper : VueComponent {
                 // compared on re-render. The other options are constants. A prop that becomes
                 // reactive must be added to the list, or its updates will not reach the carousel.
                 return _cV(
-                    unref(genComponentsHsMediaCarouselHsMediaCarouselClass),
+                    unref(GenComponentsHsMediaCarouselHsMediaCarouselClass),
                     _uM("title" to _ctx.title, "carousel-data" to unref(carouselData), "remember-index-per-type" to false, "harmony-lazy-mount" to false, "show-bg-preview" to true, "vr-thumb-use-fallback" to false, "simple-type-switch" to true, "warm-neighbor-on-harmony" to true, "navbar-inside-content" to true, "video-cover-use-fallback-image" to true),
                     null,
                     8,

@@ -274,7 +274,7 @@ open class GenPagesXinfangHuxing : Page {
                     try {
                       val xinfangDict = dict.xinfang;
                       if (xinfangDict != null && UTSAndroid.`typeof`(xinfangDict) === "object") {
-                        val faceDict = xinfangDict["huxing_face"];
+                        val faceDict = xinfangDict.huxing_face;
                         if (faceDict != null) {
                           faceText = convertFaceToOrientation(face, faceDict as UTSJSONObject);
                         }
@@ -295,7 +295,7 @@ open class GenPagesXinfangHuxing : Page {
                     try {
                       val xinfangDict = dict.xinfang;
                       if (xinfangDict != null && UTSAndroid.`typeof`(xinfangDict) === "object") {
-                        val saleStatusDict = xinfangDict["huxing_sale_status"];
+                        val saleStatusDict = xinfangDict.huxing_sale_status;
                         if (saleStatusDict != null) {
                           saleStatusText = translateDictValue(saleStatus, saleStatusDict as UTSJSONObject);
                         }

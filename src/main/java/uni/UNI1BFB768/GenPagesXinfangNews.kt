@@ -227,7 +227,7 @@ open class GenPagesXinfangNews : Page {
 						}
 						// If the result is null, the function returns early without touching the
 						// list. The finally block still clears the loading flag.
-						val res = api.getXinfangNews(params).await();
+						val res = api.getXinfangNews(params).await() as UTSJSONObject?;
 						if (res == null) {
 							console.error("[news] API返回为null");
 							return@w;

@@ -124,7 +124,7 @@ open class GenPagesXinfangWxgroup : Page {
             val groupId = ref("")
             // These empty defaults match the "no data" checks in the template: "" hides the QR
             // code and background, and 0 hides the member count.
-            val groupData = ref<WxGroupData__1>(WxGroupData__1(id = "", title = "", members = 0, activemembers = 0, activetips = "", image = "", qrcode = "", blocks = UTSArray<String>(), bgimage = ""))
+            val groupData = ref<WxGroupData__1>(WxGroupData__1(id = "", title = "", members = 0, activemembers = 0, activetips = "", image = "", qrcode = "", messagedata = UTSArray<String>(), bgimage = ""))
 
             // 导航栏相关
             val ratio = ref<Number>(0)
@@ -164,17 +164,17 @@ open class GenPagesXinfangWxgroup : Page {
 
             // 加载群数据
             val loadWxGroupData = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // With no id there is no request, and groupData keeps its empty defaults. The
                     // template then shows the fallback title and hides the QR code and member
                     // count.
                     if (groupId.value == "") {
-                        return@suspend
+                        return@w
                     }
                     try {
                         val resp = await(api.getXinfangWxGroupById(object : UTSJSONObject() {
                             var id = groupId.value
-                        }))
+                        })) as UTSJSONObject?
                         // A null response leaves the current groupData and navTitle unchanged.
                         if (resp != null) {
                             // Strings are trimmed, so whitespace-only values count as empty for
@@ -212,7 +212,7 @@ open class GenPagesXinfangWxgroup : Page {
                                 activetips = activetips,
                                 image = api.resolveResourceUrl(image),
                                 qrcode = api.resolveResourceUrl(qrcodeRel),
-                                blocks = UTSArray<String>(),
+                                messagedata = UTSArray<String>(),
                                 bgimage = api.resolveResourceUrl(bgimageRaw)
                             )
                             // The navbar only shows navTitle while ratioPositive is true. Until

@@ -247,8 +247,8 @@ open class GenUniModulesTmxUiComponentsXAlertXAlert : VueComponent {
 			})
 
 			val styleMap: ComputedRef<styleMapType> = computed(fun(): styleMapType {
-				val bgStyle = Map<String, Any>()
-				val textStyle = Map<String, Any>()
+				val bgStyle = Map<String, Any?>()
+				val textStyle = Map<String, Any?>()
 
 				val normalColorMap = getDefaultColorObj(themeColor.value, themeColor.value)
 				// Only skin "thin" uses the thin palette. Any other value uses the default color

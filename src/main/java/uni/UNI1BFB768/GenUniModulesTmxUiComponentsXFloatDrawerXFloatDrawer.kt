@@ -2,6 +2,7 @@ package uni.UNI1BFB768
 
 import io.dcloud.uniapp.extapi.getWindowInfo as uni_getWindowInfo
 import io.dcloud.uniapp.extapi.rpx2px as uni_rpx2px
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent

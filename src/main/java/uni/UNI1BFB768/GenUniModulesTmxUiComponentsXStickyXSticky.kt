@@ -3,6 +3,7 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.extapi.createSelectorQuery as uni_createSelectorQuery
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.onShow

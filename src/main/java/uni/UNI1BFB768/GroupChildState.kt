@@ -9,36 +9,26 @@ import io.dcloud.uts.JsonNotNull
  */
 open class GroupChildState(shape: Shape, localX: Number, localY: Number, localScaleX: Number, localScaleY: Number, localRotation: Number, localOffsetX: Number, localOffsetY: Number): UTSReactiveObject() {
     @field:JsonNotNull
-    open var shape: Shape
+    open var shape: Shape = shape
     @field:JsonNotNull
-    open var localX: Number
+    open var localX: Number = localX
     @field:JsonNotNull
-    open var localY: Number
+    open var localY: Number = localY
     @field:JsonNotNull
-    open var localScaleX: Number
+    open var localScaleX: Number = localScaleX
     @field:JsonNotNull
-    open var localScaleY: Number
+    open var localScaleY: Number = localScaleY
     @field:JsonNotNull
-    open var localRotation: Number
+    open var localRotation: Number = localRotation
     @field:JsonNotNull
-    open var localOffsetX: Number
+    open var localOffsetX: Number = localOffsetX
     @field:JsonNotNull
-    open var localOffsetY: Number
+    open var localOffsetY: Number = localOffsetY
     /**
      * Wraps this very object rather than a copy, so changes made through the wrapper land in these
      * fields.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return GroupChildStateReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-    init {
-        this.shape = shape
-        this.localX = localX
-        this.localY = localY
-        this.localScaleX = localScaleX
-        this.localScaleY = localScaleY
-        this.localRotation = localRotation
-        this.localOffsetX = localOffsetX
-        this.localOffsetY = localOffsetY
     }
 }

@@ -17,9 +17,9 @@ class HouseItemType__1ReactiveObject(override var __v_raw: HouseItemType__1, ove
      * an explicit choice. These three pick the IUTSReactive versions over the ones inherited from
      * HouseItemType__1.
      */
-    override fun toJSON(): Any? = super<IUTSReactive>.toJSON()
-    override fun toLog(): Any? = super<IUTSReactive>.toLog()
-    override fun toLogV2Simple(): Any? = super<IUTSReactive>.toLogV2Simple()
+    override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
+    override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
+    override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
     /**
      * The clone shares the same __v_raw and differs only in its flags. A write through one wrapper
      * changes what every other wrapper over that raw object returns, including a readonly one.

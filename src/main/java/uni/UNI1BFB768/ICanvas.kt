@@ -144,22 +144,22 @@ open class ICanvas {
                 val evetnStartX = touches[0].clientX - left
                 val evetnStartY = touches[0].clientY - top
                 val detail = _uA(
-                    IcanvasDomEventDetail(startX = this.touch_x, startY = this.touch_y, endX = this.touch_end_x, endY = this.touch_end_y, moveX = this.touch_move_x, moveY = this.touch_move_y, moveLengthX = this.touch_move_len_x, moveLengthY = this.touch_move_len_y, endLengthX = this.touch_end_len_x, endLengthY = this.touch_end_len_y)
+                    IcanvasDomEventDetail(startX = this.touch_x, startY = this.touch_y, endX = this.touch_end_x, endY = this.touch_end_y, moveX = this.touch_move_x, moveY = this.touch_move_y, moveLenX = this.touch_move_len_x, moveLenY = this.touch_move_len_y, endLenX = this.touch_end_len_x, endLenY = this.touch_end_len_y)
                 )
                 val touchesList = touches.map(fun(t): ICanvasDomEvent {
                     val tX = t.clientX - left
                     val tY = t.clientY - top
-                    return ICanvasDomEvent(type = "down", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = UTSArray())
+                    return ICanvasDomEvent(type = "down", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = UTSArray())
                 }
                 )
                 this.buildEvents("down", ICanvasDomEvent(type = "down", x = evetnStartX, y = evetnStartY, detail = detail, touches = touchesList))
                 // The touches captured from touchstart are reused, so longpress reports the start
                 // position.
                 this.touchTimeTid = setTimeout(fun(){
-                    that.buildEvents("longpress", ICanvasDomEvent(type = "longpress", x = touches[0].clientX - left, y = touches[0].clientY - top, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = touches.map(fun(t): ICanvasDomEvent {
+                    that.buildEvents("longpress", ICanvasDomEvent(type = "longpress", x = touches[0].clientX - left, y = touches[0].clientY - top, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = touches.map(fun(t): ICanvasDomEvent {
                         val tX = t.clientX - left
                         val tY = t.clientY - top
-                        return ICanvasDomEvent(type = "longpress", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = UTSArray())
+                        return ICanvasDomEvent(type = "longpress", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = UTSArray())
                     }
                     )))
                 }, 500)
@@ -177,12 +177,12 @@ open class ICanvas {
                 val evetnStartX = touches[0].clientX - left
                 val evetnStartY = touches[0].clientY - top
                 val detail = _uA(
-                    IcanvasDomEventDetail(startX = this.touch_x, startY = this.touch_y, endX = this.touch_end_x, endY = this.touch_end_y, moveX = this.touch_move_x, moveY = this.touch_move_y, moveLengthX = this.touch_move_len_x, moveLengthY = this.touch_move_len_y, endLengthX = this.touch_end_len_x, endLengthY = this.touch_end_len_y)
+                    IcanvasDomEventDetail(startX = this.touch_x, startY = this.touch_y, endX = this.touch_end_x, endY = this.touch_end_y, moveX = this.touch_move_x, moveY = this.touch_move_y, moveLenX = this.touch_move_len_x, moveLenY = this.touch_move_len_y, endLenX = this.touch_end_len_x, endLenY = this.touch_end_len_y)
                 )
                 val touchesList = touches.map(fun(t): ICanvasDomEvent {
                     val tX = t.clientX - left
                     val tY = t.clientY - top
-                    return ICanvasDomEvent(type = "move", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = UTSArray())
+                    return ICanvasDomEvent(type = "move", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = UTSArray())
                 }
                 )
                 this.buildEvents("move", ICanvasDomEvent(type = "move", x = evetnStartX, y = evetnStartY, detail = detail, touches = touchesList))
@@ -195,12 +195,12 @@ open class ICanvas {
                 val evetnStartX = touches[0].clientX - left
                 val evetnStartY = touches[0].clientY - top
                 val detail = _uA(
-                    IcanvasDomEventDetail(startX = this.touch_x, startY = this.touch_y, endX = this.touch_end_x, endY = this.touch_end_y, moveX = this.touch_move_x, moveY = this.touch_move_y, moveLengthX = this.touch_move_len_x, moveLengthY = this.touch_move_len_y, endLengthX = this.touch_end_len_x, endLengthY = this.touch_end_len_y)
+                    IcanvasDomEventDetail(startX = this.touch_x, startY = this.touch_y, endX = this.touch_end_x, endY = this.touch_end_y, moveX = this.touch_move_x, moveY = this.touch_move_y, moveLenX = this.touch_move_len_x, moveLenY = this.touch_move_len_y, endLenX = this.touch_end_len_x, endLenY = this.touch_end_len_y)
                 )
                 val touchesList = touches.map(fun(t): ICanvasDomEvent {
                     val tX = t.clientX - left
                     val tY = t.clientY - top
-                    return ICanvasDomEvent(type = "up", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = UTSArray())
+                    return ICanvasDomEvent(type = "up", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = UTSArray())
                 }
                 )
                 this.buildEvents("up", ICanvasDomEvent(type = "up", x = evetnStartX, y = evetnStartY, detail = detail, touches = touchesList))
@@ -209,10 +209,10 @@ open class ICanvas {
                 // Distance moved is not checked. A press held past 500 ms yields longpress and no
                 // click.
                 if (diffStartTime > 50 && diffStartTime < 250) {
-                    this.buildEvents("click", ICanvasDomEvent(type = "click", x = touches[0].clientX - left, y = touches[0].clientY - top, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = touches.map(fun(t): ICanvasDomEvent {
+                    this.buildEvents("click", ICanvasDomEvent(type = "click", x = touches[0].clientX - left, y = touches[0].clientY - top, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = touches.map(fun(t): ICanvasDomEvent {
                         val tX = t.clientX - left
                         val tY = t.clientY - top
-                        return ICanvasDomEvent(type = "click", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = UTSArray())
+                        return ICanvasDomEvent(type = "click", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = UTSArray())
                     }
                     )))
                 }
@@ -221,7 +221,7 @@ open class ICanvas {
                 // tap never qualifies. The second tap of a pair can fire both click and dbclick.
                 val diffEndTime = newTouchEndTime - (this.touchEndTime as Number)
                 if (diffEndTime > 100 && diffEndTime < 280) {
-                    this.buildEvents("dbclick", ICanvasDomEvent(type = "dbclick", x = touches[0].clientX - left, y = touches[0].clientY - top, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = UTSArray()))
+                    this.buildEvents("dbclick", ICanvasDomEvent(type = "dbclick", x = touches[0].clientX - left, y = touches[0].clientY - top, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = UTSArray()))
                 }
                 // This must stay after the dbclick check, which needs the previous end time.
                 this.touchEndTime = newTouchEndTime
@@ -233,10 +233,10 @@ open class ICanvas {
                 val touchesList = touches.map(fun(t): ICanvasDomEvent {
                     val tX = t.clientX - left
                     val tY = t.clientY - top
-                    return ICanvasDomEvent(type = "cancel", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = UTSArray())
+                    return ICanvasDomEvent(type = "cancel", x = tX, y = tY, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = UTSArray())
                 }
                 )
-                this.buildEvents("cancel", ICanvasDomEvent(type = "cancel", x = touches[0].clientX - left, y = touches[0].clientY - top, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLengthX = that.touch_move_len_x, moveLengthY = that.touch_move_len_y, endLengthX = that.touch_end_len_x, endLengthY = that.touch_end_len_y)), touches = touchesList))
+                this.buildEvents("cancel", ICanvasDomEvent(type = "cancel", x = touches[0].clientX - left, y = touches[0].clientY - top, detail = _uA(IcanvasDomEventDetail(startX = that.touch_x, startY = that.touch_y, endX = that.touch_end_x, endY = that.touch_end_y, moveX = that.touch_move_x, moveY = that.touch_move_y, moveLenX = that.touch_move_len_x, moveLenY = that.touch_move_len_y, endLenX = that.touch_end_len_x, endLenY = that.touch_end_len_y)), touches = touchesList))
             }
         }
     }
@@ -251,7 +251,7 @@ open class ICanvas {
         val targetShape: UTSArray<Any> = UTSArray()
         // Hit-testing runs only for event names in checkPointInHitEvents, which defaults to click.
         // An empty list hit-tests every event. Any other event reaches listeners with an empty
-        // targetShapes.
+        // target.
         if (this.checkPointInHitEvents.includes(eventName) || this.checkPointInHitEvents.length <= 0) {
             // Walks from the highest zIndex down, so targets are listed topmost first. The walk
             // stops at the first hit shape whose bubbleEvent is false, so shapes beneath it are
@@ -544,9 +544,9 @@ open class ICanvas {
         val listeners = this.eventListeners.get(eventName)
         val targetShape: UTSArray<Any> = this.getTargetShape(eventName, eventDetail.x, eventDetail.y)
         val event = ICanvasEvent(type = eventName, x = eventDetail.x, y = eventDetail.y, detail = eventDetail.detail, touches = eventDetail.touches.map(fun(item): ICanvasEvent {
-            return ICanvasEvent(type = eventName, x = item.x, y = item.y, detail = item.detail, touches = UTSArray(), targetShapes = targetShape)
+            return ICanvasEvent(type = eventName, x = item.x, y = item.y, detail = item.detail, touches = UTSArray(), target = targetShape)
         }
-        ), targetShapes = targetShape)
+        ), target = targetShape)
         if (listeners != null) {
             var i = 0
             while (i < listeners.length) {

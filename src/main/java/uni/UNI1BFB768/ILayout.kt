@@ -52,8 +52,8 @@ open class ILayout (
      */
     init {
         this.icanvas = ic
-        this.width = ic.width
-        this.height = ic.height
+        this.width = ic.getWidth()
+        this.height = ic.getHeight()
     }
 
     // 添加子图形到布局（自动去重）
@@ -290,7 +290,7 @@ open class ILayout (
 
     // 获取子图形尺寸（基于 boundRect，宽高不小于 0）
     private fun getItemSize(shape: Shape): CurSizeType {
-        val bb: IShapeBoundRect = shape.boundRect
+        val bb: IShapeBoundRect = shape.getBoundRect()
         // Negative bound sizes count as 0, so they never shrink totals or pull later items
         // backwards.
         return CurSizeType(Math.max(0, bb.width), Math.max(0, bb.height))

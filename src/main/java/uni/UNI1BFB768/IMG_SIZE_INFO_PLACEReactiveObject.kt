@@ -20,7 +20,7 @@ internal class IMG_SIZE_INFO_PLACEReactiveObject(__v_raw: IMG_SIZE_INFO_PLACE, _
         set(value) {
             field = value
         }
-    final override var __v_raw: IMG_SIZE_INFO_PLACE
+    final override var __v_raw: IMG_SIZE_INFO_PLACE = __v_raw
         get() = field
         set(value) {
             field = value

@@ -19,46 +19,46 @@ import io.dcloud.uts.unaryMinus
 
 open class IText(config: IShapeOptional, canvas: ICanvas) : Shape(config = config, canvas = canvas) {
     init {
-        this.setType("IText")
+        this.type = "IText"
     }
     override fun setText(value: String): IText {
         super.setText(value);
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this;
     }
     override fun setFontSize(value: Number): IText {
         super.setFontSize(value);
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this;
     }
     override fun setFontFamily(value: String): IText {
         super.setFontFamily(value);
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this;
     }
     override fun setTextAlign(value: String): IText {
         super.setTextAlign(value);
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this;
     }
     override fun setTextBaseline(value: String): IText {
         super.setTextBaseline(value);
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this;
     }
     override fun setPadding(value: Number): IText {
         super.setPadding(value);
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this;
     }
     override fun setLineHeight(value: Number): IText {
         super.setLineHeight(value);
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this;
     }
     override fun setFontWeight(value: String): IText {
         super.setFontWeight(value);
-        this.setNeedsUpdate(true)
+        this.needsUpdate = true
         return this;
     }
     private fun wrapText(ctx: CanvasRenderingContext2D, reassignedText: String, maxWidth: Number): UTSArray<String> {
@@ -103,42 +103,42 @@ open class IText(config: IShapeOptional, canvas: ICanvas) : Shape(config = confi
         return lines
     }
     override fun getBoundRect(): IShapeBoundRect {
-        val ctx = this.getCanvas().getCtx()!!
+        val ctx = this.canvas.getCtx()!!
         // The font must be set before measuring, because measureText uses the current font.
-        ctx.setFont(this.getFontWeightForCtx() + " " + this.getFontSize().toString(10) + "px " + this.getFontFamily())
+        ctx.setFont(this.getFontWeightForCtx() + " " + this.fontSize.toString(10) + "px " + this.fontFamily)
         val maxWidth = this.getMeasureMaxWidth(ctx)
-        val lines = this.wrapText(ctx, this.getText(), maxWidth)
-        val lineHeightPx = this.getFontSize() * this.getLineHeight()
+        val lines = this.wrapText(ctx, this.text, maxWidth)
+        val lineHeightPx = this.fontSize * this.lineHeight
         // 取各行宽度中的最大值（至少为 0）
         val maxLineWidth = Math.max(*toRaw(lines.map { line: String -> this.measureLineWidth(ctx, line) }).toTypedArray(), 0)
         // With a fixed width, the content width is capped at the wrap width. Otherwise it is the
         // widest measured line, plus padding on both sides.
-        val contentWidth = (if (this.getWidth() > 0) Math.min(maxLineWidth, maxWidth) else maxLineWidth) + this.getPadding() * 2
+        val contentWidth = (if (this.width > 0) Math.min(maxLineWidth, maxWidth) else maxLineWidth) + this.padding * 2
         // For example, font size 20, line height 1.5, 3 lines and padding 4 give 30 × 3 + 8 = 98.
-        val contentHeight = lineHeightPx * lines.length + this.getPadding() * 2
-        return IShapeBoundRect(this.getX(), this.getY(), contentHeight, contentWidth)
+        val contentHeight = lineHeightPx * lines.length + this.padding * 2
+        return IShapeBoundRect(this.x, this.y, contentHeight, contentWidth)
     }
     private fun getMeasureMaxWidth(ctx: CanvasRenderingContext2D): Number {
         // 有显式固定宽度时按配置宽度换行
-        if (this.getWidth() > 0) {
+        if (this.width > 0) {
             // If padding * 2 is at least the width, this is zero or negative, and every line then
             // holds a single character.
-            return this.getWidth() - this.getPadding() * 2;
+            return this.width - this.padding * 2;
         }
         // 自动宽度：使用“画布可用宽度”作为上限，保证长文本会自动换行
         val offsetWidth: Number = ctx.getCanvas().getOffsetWidth();
         // A size of 10 or less is treated as unknown, with 750 as the last default.
-        val fallbackWidth: Number = if (this.getCanvas().getBoxWidth() > 10) this.getCanvas().getBoxWidth() else 750;
+        val fallbackWidth: Number = if (this.canvas.getBoxWidth() > 10) this.canvas.getBoxWidth() else 750;
         val canvasWidth: Number = if (offsetWidth > 10) offsetWidth else fallbackWidth;
-        val left: Number = this.getX();
+        val left: Number = this.x;
         // For example, a canvas width of 375, x of 100 and padding of 10 give 255.
-        val maxByCanvas: Number = canvasWidth - left - this.getPadding() * 2;
+        val maxByCanvas: Number = canvasWidth - left - this.padding * 2;
         if (maxByCanvas > 0) return maxByCanvas;
         // 兜底（极端情况）：给一个安全值，避免 0 导致换行完全失效
         return fallbackWidth;
     }
     private fun getFontWeightForCtx(): String {
-        return this.getFontWeight()
+        return this.fontWeight
     }
     /**
      * When measureText reports zero or less, the width is estimated at 0.62 × font size per
@@ -148,75 +148,75 @@ open class IText(config: IShapeOptional, canvas: ICanvas) : Shape(config = confi
     private fun measureLineWidth(ctx: CanvasRenderingContext2D, line: String): Number {
         val w = ctx.measureText(line).getWidth();
         if (w > 0) return w;
-        val weightFactor: Number = if (this.getFontWeight() == "700" || this.getFontWeight() == "bold" || this.getFontWeight() == "900") 1.05 else 1;
-        return line.length * this.getFontSize() * 0.62 * weightFactor;
+        val weightFactor: Number = if (this.fontWeight == "700" || this.fontWeight == "bold" || this.fontWeight == "900") 1.05 else 1;
+        return line.length * this.fontSize * 0.62 * weightFactor;
     }
     override fun draw(ctx: CanvasRenderingContext2D) {
-        if (!this.getVisible()) return;
-        ctx.setFont(this.getFontWeightForCtx() + " " + this.getFontSize().toString(10) + "px " + this.getFontFamily())
-        ctx.setTextAlign(this.getTextAlign())
-        ctx.setTextBaseline(this.getTextBaseline())
+        if (!this.visible) return;
+        ctx.setFont(this.getFontWeightForCtx() + " " + this.fontSize.toString(10) + "px " + this.fontFamily)
+        ctx.setTextAlign(this.textAlign)
+        ctx.setTextBaseline(this.textBaseline)
 
         val maxWidth = this.getMeasureMaxWidth(ctx);
-        val lines = this.wrapText(ctx, this.getText(), maxWidth);
-        val lineHeightPx = this.getFontSize() * this.getLineHeight();
+        val lines = this.wrapText(ctx, this.text, maxWidth);
+        val lineHeightPx = this.fontSize * this.lineHeight;
         // Draw writes the wrapped size back into width and height, so getWidth() is positive from
         // then on. Later layouts then use the fixed-width branch and wrap at this width, not at
         // the canvas width.
-        this.setWidth(maxWidth + this.getPadding() * 2)
-        this.setHeight(lineHeightPx * lines.length + this.getPadding() * 2)
+        this.setWidth(maxWidth + this.padding * 2)
+        this.setHeight(lineHeightPx * lines.length + this.padding * 2)
 
-        if (this.getTextBgColor() != "") {
-            ctx.setFillStyle(this.getTextBgColor())
+        if (this.textBgColor != "") {
+            ctx.setFillStyle(this.textBgColor)
 			// 文本背景支持圆角
 			ctx.beginPath()
-			if (this.getRadius() > 0) {
+			if (this.radius > 0) {
 				// The radius is clamped to half of each side so the corner arcs cannot overlap.
-				val r = Math.max(Math.min(this.getRadius(), this.getWidth() / 2, this.getHeight() / 2), 0);
-				ctx.moveTo(this.getX() + r, this.getY());
-				ctx.lineTo(this.getX() + this.getWidth() - r, this.getY());
-				ctx.arcTo(this.getX() + this.getWidth(), this.getY(), this.getX() + this.getWidth(), this.getY() + r, r);
-				ctx.lineTo(this.getX() + this.getWidth(), this.getY() + this.getHeight() - r);
-				ctx.arcTo(this.getX() + this.getWidth(), this.getY() + this.getHeight(), this.getX() + this.getWidth() - r, this.getY() + this.getHeight(), r);
-				ctx.lineTo(this.getX() + r, this.getY() + this.getHeight());
-				ctx.arcTo(this.getX(), this.getY() + this.getHeight(), this.getX(), this.getY() + this.getHeight() - r, r);
-				ctx.lineTo(this.getX(), this.getY() + r);
-				ctx.arcTo(this.getX(), this.getY(), this.getX() + r, this.getY(), r);
+				val r = Math.max(Math.min(this.radius, this.width / 2, this.height / 2), 0);
+				ctx.moveTo(this.x + r, this.y);
+				ctx.lineTo(this.x + this.width - r, this.y);
+				ctx.arcTo(this.x + this.width, this.y, this.x + this.width, this.y + r, r);
+				ctx.lineTo(this.x + this.width, this.y + this.height - r);
+				ctx.arcTo(this.x + this.width, this.y + this.height, this.x + this.width - r, this.y + this.height, r);
+				ctx.lineTo(this.x + r, this.y + this.height);
+				ctx.arcTo(this.x, this.y + this.height, this.x, this.y + this.height - r, r);
+				ctx.lineTo(this.x, this.y + r);
+				ctx.arcTo(this.x, this.y, this.x + r, this.y, r);
 			} else {
 				ctx.beginPath()
-				ctx.rect(this.getX(), this.getY(), this.getWidth(), this.getHeight())
+				ctx.rect(this.x, this.y, this.width, this.height)
 			}
             ctx.closePath()
             ctx.fill()
             // The text fill is restored after painting the background colour.
-            ctx.setFillStyle(this.getFill())
+            ctx.setFillStyle(this.fill)
         }
 
         var i: Number = 0
         while (i < lines.length) {
             // 按行盒(box)计算每行的垂直位置
-            var ty = this.getY() + this.getPadding() + i * lineHeightPx
-            if (this.getTextBaseline() == "middle") {
-                ty = ty + this.getFontSize() / 2
-            } else if (this.getTextBaseline() == "bottom") {
-                ty = ty + this.getFontSize()
+            var ty = this.y + this.padding + i * lineHeightPx
+            if (this.textBaseline == "middle") {
+                ty = ty + this.fontSize / 2
+            } else if (this.textBaseline == "bottom") {
+                ty = ty + this.fontSize
             }
 
-            var tx = this.getX() + this.getPadding();
-            if (this.getTextAlign() == "center") {
+            var tx = this.x + this.padding;
+            if (this.textAlign == "center") {
                 // Padding is symmetric, so the centre of the full width is also the centre of the
                 // content.
-                tx = this.getX() + this.getWidth() / 2
-            } else if (this.getTextAlign() == "right") {
-                tx = this.getX() + this.getWidth() - this.getPadding()
+                tx = this.x + this.width / 2
+            } else if (this.textAlign == "right") {
+                tx = this.x + this.width - this.padding
             }
-            if (this.getFill() != "") {
-                ctx.setFillStyle(this.getFill())
+            if (this.fill != "") {
+                ctx.setFillStyle(this.fill)
                 ctx.fillText(lines[i], tx, ty)
             }
-            if (this.getStroke() != "") {
-                ctx.setStrokeStyle(this.getStroke())
-                ctx.setLineWidth(this.getStrokeWidth())
+            if (this.stroke != "") {
+                ctx.setStrokeStyle(this.stroke)
+                ctx.setLineWidth(this.strokeWidth)
                 ctx.strokeText(lines[i], tx, ty)
             }
             i++
@@ -225,28 +225,28 @@ open class IText(config: IShapeOptional, canvas: ICanvas) : Shape(config = confi
     }
     override fun isPointInPath(x : Number, y : Number, shapeId : String) : Boolean {
 		// 如果不可见，则直接返回 false
-		if(!this.getVisible()) return false
+		if(!this.visible) return false
 
 		// 如果指定了 shapeId，且不相同，就返回 false
-		if(shapeId != "" && shapeId != this.getId()) return false
+		if(shapeId != "" && shapeId != this.id) return false
 
         // 1. 先将传进的 x, y 都减去包围盒位置和本元素的 offsetX, offsetY ，得到两个新的 x', y'
         // 这里不用修改 ICanvas 的 isPointInPath，只需要判断依次本元素是否在范围内就可以了
         val boundRect : IShapeBoundRect = this.getBoundRect();
         // getBoundRect repeats the full wrap and measurement on every hit test.
-        var x_ = x - boundRect.x - this.getOffsetX();
-        var y_ = y - boundRect.y - this.getOffsetY();
+        var x_ = x - boundRect.x - this.offsetX;
+        var y_ = y - boundRect.y - this.offsetY;
 
         // 2. 然后再绕旋转中心点，反旋转 element 的旋转角度，得到 x'', y''
-		if(!numberEquals(this.getRotation(), 0)) {
+		if(!numberEquals(this.rotation, 0)) {
 			// The angle is negated and converted from degrees to radians to undo the shape's
 			// rotation.
-			val r = -this.getRotation() * Math.PI / 180;
+			val r = -this.rotation * Math.PI / 180;
 			val cosR = Math.cos(r);
 			val sinR = Math.sin(r);
 			var cx : Number = 0
 			var cy : Number = 0
-			when(this.getRotateCenter()) {
+			when(this.rotateCenter) {
 				"topLeft" -> {
 					cx = 0
 					cy = 0
@@ -281,9 +281,9 @@ open class IText(config: IShapeOptional, canvas: ICanvas) : Shape(config = confi
 
         // 3. 最后判断 x'', y''，是否在元素的范围内
         if (x_ >= 0
-            && x_ <= boundRect.width * this.getScaleX()
+            && x_ <= boundRect.width * this.scaleX
             && y_ >= 0
-            && y_ <= boundRect.height * this.getScaleY()) {
+            && y_ <= boundRect.height * this.scaleY) {
             return true;
         }
 

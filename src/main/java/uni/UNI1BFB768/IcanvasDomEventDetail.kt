@@ -15,56 +15,36 @@ open class IcanvasDomEventDetail (
 	
 	
 	@JsonNotNull
-	open var startX: Number
+	open var startX: Number = startX
 	
 	@JsonNotNull
-	open var startY: Number
+	open var startY: Number = startY
 	
 	@JsonNotNull
-	open var endX: Number
+	open var endX: Number = endX
 	
 	@JsonNotNull
-	open var endY: Number
+	open var endY: Number = endY
 	
 	@JsonNotNull
-	open var moveX: Number
+	open var moveX: Number = moveX
 	
 	@JsonNotNull
-	open var moveY: Number
+	open var moveY: Number = moveY
 	
 	@JsonNotNull
-	open var moveLenX: Number
+	open var moveLenX: Number = moveLenX
 	
 	@JsonNotNull
-	open var moveLenY: Number
+	open var moveLenY: Number = moveLenY
 	
 	
 	@JsonNotNull
-	open var endLenX: Number
+	open var endLenX: Number = endLenX
 	
 	@JsonNotNull
-	open var endLenY: Number
+	open var endLenY: Number = endLenY
 
-	init {
-		
-		this.startX = startX
-		
-		this.startY = startY
-		
-		
-		this.endX = endX
-		
-		this.endY = endY
-		
-
-		this.moveX = moveX
-		this.moveY = moveY
-		this.moveLenX = moveLenX
-		this.moveLenY = moveLenY
-		
-		this.endLenX = endLenX
-		this.endLenY = endLenY
-	}
 
 	/**
 	 * This wraps this instance in its reactive object, passing the readonly, shallow and skip

@@ -30,7 +30,7 @@ open class ImageShape : Shape {
     private var srcHeight: Number = 0
     private var targetRatio: Number = 0
     constructor(config: IShapeOptional, canvas: ICanvas) : super(config, canvas) {
-        this.canvasContext = canvas.canvas!!
+        this.canvasContext = canvas.getCanvas()!!
         this.type = "ImageShape"
         if (src != "") {
             this.setSrc(src)

@@ -17,13 +17,13 @@ internal class LoanResult__1ReactiveObject(__v_raw: LoanResult__1, __v_isReadonl
     override fun toJSON(): Any? {
         // Both LoanResult__1 and IUTSReactive supply this method, so Kotlin requires naming one.
         // The IUTSReactive version is used here and in the two below.
-        return super<IUTSReactive>.toJSON()
+        return IUTSReactive.DefaultImpls.toJSON(this)
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog()
+        return IUTSReactive.DefaultImpls.toLog(this)
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple()
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LoanResult__1ReactiveObject {
         // The clone shares this __v_raw, so writes through either wrapper land on the same object.

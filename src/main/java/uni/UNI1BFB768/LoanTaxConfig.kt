@@ -19,37 +19,37 @@ open class LoanTaxConfig (
 ) : UTSReactiveObject() {
 
     @JsonNotNull
-    var qs_area: Number = qs_area
+    open var qs_area: Number = qs_area
 
     @JsonNotNull
-    var qs_min_first: Number = qs_min_first
+    open var qs_min_first: Number = qs_min_first
 
     @JsonNotNull
-    var qs_max_first: Number = qs_max_first
+    open var qs_max_first: Number = qs_max_first
 
     @JsonNotNull
-    var qs_min_second: Number = qs_min_second
+    open var qs_min_second: Number = qs_min_second
 
     @JsonNotNull
-    var qs_max_second: Number = qs_max_second
+    open var qs_max_second: Number = qs_max_second
 
     @JsonNotNull
-    var qs_third: Number = qs_third
+    open var qs_third: Number = qs_third
 
     @JsonNotNull
-    var wywxzj_rate_raw: UTSJSONObject = wywxzj_rate_raw
+    open var wywxzj_rate_raw: UTSJSONObject = wywxzj_rate_raw
 
     @JsonNotNull
-    var yhs_zhuzhai: Number = yhs_zhuzhai
+    open var yhs_zhuzhai: Number = yhs_zhuzhai
 
     @JsonNotNull
-    var yhs_feizhuzhai: Number = yhs_feizhuzhai
+    open var yhs_feizhuzhai: Number = yhs_feizhuzhai
 
     @JsonNotNull
-    var dzj_fee_zhuzhai: Number = dzj_fee_zhuzhai
+    open var dzj_fee_zhuzhai: Number = dzj_fee_zhuzhai
 
     @JsonNotNull
-    var dzj_fee_feizhuzhai: Number = dzj_fee_feizhuzhai
+    open var dzj_fee_feizhuzhai: Number = dzj_fee_feizhuzhai
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // This passes this instance itself as the raw object, with the three flags unchanged.
         return LoanTaxConfigReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

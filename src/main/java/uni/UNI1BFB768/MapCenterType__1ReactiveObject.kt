@@ -14,13 +14,13 @@ class MapCenterType__1ReactiveObject(__v_raw: MapCenterType__1, __v_isReadonly: 
          * Both supertypes supply this, so the IUTSReactive version is named explicitly.
          */
         override fun toJSON(): Any {
-            return super<IUTSReactive>.toJSON()
+            return IUTSReactive.DefaultImpls.toJSON(this)!!
         }
         override fun toLog(): Any {
-            return super<IUTSReactive>.toLog()
+            return IUTSReactive.DefaultImpls.toLog(this)!!
         }
         override fun toLogV2Simple(): Any {
-            return super<IUTSReactive>.toLogV2Simple()
+            return IUTSReactive.DefaultImpls.toLogV2Simple(this)!!
         }
         /**
          * The clone keeps the same __v_raw, so a write through any view is seen by all views built

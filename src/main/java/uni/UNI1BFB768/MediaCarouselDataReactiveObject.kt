@@ -15,13 +15,13 @@ class MediaCarouselDataReactiveObject(__v_raw: MediaCarouselData, __v_isReadonly
          * IUTSReactive's version is chosen explicitly because the superclass also supplies one.
          */
         override fun toJSON(): Any {
-            return super<IUTSReactive>.toJSON()
+            return IUTSReactive.DefaultImpls.toJSON(this)!!
         }
         override fun toLog(): Any {
-            return super<IUTSReactive>.toLog()
+            return IUTSReactive.DefaultImpls.toLog(this)!!
         }
         override fun toLogV2Simple(): Any {
-            return super<IUTSReactive>.toLogV2Simple()
+            return IUTSReactive.DefaultImpls.toLogV2Simple(this)!!
         }
         /**
          * Shares __v_raw, so views with different readonly or shallow flags all change one

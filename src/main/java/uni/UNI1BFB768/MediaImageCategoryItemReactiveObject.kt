@@ -15,13 +15,13 @@ class MediaImageCategoryItemReactiveObject(__v_raw: MediaImageCategoryItem, __v_
          * Both supertypes provide this, so the interface default is selected.
          */
         override fun toJSON(): Any {
-            return super<IUTSReactive>.toJSON()
+            return IUTSReactive.DefaultImpls.toJSON(this)!!
         }
         override fun toLog(): Any {
-            return super<IUTSReactive>.toLog()
+            return IUTSReactive.DefaultImpls.toLog(this)!!
         }
         override fun toLogV2Simple(): Any {
-            return super<IUTSReactive>.toLogV2Simple()
+            return IUTSReactive.DefaultImpls.toLogV2Simple(this)!!
         }
         /**
          * The clone shares __v_raw; only the readonly, shallow and skip flags may differ.

@@ -11,13 +11,13 @@ class MediaVideoLinkItemReactiveObject(__v_raw: MediaVideoLinkItem, __v_isReadon
         override var __v_isShallow: Boolean = __v_isShallow
         override var __v_skip: Boolean = __v_skip
         override fun toJSON(): Any {
-            return super<IUTSReactive>.toJSON()
+            return IUTSReactive.DefaultImpls.toJSON(this)!!
         }
         override fun toLog(): Any {
-            return super<IUTSReactive>.toLog()
+            return IUTSReactive.DefaultImpls.toLog(this)!!
         }
         override fun toLogV2Simple(): Any {
-            return super<IUTSReactive>.toLogV2Simple()
+            return IUTSReactive.DefaultImpls.toLogV2Simple(this)!!
         }
         /**
          * The new view shares __v_raw, so its writes reach the same object.

@@ -3,15 +3,11 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class MediaVrLinkItem : UTSReactiveObject {
+open class MediaVrLinkItem(image: String, link: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var image: String
+    open var image: String = image
     @JsonNotNull
-    open var link: String
-    constructor(image: String, link: String) {
-        this.image = image
-        this.link = link
-    }
+    open var link: String = link
     /**
      * Wraps this instance itself, so writes made through the returned wrapper land on this
      * object's fields.

@@ -6,27 +6,19 @@ import io.dcloud.uts.JsonNotNull
 /**
  * All six fields are non-null and must be supplied at construction; none has a default.
  */
-open class MemberItemType : UTSReactiveObject {
+open class MemberItemType(name: String, image: String, role: String, type: String, role_text: String, type_text: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var image: String
+    open var image: String = image
     @JsonNotNull
-    open var role: String
+    open var role: String = role
     @JsonNotNull
-    open var type: String
+    open var type: String = type
     @JsonNotNull
-    open var role_text: String
+    open var role_text: String = role_text
     @JsonNotNull
-    open var type_text: String
-    constructor(name: String, image: String, role: String, type: String, role_text: String, type_text: String) {
-        this.name = name
-        this.image = image
-        this.role = role
-        this.type = type
-        this.role_text = role_text
-        this.type_text = type_text
-    }
+    open var type_text: String = type_text
     /**
      * The wrapper keeps this instance as __v_raw and routes property access to it.
      */

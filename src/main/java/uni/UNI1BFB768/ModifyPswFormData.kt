@@ -3,20 +3,14 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class ModifyPswFormData : UTSReactiveObject {
+open class ModifyPswFormData(@JsonNotNull oldPassword: String, @JsonNotNull newPassword: String, @JsonNotNull repeatPassword: String, type: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var oldPassword: String
+    open var oldPassword: String = oldPassword
     @JsonNotNull
-    open var newPassword: String
+    open var newPassword: String = newPassword
     @JsonNotNull
-    open var repeatPassword: String
-    open var type: String? = null
-    constructor(@JsonNotNull oldPassword: String, @JsonNotNull newPassword: String, @JsonNotNull repeatPassword: String, type: String? = null) : super() {
-        this.oldPassword = oldPassword
-        this.newPassword = newPassword
-        this.repeatPassword = repeatPassword
-        this.type = type
-    }
+    open var repeatPassword: String = repeatPassword
+    open var type: String? = type
     /**
      * Passes this instance itself as __v_raw, so the reactive object reads and writes these same
      * fields.

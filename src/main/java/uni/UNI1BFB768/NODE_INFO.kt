@@ -3,27 +3,19 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class NODE_INFO : UTSReactiveObject {
+open class NODE_INFO(@JsonNotNull left: Number, @JsonNotNull width: Number, @JsonNotNull height: Number, @JsonNotNull bottom: Number, @JsonNotNull right: Number, @JsonNotNull top: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var left: Number
+    open var left: Number = left
     @JsonNotNull
-    open var width: Number
+    open var width: Number = width
     @JsonNotNull
-    open var height: Number
+    open var height: Number = height
     @JsonNotNull
-    open var bottom: Number
+    open var bottom: Number = bottom
     @JsonNotNull
-    open var right: Number
+    open var right: Number = right
     @JsonNotNull
-    open var top: Number
-    constructor(@JsonNotNull left: Number, @JsonNotNull width: Number, @JsonNotNull height: Number, @JsonNotNull bottom: Number, @JsonNotNull right: Number, @JsonNotNull top: Number) : super() {
-        this.left = left
-        this.width = width
-        this.height = height
-        this.bottom = bottom
-        this.right = right
-        this.top = top
-    }
+    open var top: Number = top
     /**
      * Hands this instance to NODE_INFOReactiveObject as its __v_raw.
      */

@@ -7,27 +7,19 @@ import io.dcloud.uts.JsonNotNull
  * Has the same six fields and constructor order as NODE_INFO, but it is a separate type, so one
  * cannot be passed where the other is expected.
  */
-open class NODE_INFO__1 : UTSReactiveObject {
+open class NODE_INFO__1(@JsonNotNull left: Number, @JsonNotNull width: Number, @JsonNotNull height: Number, @JsonNotNull bottom: Number, @JsonNotNull right: Number, @JsonNotNull top: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var left: Number
+    open var left: Number = left
     @JsonNotNull
-    open var width: Number
+    open var width: Number = width
     @JsonNotNull
-    open var height: Number
+    open var height: Number = height
     @JsonNotNull
-    open var bottom: Number
+    open var bottom: Number = bottom
     @JsonNotNull
-    open var right: Number
+    open var right: Number = right
     @JsonNotNull
-    open var top: Number
-    constructor(@JsonNotNull left: Number, @JsonNotNull width: Number, @JsonNotNull height: Number, @JsonNotNull bottom: Number, @JsonNotNull right: Number, @JsonNotNull top: Number) : super() {
-        this.left = left
-        this.width = width
-        this.height = height
-        this.bottom = bottom
-        this.right = right
-        this.top = top
-    }
+    open var top: Number = top
     /**
      * Wraps with NODE_INFO__1ReactiveObject, not NODE_INFOReactiveObject, keeping the two types
      * apart.

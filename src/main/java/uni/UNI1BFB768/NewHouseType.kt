@@ -3,21 +3,15 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class NewHouseType : UTSReactiveObject {
+open class NewHouseType(sale_count: Number, avg_price: Number, mom: Number, deal_month: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var sale_count: Number
+    open var sale_count: Number = sale_count
     @JsonNotNull
-    open var avg_price: Number
+    open var avg_price: Number = avg_price
     @JsonNotNull
-    open var mom: Number
+    open var mom: Number = mom
     @JsonNotNull
-    open var deal_month: String
-    constructor(sale_count: Number, avg_price: Number, mom: Number, deal_month: String) {
-        this.sale_count = sale_count
-        this.avg_price = avg_price
-        this.mom = mom
-        this.deal_month = deal_month
-    }
+    open var deal_month: String = deal_month
 
     /**
      * The proxy wraps this very instance, so writes made through it change this object.

@@ -7,24 +7,17 @@ import io.dcloud.uts.JsonNotNull
  * Same as NewHouseType plus loupan_count, which comes second in the constructor. Positional calls
  * must not reuse NewHouseType's argument order.
  */
-open class NewHouseType__1 : UTSReactiveObject {
+open class NewHouseType__1(sale_count: Number, loupan_count: Number, avg_price: Number, mom: Number, deal_month: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var sale_count: Number
+    open var sale_count: Number = sale_count
     @JsonNotNull
-    open var loupan_count: Number
+    open var loupan_count: Number = loupan_count
     @JsonNotNull
-    open var avg_price: Number
+    open var avg_price: Number = avg_price
     @JsonNotNull
-    open var mom: Number
+    open var mom: Number = mom
     @JsonNotNull
-    open var deal_month: String
-    constructor(sale_count: Number, loupan_count: Number, avg_price: Number, mom: Number, deal_month: String) {
-        this.sale_count = sale_count
-        this.loupan_count = loupan_count
-        this.avg_price = avg_price
-        this.mom = mom
-        this.deal_month = deal_month
-    }
+    open var deal_month: String = deal_month
 
     /**
      * Returns a proxy wrapping this instance, so writes through it change this object.

@@ -18,8 +18,8 @@ open class OldHouseType (
     @JsonNotNull
     open var deal_month: String
 ) : UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
-        return OldHouseTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject?
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return OldHouseTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
 }

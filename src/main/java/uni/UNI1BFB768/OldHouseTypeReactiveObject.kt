@@ -32,13 +32,13 @@ class OldHouseTypeReactiveObject (
      * interface's version.
      */
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON();
+        return IUTSReactive.DefaultImpls.toJSON(this);
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog();
+        return IUTSReactive.DefaultImpls.toLog(this);
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple();
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this);
     }
     /**
      * A clone keeps the same __v_raw, so a write through any clone changes the one shared object.

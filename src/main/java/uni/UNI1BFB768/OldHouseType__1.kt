@@ -20,8 +20,8 @@ open class OldHouseType__1 (
      * Like OldHouseType plus loupan_count; __v_create passes this instance as the raw target the
      * wrapper reads and writes.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
-        return OldHouseType__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject?
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return OldHouseType__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
 }

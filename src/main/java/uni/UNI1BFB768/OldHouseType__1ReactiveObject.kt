@@ -32,13 +32,13 @@ class OldHouseType__1ReactiveObject (
      * method.
      */
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON();
+        return IUTSReactive.DefaultImpls.toJSON(this);
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog();
+        return IUTSReactive.DefaultImpls.toLog(this);
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple();
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this);
     }
     /**
      * Only the flags differ; __v_raw is shared, so readonly and writable views of one object stay

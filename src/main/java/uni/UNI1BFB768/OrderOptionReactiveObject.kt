@@ -28,13 +28,13 @@ class OrderOptionReactiveObject (
         this.__v_skip = __v_skip
     }
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON();
+        return IUTSReactive.DefaultImpls.toJSON(this);
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog();
+        return IUTSReactive.DefaultImpls.toLog(this);
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple();
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this);
     }
     /**
      * The clone shares __v_raw with this wrapper.

@@ -26,17 +26,17 @@ class PickerStateReactiveObject : PickerState, IUTSReactive<PickerState> {
         this.__v_skip = __v_skip
     }
     /**
-     * Both supertypes declare this, so Kotlin needs an explicit override. super<IUTSReactive>
-     * picks the interface version.
+     * Uses the IUTSReactive version (IUTSReactive.DefaultImpls) rather than the one inherited
+     * from the base class.
      */
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON()
+        return IUTSReactive.DefaultImpls.toJSON(this)
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog()
+        return IUTSReactive.DefaultImpls.toLog(this)
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple()
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     /**
      * The clone shares the same __v_raw, so a write through either wrapper changes one object.

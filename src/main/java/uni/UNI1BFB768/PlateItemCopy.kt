@@ -4,15 +4,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class PlateItemCopy : UTSReactiveObject {
-    @JsonNotNull @get:JsonNotNull open var id: String
-    @JsonNotNull @get:JsonNotNull open var name: String
-    @JsonNotNull @get:JsonNotNull open var zid: String
-    constructor(@JsonNotNull id: String, @JsonNotNull name: String, @JsonNotNull zid: String) : super() {
-        this.id = id
-        this.name = name
-        this.zid = zid
-    }
+open class PlateItemCopy(@JsonNotNull id: String, @JsonNotNull name: String, @JsonNotNull zid: String) : UTSReactiveObject() {
+    @JsonNotNull @get:JsonNotNull open var id: String = id
+    @JsonNotNull @get:JsonNotNull open var name: String = name
+    @JsonNotNull @get:JsonNotNull open var zid: String = zid
     /**
      * This instance is passed in, not a copy, so the wrapper edits it.
      */

@@ -3,24 +3,17 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+/**
+ * address sits between required parameters with a null default, so a call that omits it must
+ * name distance and coordinates.
+ */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class PoiItemType : UTSReactiveObject {
-    @JsonNotNull @get:JsonNotNull open var type: String
-    @JsonNotNull @get:JsonNotNull open var title: String
-    open var address: String? = null
-    @JsonNotNull @get:JsonNotNull open var distance: Number
-    @JsonNotNull @get:JsonNotNull open var coordinates: String
-    /**
-     * address sits between required parameters with a null default, so a call that omits it must
-     * name distance and coordinates.
-     */
-    constructor(@JsonNotNull type: String, @JsonNotNull title: String, address: String? = null, @JsonNotNull distance: Number, @JsonNotNull coordinates: String) : super() {
-        this.type = type
-        this.title = title
-        this.address = address
-        this.distance = distance
-        this.coordinates = coordinates
-    }
+open class PoiItemType(@JsonNotNull type: String, @JsonNotNull title: String, address: String? = null, @JsonNotNull distance: Number, @JsonNotNull coordinates: String) : UTSReactiveObject() {
+    @JsonNotNull @get:JsonNotNull open var type: String = type
+    @JsonNotNull @get:JsonNotNull open var title: String = title
+    open var address: String? = address
+    @JsonNotNull @get:JsonNotNull open var distance: Number = distance
+    @JsonNotNull @get:JsonNotNull open var coordinates: String = coordinates
     /**
      * Wraps this instance, not a copy.
      */

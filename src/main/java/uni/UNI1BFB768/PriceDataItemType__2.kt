@@ -3,16 +3,12 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class PriceDataItemType__2 : UTSReactiveObject {
-    constructor(month: String, price: Number) {
-        this.month = month
-        this.price = price
-    }
+open class PriceDataItemType__2(month: String, price: Number) : UTSReactiveObject() {
 
     @JsonNotNull
-    open var month: String
+    open var month: String = month
     @JsonNotNull
-    open var price: Number
+    open var price: Number = price
     /**
      * Wraps this very instance as the raw object, so writes through the wrapper change it.
      */

@@ -6,18 +6,13 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Plain data holder. __v_create wraps this same instance, not a copy.
  */
-open class PriceInfoType__1: UTSReactiveObject {
+open class PriceInfoType__1(unitPrice: String, totalPrice: String, buildingArea: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var unitPrice: String
+    open var unitPrice: String = unitPrice
     @JsonNotNull
-    open var totalPrice: String
+    open var totalPrice: String = totalPrice
     @JsonNotNull
-    open var buildingArea: String
-    constructor(unitPrice: String, totalPrice: String, buildingArea: String) {
-        this.unitPrice = unitPrice
-        this.totalPrice = totalPrice
-        this.buildingArea = buildingArea
-    }
+    open var buildingArea: String = buildingArea
     /**
      * Writes made through the returned wrapper change this object's fields.
      */

@@ -5,50 +5,30 @@ import io.dcloud.uts.JsonNotNull
 
 open class ProductItemType(id: String, title: String, bankimage: String, bgimage: String, loanrate: String? = null, loanprice: String, loantext: String, tags: String? = null, type: String? = null, redirecttype: String, path: String? = null, outlink: String? = null, wxappid: String? = null, wxappghid: String? = null, wxapppath: String? = null, qrcodeimage: String? = null, qrcodetips: String? = null, isshow: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var bankimage: String
+    open var bankimage: String = bankimage
     @JsonNotNull
-    open var bgimage: String
-    open var loanrate: String?
+    open var bgimage: String = bgimage
+    open var loanrate: String? = loanrate
     @JsonNotNull
-    open var loanprice: String
+    open var loanprice: String = loanprice
     @JsonNotNull
-    open var loantext: String
-    open var tags: String?
-    open var type: String?
+    open var loantext: String = loantext
+    open var tags: String? = tags
+    open var type: String? = type
     @JsonNotNull
-    open var redirecttype: String
-    open var path: String?
-    open var outlink: String?
-    open var wxappid: String?
-    open var wxappghid: String?
-    open var wxapppath: String?
-    open var qrcodeimage: String?
-    open var qrcodetips: String?
-    open var isshow: String?
-    init {
-        this.id = id
-        this.title = title
-        this.bankimage = bankimage
-        this.bgimage = bgimage
-        this.loanrate = loanrate
-        this.loanprice = loanprice
-        this.loantext = loantext
-        this.tags = tags
-        this.type = type
-        this.redirecttype = redirecttype
-        this.path = path
-        this.outlink = outlink
-        this.wxappid = wxappid
-        this.wxappghid = wxappghid
-        this.wxapppath = wxapppath
-        this.qrcodeimage = qrcodeimage
-        this.qrcodetips = qrcodetips
-        this.isshow = isshow
-    }
+    open var redirecttype: String = redirecttype
+    open var path: String? = path
+    open var outlink: String? = outlink
+    open var wxappid: String? = wxappid
+    open var wxappghid: String? = wxappghid
+    open var wxapppath: String? = wxapppath
+    open var qrcodeimage: String? = qrcodeimage
+    open var qrcodetips: String? = qrcodetips
+    open var isshow: String? = isshow
     /**
      * Wraps this instance as the raw object of a ProductItemTypeReactiveObject and passes the
      * three flags through unchanged.

@@ -15,47 +15,23 @@ internal class ProductItemType__1ReactiveObject(__v_raw: ProductItemType__1, __v
      * This is the instance that all property reads and writes are forwarded to. Replacing it with
      * set__v_raw retargets every property at once.
      */
-    private var __v_raw: ProductItemType__1
-    override fun get__v_raw(): ProductItemType__1 {
-        return __v_raw
-    }
-    override fun set__v_raw(value: ProductItemType__1) {
-        __v_raw = value
-    }
-    private var __v_isReadonly: Boolean
-    override fun get__v_isReadonly(): Boolean {
-        return __v_isReadonly
-    }
-    override fun set__v_isReadonly(value: Boolean) {
-        __v_isReadonly = value
-    }
-    private var __v_isShallow: Boolean
-    override fun get__v_isShallow(): Boolean {
-        return __v_isShallow
-    }
-    override fun set__v_isShallow(value: Boolean) {
-        __v_isShallow = value
-    }
-    private var __v_skip: Boolean
-    override fun get__v_skip(): Boolean {
-        return __v_skip
-    }
-    override fun set__v_skip(value: Boolean) {
-        __v_skip = value
-    }
+    override var __v_raw: ProductItemType__1 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * A clone wraps the same raw object, not a copy, so only the flags differ. A write through
      * either wrapper is visible through both.
      */
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ProductItemType__1ReactiveObject {
-        return ProductItemType__1ReactiveObject(this.get__v_raw(), __v_isReadonly, __v_isShallow, __v_skip)
+        return ProductItemType__1ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     @JsonNotNull
     override var id: String
         get() {
             // The flags are re-read on every call. A change made through set__v_isReadonly or
             // set__v_isShallow therefore affects the next read without building a new wrapper.
-            return _tRG(this.get__v_raw(), "id", this.get__v_raw().id, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the assignment is silently dropped. The raw object
@@ -65,51 +41,51 @@ internal class ProductItemType__1ReactiveObject(__v_raw: ProductItemType__1, __v
             }
             // The old value must be captured before the write. Reading it afterwards would hand
             // the new value to _tRS twice.
-            val oldValue = this.get__v_raw().id
-            this.get__v_raw().id = value
+            val oldValue = this.__v_raw.id
+            this.__v_raw.id = value
             // _tRS is called only after the raw object already holds the new value, with the
             // previous value alongside. Assigning an equal value still reaches it, since nothing
             // here compares old and new.
-            _tRS(this.get__v_raw(), "id", oldValue, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     @JsonNotNull
     override var title: String
         get() {
-            return _tRG(this.get__v_raw(), "title", this.get__v_raw().title, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("title")) {
                 return
             }
-            val oldValue = this.get__v_raw().title
-            this.get__v_raw().title = value
-            _tRS(this.get__v_raw(), "title", oldValue, value)
+            val oldValue = this.__v_raw.title
+            this.__v_raw.title = value
+            _tRS(this.__v_raw, "title", oldValue, value)
         }
     @JsonNotNull
     override var bankimage: String
         get() {
-            return _tRG(this.get__v_raw(), "bankimage", this.get__v_raw().bankimage, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "bankimage", this.__v_raw.bankimage, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("bankimage")) {
                 return
             }
-            val oldValue = this.get__v_raw().bankimage
-            this.get__v_raw().bankimage = value
-            _tRS(this.get__v_raw(), "bankimage", oldValue, value)
+            val oldValue = this.__v_raw.bankimage
+            this.__v_raw.bankimage = value
+            _tRS(this.__v_raw, "bankimage", oldValue, value)
         }
     @JsonNotNull
     override var bgimage: String
         get() {
-            return _tRG(this.get__v_raw(), "bgimage", this.get__v_raw().bgimage, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "bgimage", this.__v_raw.bgimage, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("bgimage")) {
                 return
             }
-            val oldValue = this.get__v_raw().bgimage
-            this.get__v_raw().bgimage = value
-            _tRS(this.get__v_raw(), "bgimage", oldValue, value)
+            val oldValue = this.__v_raw.bgimage
+            this.__v_raw.bgimage = value
+            _tRS(this.__v_raw, "bgimage", oldValue, value)
         }
     /**
      * Nullable fields follow the same path, and null is stored and passed to _tRS like any other
@@ -117,198 +93,198 @@ internal class ProductItemType__1ReactiveObject(__v_raw: ProductItemType__1, __v
      */
     override var loanrate: String?
         get() {
-            return _tRG(this.get__v_raw(), "loanrate", this.get__v_raw().loanrate, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "loanrate", this.__v_raw.loanrate, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("loanrate")) {
                 return
             }
-            val oldValue = this.get__v_raw().loanrate
-            this.get__v_raw().loanrate = value
-            _tRS(this.get__v_raw(), "loanrate", oldValue, value)
+            val oldValue = this.__v_raw.loanrate
+            this.__v_raw.loanrate = value
+            _tRS(this.__v_raw, "loanrate", oldValue, value)
         }
     @JsonNotNull
     override var loanprice: String
         get() {
-            return _tRG(this.get__v_raw(), "loanprice", this.get__v_raw().loanprice, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "loanprice", this.__v_raw.loanprice, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("loanprice")) {
                 return
             }
-            val oldValue = this.get__v_raw().loanprice
-            this.get__v_raw().loanprice = value
-            _tRS(this.get__v_raw(), "loanprice", oldValue, value)
+            val oldValue = this.__v_raw.loanprice
+            this.__v_raw.loanprice = value
+            _tRS(this.__v_raw, "loanprice", oldValue, value)
         }
     @JsonNotNull
     override var loantext: String
         get() {
-            return _tRG(this.get__v_raw(), "loantext", this.get__v_raw().loantext, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "loantext", this.__v_raw.loantext, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("loantext")) {
                 return
             }
-            val oldValue = this.get__v_raw().loantext
-            this.get__v_raw().loantext = value
-            _tRS(this.get__v_raw(), "loantext", oldValue, value)
+            val oldValue = this.__v_raw.loantext
+            this.__v_raw.loantext = value
+            _tRS(this.__v_raw, "loantext", oldValue, value)
         }
     override var tags: String?
         get() {
-            return _tRG(this.get__v_raw(), "tags", this.get__v_raw().tags, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "tags", this.__v_raw.tags, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("tags")) {
                 return
             }
-            val oldValue = this.get__v_raw().tags
-            this.get__v_raw().tags = value
-            _tRS(this.get__v_raw(), "tags", oldValue, value)
+            val oldValue = this.__v_raw.tags
+            this.__v_raw.tags = value
+            _tRS(this.__v_raw, "tags", oldValue, value)
         }
     override var type: String?
         get() {
-            return _tRG(this.get__v_raw(), "type", this.get__v_raw().type, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("type")) {
                 return
             }
-            val oldValue = this.get__v_raw().type
-            this.get__v_raw().type = value
-            _tRS(this.get__v_raw(), "type", oldValue, value)
+            val oldValue = this.__v_raw.type
+            this.__v_raw.type = value
+            _tRS(this.__v_raw, "type", oldValue, value)
         }
     @JsonNotNull
     override var redirecttype: String
         get() {
-            return _tRG(this.get__v_raw(), "redirecttype", this.get__v_raw().redirecttype, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "redirecttype", this.__v_raw.redirecttype, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("redirecttype")) {
                 return
             }
-            val oldValue = this.get__v_raw().redirecttype
-            this.get__v_raw().redirecttype = value
-            _tRS(this.get__v_raw(), "redirecttype", oldValue, value)
+            val oldValue = this.__v_raw.redirecttype
+            this.__v_raw.redirecttype = value
+            _tRS(this.__v_raw, "redirecttype", oldValue, value)
         }
     override var path: String?
         get() {
-            return _tRG(this.get__v_raw(), "path", this.get__v_raw().path, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "path", this.__v_raw.path, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("path")) {
                 return
             }
-            val oldValue = this.get__v_raw().path
-            this.get__v_raw().path = value
-            _tRS(this.get__v_raw(), "path", oldValue, value)
+            val oldValue = this.__v_raw.path
+            this.__v_raw.path = value
+            _tRS(this.__v_raw, "path", oldValue, value)
         }
     override var outlink: String?
         get() {
-            return _tRG(this.get__v_raw(), "outlink", this.get__v_raw().outlink, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "outlink", this.__v_raw.outlink, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("outlink")) {
                 return
             }
-            val oldValue = this.get__v_raw().outlink
-            this.get__v_raw().outlink = value
-            _tRS(this.get__v_raw(), "outlink", oldValue, value)
+            val oldValue = this.__v_raw.outlink
+            this.__v_raw.outlink = value
+            _tRS(this.__v_raw, "outlink", oldValue, value)
         }
     override var wxappid: String?
         get() {
-            return _tRG(this.get__v_raw(), "wxappid", this.get__v_raw().wxappid, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "wxappid", this.__v_raw.wxappid, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("wxappid")) {
                 return
             }
-            val oldValue = this.get__v_raw().wxappid
-            this.get__v_raw().wxappid = value
-            _tRS(this.get__v_raw(), "wxappid", oldValue, value)
+            val oldValue = this.__v_raw.wxappid
+            this.__v_raw.wxappid = value
+            _tRS(this.__v_raw, "wxappid", oldValue, value)
         }
     override var wxappghid: String?
         get() {
-            return _tRG(this.get__v_raw(), "wxappghid", this.get__v_raw().wxappghid, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "wxappghid", this.__v_raw.wxappghid, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("wxappghid")) {
                 return
             }
-            val oldValue = this.get__v_raw().wxappghid
-            this.get__v_raw().wxappghid = value
-            _tRS(this.get__v_raw(), "wxappghid", oldValue, value)
+            val oldValue = this.__v_raw.wxappghid
+            this.__v_raw.wxappghid = value
+            _tRS(this.__v_raw, "wxappghid", oldValue, value)
         }
     override var wxapppath: String?
         get() {
-            return _tRG(this.get__v_raw(), "wxapppath", this.get__v_raw().wxapppath, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "wxapppath", this.__v_raw.wxapppath, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("wxapppath")) {
                 return
             }
-            val oldValue = this.get__v_raw().wxapppath
-            this.get__v_raw().wxapppath = value
-            _tRS(this.get__v_raw(), "wxapppath", oldValue, value)
+            val oldValue = this.__v_raw.wxapppath
+            this.__v_raw.wxapppath = value
+            _tRS(this.__v_raw, "wxapppath", oldValue, value)
         }
     override var qrcodeimage: String?
         get() {
-            return _tRG(this.get__v_raw(), "qrcodeimage", this.get__v_raw().qrcodeimage, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "qrcodeimage", this.__v_raw.qrcodeimage, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("qrcodeimage")) {
                 return
             }
-            val oldValue = this.get__v_raw().qrcodeimage
-            this.get__v_raw().qrcodeimage = value
-            _tRS(this.get__v_raw(), "qrcodeimage", oldValue, value)
+            val oldValue = this.__v_raw.qrcodeimage
+            this.__v_raw.qrcodeimage = value
+            _tRS(this.__v_raw, "qrcodeimage", oldValue, value)
         }
     override var qrcodetips: String?
         get() {
-            return _tRG(this.get__v_raw(), "qrcodetips", this.get__v_raw().qrcodetips, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "qrcodetips", this.__v_raw.qrcodetips, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("qrcodetips")) {
                 return
             }
-            val oldValue = this.get__v_raw().qrcodetips
-            this.get__v_raw().qrcodetips = value
-            _tRS(this.get__v_raw(), "qrcodetips", oldValue, value)
+            val oldValue = this.__v_raw.qrcodetips
+            this.__v_raw.qrcodetips = value
+            _tRS(this.__v_raw, "qrcodetips", oldValue, value)
         }
     override var linkinfo: String?
         get() {
-            return _tRG(this.get__v_raw(), "linkinfo", this.get__v_raw().linkinfo, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "linkinfo", this.__v_raw.linkinfo, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("linkinfo")) {
                 return
             }
-            val oldValue = this.get__v_raw().linkinfo
-            this.get__v_raw().linkinfo = value
-            _tRS(this.get__v_raw(), "linkinfo", oldValue, value)
+            val oldValue = this.__v_raw.linkinfo
+            this.__v_raw.linkinfo = value
+            _tRS(this.__v_raw, "linkinfo", oldValue, value)
         }
     override var content: String?
         get() {
-            return _tRG(this.get__v_raw(), "content", this.get__v_raw().content, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "content", this.__v_raw.content, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("content")) {
                 return
             }
-            val oldValue = this.get__v_raw().content
-            this.get__v_raw().content = value
-            _tRS(this.get__v_raw(), "content", oldValue, value)
+            val oldValue = this.__v_raw.content
+            this.__v_raw.content = value
+            _tRS(this.__v_raw, "content", oldValue, value)
         }
     override var isshow: String?
         get() {
-            return _tRG(this.get__v_raw(), "isshow", this.get__v_raw().isshow, this.get__v_isReadonly(), this.get__v_isShallow())
+            return _tRG(this.__v_raw, "isshow", this.__v_raw.isshow, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("isshow")) {
                 return
             }
-            val oldValue = this.get__v_raw().isshow
-            this.get__v_raw().isshow = value
-            _tRS(this.get__v_raw(), "isshow", oldValue, value)
+            val oldValue = this.__v_raw.isshow
+            this.__v_raw.isshow = value
+            _tRS(this.__v_raw, "isshow", oldValue, value)
         }
     /**
      * This block runs after the parent constructor has finished. The raw reference and flags are

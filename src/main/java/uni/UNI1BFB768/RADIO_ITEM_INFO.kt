@@ -3,21 +3,15 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class RADIO_ITEM_INFO : UTSReactiveObject {
+open class RADIO_ITEM_INFO(id: String, nowvalue: Any, value: Any, unvalue: Any) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var nowvalue: Any
+    open var nowvalue: Any = nowvalue
     @JsonNotNull
-    open var value: Any
+    open var value: Any = value
     @JsonNotNull
-    open var unvalue: Any
-    constructor(id: String, nowvalue: Any, value: Any, unvalue: Any) : super() {
-        this.id = id
-        this.nowvalue = nowvalue
-        this.value = value
-        this.unvalue = unvalue
-    }
+    open var unvalue: Any = unvalue
     /**
      * Returns a proxy over this very instance, so writes made through the proxy change this
      * object's fields.

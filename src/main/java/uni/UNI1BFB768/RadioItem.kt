@@ -4,6 +4,6 @@ import io.dcloud.uts.UTSJSONObject
 
 /** RadioItem (written from its call sites). */
 open class RadioItem(
-    open var label: String,
+    open var name: String,
     open var value: String
 ) : UTSJSONObject()

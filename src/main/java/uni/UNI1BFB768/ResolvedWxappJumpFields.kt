@@ -4,27 +4,20 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("STATIC_EXTENSION_NOTHING", "NOTHING_TO_INLINE")
-open class ResolvedWxappJumpFields: UTSReactiveObject {
+open class ResolvedWxappJumpFields(wxappid: String, wxappghid: String, wxapppath: String, hostAppId: String) : UTSReactiveObject() {
 
     @JsonNotNull
-    open var wxappid: String
+    open var wxappid: String = wxappid
 
     @JsonNotNull
-    open var wxappghid: String
+    open var wxappghid: String = wxappghid
 
     @JsonNotNull
-    open var wxapppath: String
+    open var wxapppath: String = wxapppath
 
     @JsonNotNull
-    open var hostAppId: String
+    open var hostAppId: String = hostAppId
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    constructor(wxappid: String, wxappghid: String, wxapppath: String, hostAppId: String) : super() {
-        this.wxappid = wxappid
-        this.wxappghid = wxappghid
-        this.wxapppath = wxapppath
-        this.hostAppId = hostAppId
-    }
 
     /**
      * The wrapper is built around this instance, so changes made through it land on this object's

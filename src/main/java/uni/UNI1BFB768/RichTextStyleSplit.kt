@@ -4,19 +4,14 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("STATIC_EXTENSION_NOTHING", "NOTHING_TO_INLINE")
-open class RichTextStyleSplit: UTSReactiveObject {
+open class RichTextStyleSplit(wrap: String, htmlBlock: String) : UTSReactiveObject() {
 
     @JsonNotNull
-    open var wrap: String
+    open var wrap: String = wrap
 
     @JsonNotNull
-    open var htmlBlock: String
+    open var htmlBlock: String = htmlBlock
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    constructor(wrap: String, htmlBlock: String) : super() {
-        this.wrap = wrap
-        this.htmlBlock = htmlBlock
-    }
 
     /**
      * Wraps this instance itself, so writes through the wrapper update wrap and htmlBlock here.

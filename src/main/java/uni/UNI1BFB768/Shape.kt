@@ -558,6 +558,46 @@ open class Shape(config: IShapeOptional, canvas: ICanvas) : IShape {
         this.needsUpdate = true;
         return this;
     }
+    open fun setText(value: String): Shape {
+        this.text = value;
+        this.needsUpdate = true;
+        return this;
+    }
+    open fun setFontSize(value: Number): Shape {
+        this.fontSize = value;
+        this.needsUpdate = true;
+        return this;
+    }
+    open fun setFontFamily(value: String): Shape {
+        this.fontFamily = value;
+        this.needsUpdate = true;
+        return this;
+    }
+    open fun setTextAlign(value: String): Shape {
+        this.textAlign = value;
+        this.needsUpdate = true;
+        return this;
+    }
+    open fun setTextBaseline(value: String): Shape {
+        this.textBaseline = value;
+        this.needsUpdate = true;
+        return this;
+    }
+    open fun setPadding(value: Number): Shape {
+        this.padding = value;
+        this.needsUpdate = true;
+        return this;
+    }
+    open fun setLineHeight(value: Number): Shape {
+        this.lineHeight = value;
+        this.needsUpdate = true;
+        return this;
+    }
+    open fun setFontWeight(value: String): Shape {
+        this.fontWeight = value;
+        this.needsUpdate = true;
+        return this;
+    }
     open fun setClip(value: Boolean): Shape {
         this.clip = value;
         this.needsUpdate = true;

@@ -7,36 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Root dictionary with nine sections. The constructor requires every one of them, none has a
  * default, and all are non-null.
  */
-open class TDict : UTSReactiveObject {
-    @JsonNotNull
-    var showroom: TShowroomDict
-    @JsonNotNull
-    var financing: TFinancingDict
-    @JsonNotNull
-    var govt: TGovtDict
-    @JsonNotNull
-    var loan: TLoanDict
-    @JsonNotNull
-    var society: TSocietyDict
-    @JsonNotNull
-    var xinfang: TXinfangDict
-    @JsonNotNull
-    var ershoufang: TErshoufangDict
-    @JsonNotNull
-    var common: TCommonDict
-    @JsonNotNull
-    var pageid: TPageidDict
-    constructor(@JsonNotNull showroom: TShowroomDict, @JsonNotNull financing: TFinancingDict, @JsonNotNull govt: TGovtDict, @JsonNotNull loan: TLoanDict, @JsonNotNull society: TSocietyDict, @JsonNotNull xinfang: TXinfangDict, @JsonNotNull ershoufang: TErshoufangDict, @JsonNotNull common: TCommonDict, @JsonNotNull pageid: TPageidDict) {
-        this.showroom = showroom
-        this.financing = financing
-        this.govt = govt
-        this.loan = loan
-        this.society = society
-        this.xinfang = xinfang
-        this.ershoufang = ershoufang
-        this.common = common
-        this.pageid = pageid
-    }
+open class TDict(@JsonNotNull open var showroom: TShowroomDict, @JsonNotNull open var financing: TFinancingDict, @JsonNotNull open var govt: TGovtDict, @JsonNotNull open var loan: TLoanDict, @JsonNotNull open var society: TSocietyDict, @JsonNotNull open var xinfang: TXinfangDict, @JsonNotNull open var ershoufang: TErshoufangDict, @JsonNotNull open var common: TCommonDict, @JsonNotNull open var pageid: TPageidDict) : UTSReactiveObject() {
     /**
      * The reactive wrapper is built around this instance itself, and the three flags are passed
      * through unchanged.

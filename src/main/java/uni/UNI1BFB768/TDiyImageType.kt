@@ -3,15 +3,11 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class TDiyImageType: UTSReactiveObject {
+open class TDiyImageType(name: String, images: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var images: String
-    constructor(name: String, images: String) {
-        this.name = name
-        this.images = images
-    }
+    open var images: String = images
     /**
      * The wrapper is built over this very instance, so writes through it change this object's name
      * and images.

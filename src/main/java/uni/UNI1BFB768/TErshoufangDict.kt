@@ -4,30 +4,21 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSJSONObject
 
-open class TErshoufangDict: UTSReactiveObject {
+open class TErshoufangDict(huxing_type: UTSJSONObject, livingroom_type: UTSJSONObject, bathroom_type: UTSJSONObject, floor: UTSJSONObject, face: UTSJSONObject, decoration_type: UTSJSONObject, feature_tags: UTSJSONObject) : UTSReactiveObject() {
     @JsonNotNull
-    open var huxing_type: UTSJSONObject
+    open var huxing_type: UTSJSONObject = huxing_type
     @JsonNotNull
-    open var livingroom_type: UTSJSONObject
+    open var livingroom_type: UTSJSONObject = livingroom_type
     @JsonNotNull
-    open var bathroom_type: UTSJSONObject
+    open var bathroom_type: UTSJSONObject = bathroom_type
     @JsonNotNull
-    open var floor: UTSJSONObject
+    open var floor: UTSJSONObject = floor
     @JsonNotNull
-    open var face: UTSJSONObject
+    open var face: UTSJSONObject = face
     @JsonNotNull
-    open var decoration_type: UTSJSONObject
+    open var decoration_type: UTSJSONObject = decoration_type
     @JsonNotNull
-    open var feature_tags: UTSJSONObject
-    constructor(huxing_type: UTSJSONObject, livingroom_type: UTSJSONObject, bathroom_type: UTSJSONObject, floor: UTSJSONObject, face: UTSJSONObject, decoration_type: UTSJSONObject, feature_tags: UTSJSONObject) {
-        this.huxing_type = huxing_type
-        this.livingroom_type = livingroom_type
-        this.bathroom_type = bathroom_type
-        this.floor = floor
-        this.face = face
-        this.decoration_type = decoration_type
-        this.feature_tags = feature_tags
-    }
+    open var feature_tags: UTSJSONObject = feature_tags
     /**
      * The wrapper reads and writes this instance, not a copy of it.
      */

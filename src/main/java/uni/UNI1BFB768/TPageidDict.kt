@@ -7,39 +7,27 @@ import io.dcloud.uts.JsonNotNull
  * This holds ten page id strings, all required and non-null. The constructor sets them by
  * position, so argument order must match the parameter list.
  */
-open class TPageidDict : UTSReactiveObject {
+open class TPageidDict(about: String, fbgdpage: String, fzppage: String, gylsjwfpage: String, policy: String, terms: String, zxzhpage: String, wlytkpage: String, disclaimer: String, coupon: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var about: String
+    open var about: String = about
     @JsonNotNull
-    open var fbgdpage: String
+    open var fbgdpage: String = fbgdpage
     @JsonNotNull
-    open var fzppage: String
+    open var fzppage: String = fzppage
     @JsonNotNull
-    open var gylsjwfpage: String
+    open var gylsjwfpage: String = gylsjwfpage
     @JsonNotNull
-    open var policy: String
+    open var policy: String = policy
     @JsonNotNull
-    open var terms: String
+    open var terms: String = terms
     @JsonNotNull
-    open var zxzhpage: String
+    open var zxzhpage: String = zxzhpage
     @JsonNotNull
-    open var wlytkpage: String
+    open var wlytkpage: String = wlytkpage
     @JsonNotNull
-    open var disclaimer: String
+    open var disclaimer: String = disclaimer
     @JsonNotNull
-    open var coupon: String
-    constructor(about: String, fbgdpage: String, fzppage: String, gylsjwfpage: String, policy: String, terms: String, zxzhpage: String, wlytkpage: String, disclaimer: String, coupon: String) {
-        this.about = about
-        this.fbgdpage = fbgdpage
-        this.fzppage = fzppage
-        this.gylsjwfpage = gylsjwfpage
-        this.policy = policy
-        this.terms = terms
-        this.zxzhpage = zxzhpage
-        this.wlytkpage = wlytkpage
-        this.disclaimer = disclaimer
-        this.coupon = coupon
-    }
+    open var coupon: String = coupon
     /**
      * The reactive wrapper is handed this instance rather than a copy, with the three flags passed
      * through unchanged.

@@ -37,7 +37,7 @@ open class TXinfangDetailType (
      * unchanged, to TXinfangDetailTypeReactiveObject, so that class alone decides readonly,
      * shallow and skip behaviour.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return TXinfangDetailTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

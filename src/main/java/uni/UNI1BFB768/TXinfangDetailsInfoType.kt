@@ -6,54 +6,36 @@ import io.dcloud.uts.JsonNotNull
 /**
  * The first nine fields are required and non-null. The last seven are nullable and optional.
  */
-open class TXinfangDetailsInfoType : UTSReactiveObject {
+open class TXinfangDetailsInfoType(id: String, manage_id: String, opening: String, delivery: String, greeningrate: String, address: String, developer: String, property: String, decoration: String, land_area: String? = null, building_area: String? = null, floor_area_ratio: String? = null, parking_ratio: String? = null, property_fee: String? = null, property_company: String? = null, customized: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var manage_id: String
+    open var manage_id: String = manage_id
     @JsonNotNull
-    open var opening: String
+    open var opening: String = opening
     @JsonNotNull
-    open var delivery: String
+    open var delivery: String = delivery
     @JsonNotNull
-    open var greeningrate: String
+    open var greeningrate: String = greeningrate
     @JsonNotNull
-    open var address: String
+    open var address: String = address
     @JsonNotNull
-    open var developer: String
+    open var developer: String = developer
     @JsonNotNull
-    open var property: String
+    open var property: String = property
     @JsonNotNull
-    open var decoration: String
+    open var decoration: String = decoration
     /**
      * From here on, fields default to null in the constructor, so a caller may pass only the nine
      * required values.
      */
-    open var land_area: String?
-    open var building_area: String?
-    open var floor_area_ratio: String?
-    open var parking_ratio: String?
-    open var property_fee: String?
-    open var property_company: String?
-    open var customized: String?
-    constructor(id: String, manage_id: String, opening: String, delivery: String, greeningrate: String, address: String, developer: String, property: String, decoration: String, land_area: String? = null, building_area: String? = null, floor_area_ratio: String? = null, parking_ratio: String? = null, property_fee: String? = null, property_company: String? = null, customized: String? = null) {
-        this.id = id
-        this.manage_id = manage_id
-        this.opening = opening
-        this.delivery = delivery
-        this.greeningrate = greeningrate
-        this.address = address
-        this.developer = developer
-        this.property = property
-        this.decoration = decoration
-        this.land_area = land_area
-        this.building_area = building_area
-        this.floor_area_ratio = floor_area_ratio
-        this.parking_ratio = parking_ratio
-        this.property_fee = property_fee
-        this.property_company = property_company
-        this.customized = customized
-    }
+    open var land_area: String? = land_area
+    open var building_area: String? = building_area
+    open var floor_area_ratio: String? = floor_area_ratio
+    open var parking_ratio: String? = parking_ratio
+    open var property_fee: String? = property_fee
+    open var property_company: String? = property_company
+    open var customized: String? = customized
     /**
      * This object itself becomes the raw target, so the proxy and this instance share one set of
      * data. The three flags are forwarded unchanged.

@@ -3,22 +3,17 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class TimeRangeType : UTSReactiveObject {
+open class TimeRangeType(id: String, title: String, months: Number) : UTSReactiveObject() {
     /**
      * months is a Number, so it may hold a non-integer value.
      */
-    constructor(id: String, title: String, months: Number) {
-        this.id = id
-        this.title = title
-        this.months = months
-    }
 
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var months: Number
+    open var months: Number = months
     /**
      * The wrapper keeps this instance as its raw object, so edits through it change this one.
      */

@@ -367,7 +367,7 @@ class Tween(target: Shape, canvas: ICanvas) {
             target.setAttr(key, currentValue);
         }
 
-        target.setNeedsUpdate(true);
+        target.needsUpdate = true;
 
         // 执行回调
         if (this.onUpdateFun != null) {

@@ -7,39 +7,27 @@ import io.dcloud.uts.JsonNotNull
  * Plain data for one unit. Areas and prices are held as strings, so no arithmetic or unit
  * conversion happens here.
  */
-open class UnitItem: UTSReactiveObject {
+open class UnitItem(number: String, status: String, statusText: String, buildingArea: String, indoorArea: String, sharedArea: String, purpose: String, totalPrice: String, singlePrice: String? = null, address: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var number: String
+    open var number: String = number
     @JsonNotNull
-    open var status: String
+    open var status: String = status
     @JsonNotNull
-    open var statusText: String
+    open var statusText: String = statusText
     @JsonNotNull
-    open var buildingArea: String
+    open var buildingArea: String = buildingArea
     @JsonNotNull
-    open var indoorArea: String
+    open var indoorArea: String = indoorArea
     @JsonNotNull
-    open var sharedArea: String
+    open var sharedArea: String = sharedArea
     @JsonNotNull
-    open var purpose: String
+    open var purpose: String = purpose
     @JsonNotNull
-    open var totalPrice: String
-    open var singlePrice: String?
-    open var address: String?
+    open var totalPrice: String = totalPrice
+    open var singlePrice: String? = singlePrice
+    open var address: String? = address
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Wraps this instance itself, so changes made through the wrapper modify this object.
         return UnitItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-    constructor(number: String, status: String, statusText: String, buildingArea: String, indoorArea: String, sharedArea: String, purpose: String, totalPrice: String, singlePrice: String? = null, address: String? = null) : super() {
-        this.number = number
-        this.status = status
-        this.statusText = statusText
-        this.buildingArea = buildingArea
-        this.indoorArea = indoorArea
-        this.sharedArea = sharedArea
-        this.purpose = purpose
-        this.totalPrice = totalPrice
-        this.singlePrice = singlePrice
-        this.address = address
     }
 }

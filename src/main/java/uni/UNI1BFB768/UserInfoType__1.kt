@@ -3,29 +3,21 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class UserInfoType__1: UTSReactiveObject {
+/**
+ * identity may be omitted and stays null. The other five values are required.
+ */
+open class UserInfoType__1(id: Number, mobile: String, username: String, nickname: String, avatar: String, identity: IdentityVerificationType? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var mobile: String
+    open var mobile: String = mobile
     @JsonNotNull
-    open var username: String
+    open var username: String = username
     @JsonNotNull
-    open var nickname: String
+    open var nickname: String = nickname
     @JsonNotNull
-    open var avatar: String
-    open var identity: IdentityVerificationType? = null
-    /**
-     * identity may be omitted and stays null. The other five values are required.
-     */
-    constructor(id: Number, mobile: String, username: String, nickname: String, avatar: String, identity: IdentityVerificationType? = null): super() {
-        this.id = id
-        this.mobile = mobile
-        this.username = username
-        this.nickname = nickname
-        this.avatar = avatar
-        this.identity = identity
-    }
+    open var avatar: String = avatar
+    open var identity: IdentityVerificationType? = identity
     /**
      * The wrapper is built over this very object, so writes through it change this instance.
      */

@@ -3,70 +3,49 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class VERIFY_PERSONAL_FANGWU_RESULT : UTSReactiveObject {
+/**
+ * All nineteen values are required, with no defaults. The parameter order must match the field
+ * order used by callers.
+ */
+open class VERIFY_PERSONAL_FANGWU_RESULT(YWZH: String, XMMC: String, DH: String, BDCQZH: String, FH: String, FWYT: String, FWXRZJLX: String, JZMJ: Number, SFDY: Number, SFCF: Number, FWDZ: String, HSBM: String, GUID: String, XMGUID: String, DJSJ: String, GFR: String, GFRZJH: String, XZDM: String, verify_snapshot_token: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var YWZH: String
+    open var YWZH: String = YWZH
     @JsonNotNull
-    open var XMMC: String
+    open var XMMC: String = XMMC
     @JsonNotNull
-    open var DH: String
+    open var DH: String = DH
     @JsonNotNull
-    open var BDCQZH: String
+    open var BDCQZH: String = BDCQZH
     @JsonNotNull
-    open var FH: String
+    open var FH: String = FH
     @JsonNotNull
-    open var FWYT: String
+    open var FWYT: String = FWYT
     @JsonNotNull
-    open var FWXRZJLX: String
+    open var FWXRZJLX: String = FWXRZJLX
     @JsonNotNull
-    open var JZMJ: Number
+    open var JZMJ: Number = JZMJ
     @JsonNotNull
-    open var SFDY: Number
+    open var SFDY: Number = SFDY
     @JsonNotNull
-    open var SFCF: Number
+    open var SFCF: Number = SFCF
     @JsonNotNull
-    open var FWDZ: String
+    open var FWDZ: String = FWDZ
     @JsonNotNull
-    open var HSBM: String
+    open var HSBM: String = HSBM
     @JsonNotNull
-    open var GUID: String
+    open var GUID: String = GUID
     @JsonNotNull
-    open var XMGUID: String
+    open var XMGUID: String = XMGUID
     @JsonNotNull
-    open var DJSJ: String
+    open var DJSJ: String = DJSJ
     @JsonNotNull
-    open var GFR: String
+    open var GFR: String = GFR
     @JsonNotNull
-    open var GFRZJH: String
+    open var GFRZJH: String = GFRZJH
     @JsonNotNull
-    open var XZDM: String
+    open var XZDM: String = XZDM
     @JsonNotNull
-    open var verify_snapshot_token: String
-    /**
-     * All nineteen values are required, with no defaults. The parameter order must match the field
-     * order used by callers.
-     */
-    constructor(YWZH: String, XMMC: String, DH: String, BDCQZH: String, FH: String, FWYT: String, FWXRZJLX: String, JZMJ: Number, SFDY: Number, SFCF: Number, FWDZ: String, HSBM: String, GUID: String, XMGUID: String, DJSJ: String, GFR: String, GFRZJH: String, XZDM: String, verify_snapshot_token: String) : super() {
-        this.YWZH = YWZH
-        this.XMMC = XMMC
-        this.DH = DH
-        this.BDCQZH = BDCQZH
-        this.FH = FH
-        this.FWYT = FWYT
-        this.FWXRZJLX = FWXRZJLX
-        this.JZMJ = JZMJ
-        this.SFDY = SFDY
-        this.SFCF = SFCF
-        this.FWDZ = FWDZ
-        this.HSBM = HSBM
-        this.GUID = GUID
-        this.XMGUID = XMGUID
-        this.DJSJ = DJSJ
-        this.GFR = GFR
-        this.GFRZJH = GFRZJH
-        this.XZDM = XZDM
-        this.verify_snapshot_token = verify_snapshot_token
-    }
+    open var verify_snapshot_token: String = verify_snapshot_token
     /**
      * Wraps this instance itself, not a copy, in VERIFY_PERSONAL_FANGWU_RESULTReactiveObject,
      * passing the three flags through unchanged.

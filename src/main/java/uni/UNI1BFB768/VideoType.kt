@@ -11,6 +11,6 @@ open var id: Number, @JsonNotNull
 open var image: String, @JsonNotNull
 open var video: String) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return VideoTypeReactiveObject(__v_raw = this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
+        return VideoTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

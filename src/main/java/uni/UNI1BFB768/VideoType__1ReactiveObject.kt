@@ -35,15 +35,15 @@ class VideoType__1ReactiveObject (
  }
 
  override fun toJSON(): Any? {
-  return super<IUTSReactive>.toJSON()
+  return IUTSReactive.DefaultImpls.toJSON(this)
   }
 
   override fun toLog(): Any? {
-return super<IUTSReactive>.toLog()
+return IUTSReactive.DefaultImpls.toLog(this)
   }
 
   override fun toLogV2Simple(): Any? {
-return super<IUTSReactive>.toLogV2Simple()
+return IUTSReactive.DefaultImpls.toLogV2Simple(this)
   }
 
   /**

@@ -8,36 +8,25 @@ import io.dcloud.uts.UTSArray
  * Carries the same fields as WxGroupData plus bgimage. Here id is a String, not a Number, so the
  * two types cannot stand in for each other.
  */
-open class WxGroupData__1 : UTSReactiveObject {
+open class WxGroupData__1(id: String, title: String, members: Number, activemembers: Number, activetips: String, image: String, qrcode: String, messagedata: UTSArray<String>, bgimage: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var members: Number
+    open var members: Number = members
     @JsonNotNull
-    open var activemembers: Number
+    open var activemembers: Number = activemembers
     @JsonNotNull
-    open var activetips: String
+    open var activetips: String = activetips
     @JsonNotNull
-    open var image: String
+    open var image: String = image
     @JsonNotNull
-    open var qrcode: String
+    open var qrcode: String = qrcode
     @JsonNotNull
-    open var messagedata: UTSArray<String>
+    open var messagedata: UTSArray<String> = messagedata
     @JsonNotNull
-    open var bgimage: String
-    constructor(id: String, title: String, members: Number, activemembers: Number, activetips: String, image: String, qrcode: String, messagedata: UTSArray<String>, bgimage: String) {
-        this.id = id
-        this.title = title
-        this.members = members
-        this.activemembers = activemembers
-        this.activetips = activetips
-        this.image = image
-        this.qrcode = qrcode
-        this.messagedata = messagedata
-        this.bgimage = bgimage
-    }
+    open var bgimage: String = bgimage
     /**
      * The wrapper holds this instance as its raw object, so writes through it change this object's
      * own fields.

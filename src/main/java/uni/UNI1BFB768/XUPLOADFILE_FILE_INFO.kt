@@ -8,7 +8,7 @@ open class XUPLOADFILE_FILE_INFO(
     open var url: String? = null,
     open var path: String? = null,
     open var status: Number? = null,
-    open var statusText: String? = null,
+    open var statusText: String = "",
     open var response: Any? = null,
     open var poster: String? = null,
     open var cover: String? = null,

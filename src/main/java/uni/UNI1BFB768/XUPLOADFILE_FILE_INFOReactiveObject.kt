@@ -38,7 +38,7 @@ class XUPLOADFILE_FILE_INFOReactiveObject(__v_raw: XUPLOADFILE_FILE_INFO, __v_is
             __v_raw.status = value
             _tRS(__v_raw, "status", oldValue, value)
         }
-    override var statusText: String?
+    override var statusText: String
         get() { return _tRG(__v_raw, "statusText", __v_raw.statusText, __v_isReadonly, __v_isShallow) }
         set(value) {
             if (!__v_canSet("statusText")) return

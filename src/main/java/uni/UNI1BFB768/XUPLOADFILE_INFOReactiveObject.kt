@@ -31,13 +31,13 @@ class XUPLOADFILE_INFOReactiveObject: XUPLOADFILE_INFO, IUTSReactive<XUPLOADFILE
      * names one of them. The interface version is chosen, and toLog and toLogV2Simple do the same.
      */
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON();
+        return IUTSReactive.DefaultImpls.toJSON(this);
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog();
+        return IUTSReactive.DefaultImpls.toLog(this);
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple();
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this);
     }
     /**
      * The clone shares this.__v_raw, so a readonly or shallow clone and the original read and

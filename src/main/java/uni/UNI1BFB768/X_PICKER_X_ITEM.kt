@@ -6,29 +6,22 @@ import io.dcloud.uts.UTSArray
 
 /**
  * Items nest through children, so a whole tree of any depth hangs from one X_PICKER_X_ITEM.
+ *
+ * disabled is false when the caller omits it.
  */
-open class X_PICKER_X_ITEM : UTSReactiveObject {
+open class X_PICKER_X_ITEM(id: String, title: String, children: UTSArray<X_PICKER_X_ITEM>, disabled: Boolean = false) : UTSReactiveObject() {
     // 内容
     @JsonNotNull
-    open var id: String;
+    open var id: String = id;
     // 名称
     @JsonNotNull
-    open var title: String;
+    open var title: String = title;
     // 子菜单
     @JsonNotNull
-    open var children: UTSArray<X_PICKER_X_ITEM>;
+    open var children: UTSArray<X_PICKER_X_ITEM> = children;
     // 是否禁用
     @JsonNotNull
-    open var disabled: Boolean = false;
-    /**
-     * disabled is false when the caller omits it.
-     */
-    constructor(id: String, title: String, children: UTSArray<X_PICKER_X_ITEM>, disabled: Boolean = false) : super() {
-        this.id = id;
-        this.title = title;
-        this.children = children;
-        this.disabled = disabled;
-    }
+    open var disabled: Boolean = disabled;
     /**
      * The reactive wrapper is built around this very instance, so writes through it land here.
      */

@@ -21,13 +21,13 @@ class X_PICKER_X_ITEMReactiveObject: X_PICKER_X_ITEM, IUTSReactive<X_PICKER_X_IT
         this.__v_skip = __v_skip;
     }
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON();
+        return IUTSReactive.DefaultImpls.toJSON(this);
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog();
+        return IUTSReactive.DefaultImpls.toLog(this);
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple();
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this);
     }
     /**
      * The clone keeps the same __v_raw, so views with different flags share one item and see each

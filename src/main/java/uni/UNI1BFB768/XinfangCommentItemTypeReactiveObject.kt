@@ -276,12 +276,12 @@ class XinfangCommentItemTypeReactiveObject : XinfangCommentItemType, IUTSReactiv
      * Each of these three delegates explicitly to the IUTSReactive version of the member.
      */
     override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON();
+        return IUTSReactive.DefaultImpls.toJSON(this);
     }
     override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog();
+        return IUTSReactive.DefaultImpls.toLog(this);
     }
     override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple();
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this);
     }
 }

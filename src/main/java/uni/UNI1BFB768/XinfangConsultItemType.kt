@@ -3,69 +3,48 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class XinfangConsultItemType : UTSReactiveObject {
+/**
+ * block_name's default sits between required parameters. A call that leaves it out must use
+ * named arguments for the parameters after it.
+ */
+open class XinfangConsultItemType(id: Number, propertyId: Number, name: String, image: String, district: String, block_name: String? = null, area: String, rooms: String, salestatus: String, tags: String, price: String, contactName: String, contactPhone: String, inquiry: String, consultDate: String, status: String, rejectMemo: String, xinfangStatus: String, xinfangReview: String) : UTSReactiveObject() {
     @JsonNotNull
-    var id: Number;
+    var id: Number = id;
     @JsonNotNull
-    var propertyId: Number;
+    var propertyId: Number = propertyId;
     @JsonNotNull
-    var name: String;
+    var name: String = name;
     @JsonNotNull
-    var image: String;
+    var image: String = image;
     @JsonNotNull
-    var district: String;
-    var block_name: String? = null;
+    var district: String = district;
+    var block_name: String? = block_name;
     @JsonNotNull
-    var area: String;
+    var area: String = area;
     @JsonNotNull
-    var rooms: String;
+    var rooms: String = rooms;
     @JsonNotNull
-    var salestatus: String;
+    var salestatus: String = salestatus;
     @JsonNotNull
-    var tags: String;
+    var tags: String = tags;
     @JsonNotNull
-    var price: String;
+    var price: String = price;
     @JsonNotNull
-    var contactName: String;
+    var contactName: String = contactName;
     @JsonNotNull
-    var contactPhone: String;
+    var contactPhone: String = contactPhone;
     @JsonNotNull
-    var inquiry: String;
+    var inquiry: String = inquiry;
     @JsonNotNull
-    var consultDate: String;
+    var consultDate: String = consultDate;
     @JsonNotNull
-    var status: String;
+    var status: String = status;
     @JsonNotNull
-    var rejectMemo: String;
+    var rejectMemo: String = rejectMemo;
     @JsonNotNull
-    var xinfangStatus: String;
+    var xinfangStatus: String = xinfangStatus;
     @JsonNotNull
-    var xinfangReview: String;
-    /**
-     * block_name's default sits between required parameters. A call that leaves it out must use
-     * named arguments for the parameters after it.
-     */
-    constructor(id: Number, propertyId: Number, name: String, image: String, district: String, block_name: String? = null, area: String, rooms: String, salestatus: String, tags: String, price: String, contactName: String, contactPhone: String, inquiry: String, consultDate: String, status: String, rejectMemo: String, xinfangStatus: String, xinfangReview: String) : super() {
-        this.id = id;
-        this.propertyId = propertyId;
-        this.name = name;
-        this.image = image;
-        this.district = district;
-        this.block_name = block_name;
-        this.area = area;
-        this.rooms = rooms;
-        this.salestatus = salestatus;
-        this.tags = tags;
-        this.price = price;
-        this.contactName = contactName;
-        this.contactPhone = contactPhone;
-        this.inquiry = inquiry;
-        this.consultDate = consultDate;
-        this.status = status;
-        this.rejectMemo = rejectMemo;
-        this.xinfangStatus = xinfangStatus;
-        this.xinfangReview = xinfangReview;
-    }
+    var xinfangReview: String = xinfangReview;
     /**
      * The wrapper is given this instance itself, not a copy of its fields.
      */

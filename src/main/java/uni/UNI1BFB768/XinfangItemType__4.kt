@@ -6,58 +6,43 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Plain listing record whose fields are all strings, including area, rooms, price and tags. Any
  * numbers or lists in them stay as text here.
+ *
+ * Every property is set from the constructor parameter of the same name.
  */
-open class XinfangItemType__4 : UTSReactiveObject {
+open class XinfangItemType__4(id: String, name: String, image: String, district: String, manage_name: String, block_name: String, area: String, rooms: String, salestatus: String, tags: String, price: String) : UTSReactiveObject() {
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var image: String
+    open var image: String = image
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var district: String
+    open var district: String = district
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var manage_name: String
+    open var manage_name: String = manage_name
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var block_name: String
+    open var block_name: String = block_name
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var area: String
+    open var area: String = area
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var rooms: String
+    open var rooms: String = rooms
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var salestatus: String
+    open var salestatus: String = salestatus
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var tags: String
+    open var tags: String = tags
     @Suppress("MUST_BE_INITIALIZED")
     @JsonNotNull
-    open var price: String
-    /**
-     * Every property is set in this constructor. The suppression lets these open properties be
-     * declared without an initializer.
-     */
-    constructor(id: String, name: String, image: String, district: String, manage_name: String, block_name: String, area: String, rooms: String, salestatus: String, tags: String, price: String) : super() {
-        this.id = id
-        this.name = name
-        this.image = image
-        this.district = district
-        this.manage_name = manage_name
-        this.block_name = block_name
-        this.area = area
-        this.rooms = rooms
-        this.salestatus = salestatus
-        this.tags = tags
-        this.price = price
-    }
+    open var price: String = price
     /**
      * Wraps this instance itself rather than a copy, so reactive writes also change this object.
      */

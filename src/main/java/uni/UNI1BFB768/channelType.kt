@@ -3,20 +3,14 @@ package uni.UNI1BFB768
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class channelType : UTSReactiveObject {
+open class channelType(id: String, name: String, bgcolor: String? = null, textcolor: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var name: String
-    open var bgcolor: String? = null
-    open var textcolor: String? = null
+    open var name: String = name
+    open var bgcolor: String? = bgcolor
+    open var textcolor: String? = textcolor
     
-    constructor(id: String, name: String, bgcolor: String? = null, textcolor: String? = null){
-        this.id = id
-        this.name = name
-        this.bgcolor = bgcolor
-        this.textcolor = textcolor
-    }
     
     /**
      * This wraps this instance itself, so writes through the returned wrapper change this object.

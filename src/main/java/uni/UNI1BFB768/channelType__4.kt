@@ -4,22 +4,16 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-open class channelType__4 : UTSReactiveObject {
+open class channelType__4(id: String, name: String, bgcolor: String? = null, textcolor: String? = null) : UTSReactiveObject() {
     /**
      * Only id and name carry JsonNotNull. Both colour fields default to null.
      */
     @JsonNotNull
-    open var id: String;
+    open var id: String = id;
     @JsonNotNull
-    open var name: String;
-    open var bgcolor: String? = null;
-    open var textcolor: String? = null;
-    constructor(id: String, name: String, bgcolor: String? = null, textcolor: String? = null) : super() {
-        this.id = id;
-        this.name = name;
-        this.bgcolor = bgcolor;
-        this.textcolor = textcolor;
-    }
+    open var name: String = name;
+    open var bgcolor: String? = bgcolor;
+    open var textcolor: String? = textcolor;
     /**
      * Returns a wrapper whose raw object is this instance, so writes made through the wrapper land
      * here.

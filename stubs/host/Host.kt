@@ -1,0 +1,254 @@
+// Stand-in for the device that runs the app: starts the server stand-in, calls the app's main(app),
+// opens pages, shows the top page as an indented text tree (with toast / loading / modal) and takes
+// typed commands (open, tap, type, bottom, back, modal, storage). Tests drive the same Host in-process.
+package host
+
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.appframe.AppConfig
+import io.dcloud.uniapp.extapi.Device
+import io.dcloud.uniapp.extapi.StorageStore
+import io.dcloud.uniapp.extapi.UIState
+import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uniapp.framework.UniAppImpl
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.invokeHandler
+import io.dcloud.uniapp.vue.Comment
+import io.dcloud.uniapp.vue.Text
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uts.UTSLoop
+import server.ApiServer
+import java.lang.reflect.InvocationTargetException
+
+class Host(private val serverPort: Int = 0) {
+    // One shown element: its number, vnode, enclosing element and own text.
+    class Elem(val num: Int, val vnode: VNode, val parent: Elem?, val text: String) {
+        val tag: String get() = vnode.type.toString()
+        fun prop(name: String): Any? = vnode.props?.get(name)
+    }
+
+    var port = 0
+        private set
+    var config: AppConfig? = null
+        private set
+    private var toastMark = 0
+    private val notes = StringBuilder()
+
+    // Server on a free port, the request layer pointed at it, the app's main, then the first page.
+    fun start(route: String? = null): String {
+        port = ApiServer.start(serverPort)
+        System.setProperty("app.api.base", "http://127.0.0.1:$port")
+        config = runCatching { Class.forName("uni.UNI1BFB768.UniAppConfig").getDeclaredConstructor().newInstance() as AppConfig }.getOrNull()
+        config?.let { Device.appConfig = it; note("${it.name} ${it.versionName} (${it.versionCode}), server ${ApiServer.base}") }
+        val index = runCatching { Class.forName("uni.UNI1BFB768.IndexKt") }.getOrNull()
+        if (index == null) note("the app's start (index.kt) is not in the build")
+        else act { index.getMethod("main", IApp::class.java).invoke(null, UniAppImpl()) }
+        idle()
+        val launch = route ?: runCatching { index?.getField("LAUNCH_PAGE")?.get(null) as String? }.getOrNull() ?: "pages/index/index"
+        return open(launch)
+    }
+
+    // Opens a route ("pages/x/y?id=1", leading slash optional): tab pages by switchTab, others by navigateTo.
+    fun open(url: String): String = command {
+        val route = url.trimStart('/').substringBefore('?')
+        PageStack.open("/" + url.trimStart('/'), if (PageStack.tabBar.contains(route)) "switchTab" else "navigateTo")
+    }
+
+    // Taps an element by number or by its text; the click goes to it and then up to its ancestors.
+    fun tap(target: String): String = command {
+        val e = find(target)
+        val ev = UniPointerEvent("click")
+        ev.target = e.vnode.el as? UniElement
+        var cur: Elem? = e
+        var handled = false
+        while (cur != null && !ev.propagationStopped) {
+            val h = cur.prop("onClick") ?: cur.prop("onTap")
+            if (h != null) {
+                ev.currentTarget = cur.vnode.el as? UniElement
+                invokeHandler(h, ev)
+                handled = true
+            }
+            cur = cur.parent
+        }
+        if (!handled) note("nothing to tap at [${e.num}] ${e.tag}")
+    }
+
+    // Types text into element N (or the first input / textarea inside it).
+    fun type(target: String, text: String): String = command {
+        val e0 = find(target)
+        val all = scan()
+        val e = all.firstOrNull { it.num == e0.num && isInput(it) }
+            ?: all.firstOrNull { isInput(it) && inside(it, e0.num) } ?: e0
+        (e.vnode.el as? UniElement)?.setAttribute("value", text)
+        val ev = UniInputEvent("input", UniInputEventDetail(text))
+        ev.target = e.vnode.el as? UniElement
+        val input = e.prop("onInput")?.also { invokeHandler(it, ev) }
+        val model = e.prop("onUpdate:modelValue")?.also { invokeHandler(it, text) }
+        val change = e.prop("onChange")?.also { invokeHandler(it, UniInputEvent("change", UniInputEventDetail(text))) }
+        if (input == null && model == null && change == null) note("[${e.num}] ${e.tag} takes no input")
+    }
+
+    // The page scrolled to its end: onReachBottom, and scrolltolower of its scroll views.
+    fun bottom(): String = command {
+        PageStack.reachBottom()
+        for (e in scan()) e.prop("onScrolltolower")?.let { invokeHandler(it, UniScrollToLowerEvent()) }
+    }
+
+    fun back(): String = command { if (!PageStack.back(1, "backbutton")) note("no page to go back to") }
+
+    fun modal(confirm: Boolean): String = command { UIState.answerModal(confirm) }
+
+    fun storage(): String = StorageStore.map().entries.joinToString("") { "${it.key} = ${it.value}\n" }
+
+    // One command line as typed on stdin; returns what the device shows afterwards.
+    fun command(line: String): String {
+        val parts = line.trim().split(Regex("\\s+"), limit = 3)
+        return when (parts[0]) {
+            "open" -> open(parts.getOrElse(1) { "" })
+            "tap" -> tap(parts.drop(1).joinToString(" "))
+            "type" -> type(parts.getOrElse(1) { "" }, parts.getOrElse(2) { "" })
+            "bottom" -> bottom()
+            "back" -> back()
+            "modal" -> modal(parts.getOrNull(1) == "ok")
+            "storage" -> storage()
+            "" -> render()
+            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | bottom | back | modal ok|cancel | storage | quit\n"
+        }
+    }
+
+    // The top page as an indented element tree, then toasts shown since the last command, loading and modal.
+    fun render(): String {
+        val sb = StringBuilder()
+        val page = PageStack.top
+        if (page == null) sb.append("== (no page) ==\n") else {
+            val q = page.options.entries.joinToString("&") { "${it.key}=${it.value ?: ""}" }
+            sb.append("== ").append(page.route).append(if (q.isEmpty()) "" else "?$q").append(" ==\n")
+            walk(page.vm?.`$`?.subTree, null, 0, ArrayList(), sb)
+        }
+        sb.append(notes)
+        UIState.toasts.drop(toastMark).forEach { sb.append("[toast] ").append(it).append('\n') }
+        sb.append(UIState.describe().lines().filter { it.isNotEmpty() && !it.startsWith("[toast]") }.joinToString("") { it + "\n" })
+        return sb.toString()
+    }
+
+    // The shown elements, numbered as render() numbers them.
+    fun scan(): List<Elem> = ArrayList<Elem>().also { walk(PageStack.top?.vm?.`$`?.subTree, null, 0, it, null) }
+
+    fun close() {
+        for (p in PageStack.pages.reversed()) p.vm?.`$`?.let { io.dcloud.uniapp.vue.unmountComponent(it) }
+        PageStack.pages.clear()
+        ApiServer.stop()
+        UIState.reset()
+        if (System.getProperty("app.storage") == null) StorageStore.map().clear()
+    }
+
+    private fun command(block: () -> Unit): String {
+        toastMark = UIState.toasts.size
+        act(block)
+        idle()
+        return render().also { notes.setLength(0) }
+    }
+
+    private fun act(block: () -> Unit) {
+        try {
+            block()
+        } catch (e: Throwable) {
+            val c = if (e is InvocationTargetException) e.targetException else e
+            note(if (c is UniError) c.errMsg else "error: $c")
+            if (c !is UniError && c !is NoSuchElementException) c.printStackTrace()
+        }
+    }
+
+    private fun idle() = UTSLoop.runUntilIdle()
+
+    private fun note(s: String) { notes.append("[host] ").append(s).append('\n') }
+
+    private fun find(target: String): Elem {
+        val all = scan()
+        target.trim().toIntOrNull()?.let { n -> return all.firstOrNull { it.num == n } ?: throw NoSuchElementException("no element [$n]") }
+        val t = target.trim()
+        return all.firstOrNull { it.text == t } ?: all.firstOrNull { it.text.contains(t) }
+            ?: all.firstOrNull { (it.prop("placeholder") as? String)?.contains(t) == true }
+            ?: throw NoSuchElementException("no element shows \"$t\"")
+    }
+
+    private fun isInput(e: Elem) = e.tag == "input" || e.tag == "textarea"
+
+    private fun inside(e: Elem, num: Int): Boolean {
+        var p = e.parent
+        while (p != null) { if (p.num == num) return true; p = p.parent }
+        return false
+    }
+
+    private fun hidden(v: VNode): Boolean {
+        val st = v.props?.get("style")
+        return (st is Map<*, *> && st["display"] == "none") || (st is String && st.replace(" ", "").contains("display:none"))
+    }
+
+    // Components and fragments are transparent; hidden elements and comments are skipped.
+    private fun walk(node: Any?, parent: Elem?, depth: Int, out: MutableList<Elem>, sb: StringBuilder?) {
+        when (node) {
+            is List<*> -> node.forEach { walk(it, parent, depth, out, sb) }
+            is String -> if (node.isNotBlank()) sb?.append("  ".repeat(depth))?.append('"')?.append(node.trim())?.append("\"\n")
+            is VNode -> {
+                val t = node.type
+                val comp = node.component
+                when {
+                    comp != null -> walk(comp.subTree, parent, depth, out, sb)
+                    t == Comment -> {}
+                    t == Text -> walk(node.children?.toString(), parent, depth, out, sb)
+                    t !is String || t.startsWith("#") -> walk(node.children, parent, depth, out, sb)
+                    hidden(node) -> {}
+                    else -> element(node, t, parent, depth, out, sb)
+                }
+            }
+        }
+    }
+
+    private fun element(v: VNode, tag: String, parent: Elem?, depth: Int, out: MutableList<Elem>, sb: StringBuilder?) {
+        val kids = v.children
+        val textKids = (kids as? List<*>)?.all { it is String || (it is VNode && it.type == Text) } == true
+        val own = when {
+            kids is String -> kids
+            textKids -> (kids as List<*>).joinToString("") { if (it is VNode) it.children?.toString() ?: "" else it.toString() }
+            kids is List<*> -> kids.filter { it is String || (it is VNode && it.type == Text) }
+                .joinToString("") { if (it is VNode) it.children?.toString() ?: "" else it.toString() }
+            else -> ""
+        }.trim()
+        val e = Elem(out.size + 1, v, parent, own)
+        out.add(e)
+        if (sb != null) {
+            sb.append("  ".repeat(depth)).append('[').append(e.num).append("] ").append(tag)
+            val cls = _nC(v.props?.get("class")).trim()
+            if (cls.isNotEmpty()) sb.append('.').append(cls.split(Regex("\\s+")).joinToString("."))
+            if (kids is String || textKids) { if (own.isNotEmpty()) sb.append(" \"").append(own).append('"') }
+            if (tag == "input" || tag == "textarea") {
+                val value = v.props?.get("value") ?: v.props?.get("modelValue") ?: (v.el as? UniElement)?.getAttribute("value")
+                sb.append(" value=\"").append(value?.toString() ?: "").append('"')
+                (v.props?.get("placeholder") as? String)?.takeIf { it.isNotEmpty() }?.let { sb.append(" placeholder=\"").append(it).append('"') }
+            }
+            if (v.props?.get("onClick") != null || v.props?.get("onTap") != null) sb.append(" @tap")
+            sb.append('\n')
+        }
+        if (kids !is String && !textKids) walk(kids, e, depth + 1, out, sb)
+    }
+}
+
+// `mvn -B -q compile exec:java [-Dexec.args="pages/x/y?id=1"]`: commands on stdin, one per line.
+fun main(args: Array<String>) {
+    val host = Host()
+    print(host.start(args.firstOrNull()))
+    val input = System.`in`.bufferedReader()
+    while (true) {
+        val line = input.readLine() ?: break
+        if (line.trim() == "quit") break
+        print(host.command(line))
+        System.out.flush()
+    }
+    host.close()
+}
