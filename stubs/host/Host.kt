@@ -1,6 +1,6 @@
 // Stand-in for the device that runs the app: starts the server stand-in, calls the app's main(app),
 // opens pages, shows the top page as an indented text tree (with toast / loading / modal) and takes
-// typed commands (open, tap, type, bottom, back, modal, storage). Tests drive the same Host in-process.
+// typed commands (open, tap, type, confirm, bottom, back, modal, storage). Tests drive the same Host in-process.
 package host
 
 import io.dcloud.uniapp.UniError
@@ -12,6 +12,8 @@ import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.UniAppImpl
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -26,8 +28,9 @@ import server.ApiServer
 import java.lang.reflect.InvocationTargetException
 
 class Host(private val serverPort: Int = 0) {
-    // One shown element: its number, vnode, enclosing element and own text.
-    class Elem(val num: Int, val vnode: VNode, val parent: Elem?, val text: String) {
+    // One shown element: its number, vnode, enclosing element and own text; label also takes in text
+    // in fragments (a slot's label), which render() prints on lines of their own.
+    class Elem(val num: Int, val vnode: VNode, val parent: Elem?, val text: String, val label: String = text) {
         val tag: String get() = vnode.type.toString()
         fun prop(name: String): Any? = vnode.props?.get(name)
     }
@@ -80,10 +83,7 @@ class Host(private val serverPort: Int = 0) {
 
     // Types text into element N (or the first input / textarea inside it).
     fun type(target: String, text: String): String = command {
-        val e0 = find(target)
-        val all = scan()
-        val e = all.firstOrNull { it.num == e0.num && isInput(it) }
-            ?: all.firstOrNull { isInput(it) && inside(it, e0.num) } ?: e0
+        val e = inputAt(target)
         (e.vnode.el as? UniElement)?.setAttribute("value", text)
         val ev = UniInputEvent("input", UniInputEventDetail(text))
         ev.target = e.vnode.el as? UniElement
@@ -92,6 +92,18 @@ class Host(private val serverPort: Int = 0) {
         val change = e.prop("onChange")?.also { invokeHandler(it, UniInputEvent("change", UniInputEventDetail(text))) }
         if (input == null && model == null && change == null) note("[${e.num}] ${e.tag} takes no input")
     }
+
+    // Presses the keyboard's confirm / search key in input N: its onConfirm gets the current value.
+    fun confirm(target: String): String = command {
+        val e = inputAt(target)
+        val value = e.prop("value") ?: e.prop("modelValue") ?: (e.vnode.el as? UniElement)?.getAttribute("value")
+        val ev = UniInputConfirmEvent("confirm", UniInputConfirmEventDetail(value?.toString() ?: ""))
+        ev.target = e.vnode.el as? UniElement
+        val h = e.prop("onConfirm")
+        if (h == null) note("[${e.num}] ${e.tag} has no confirm key") else invokeHandler(h, ev)
+    }
+
+    fun confirm(n: Int): String = confirm(n.toString())
 
     // The page scrolled to its end: onReachBottom, and scrolltolower of its scroll views.
     fun bottom(): String = command {
@@ -112,12 +124,13 @@ class Host(private val serverPort: Int = 0) {
             "open" -> open(parts.getOrElse(1) { "" })
             "tap" -> tap(parts.drop(1).joinToString(" "))
             "type" -> type(parts.getOrElse(1) { "" }, parts.getOrElse(2) { "" })
+            "confirm" -> confirm(parts.drop(1).joinToString(" "))
             "bottom" -> bottom()
             "back" -> back()
             "modal" -> modal(parts.getOrNull(1) == "ok")
             "storage" -> storage()
             "" -> render()
-            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | bottom | back | modal ok|cancel | storage | quit\n"
+            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | confirm N | bottom | back | modal ok|cancel | storage | quit\n"
         }
     }
 
@@ -172,9 +185,17 @@ class Host(private val serverPort: Int = 0) {
         val all = scan()
         target.trim().toIntOrNull()?.let { n -> return all.firstOrNull { it.num == n } ?: throw NoSuchElementException("no element [$n]") }
         val t = target.trim()
-        return all.firstOrNull { it.text == t } ?: all.firstOrNull { it.text.contains(t) }
+        return all.firstOrNull { it.text == t || it.label == t } ?: all.firstOrNull { it.text.contains(t) }
             ?: all.firstOrNull { (it.prop("placeholder") as? String)?.contains(t) == true }
             ?: throw NoSuchElementException("no element shows \"$t\"")
+    }
+
+    // Element N itself if it is an input / textarea, else the first one inside it.
+    private fun inputAt(target: String): Elem {
+        val e0 = find(target)
+        val all = scan()
+        return all.firstOrNull { it.num == e0.num && isInput(it) }
+            ?: all.firstOrNull { isInput(it) && inside(it, e0.num) } ?: e0
     }
 
     private fun isInput(e: Elem) = e.tag == "input" || e.tag == "textarea"
@@ -210,6 +231,21 @@ class Host(private val serverPort: Int = 0) {
         }
     }
 
+    // The text of children made only of strings, text nodes and fragments (e.g. a label in a slot); null otherwise.
+    private fun textOf(n: Any?): String? = when (n) {
+        null -> ""
+        is String -> n
+        is List<*> -> n.map { textOf(it) ?: return null }.joinToString("")
+        is VNode -> when {
+            n.component != null -> null
+            n.type == Comment -> ""
+            n.type == Text -> n.children?.toString() ?: ""
+            n.type is String && (n.type as String).startsWith("#") -> textOf(n.children)
+            else -> null
+        }
+        else -> null
+    }
+
     private fun element(v: VNode, tag: String, parent: Elem?, depth: Int, out: MutableList<Elem>, sb: StringBuilder?) {
         val kids = v.children
         val textKids = (kids as? List<*>)?.all { it is String || (it is VNode && it.type == Text) } == true
@@ -220,7 +256,7 @@ class Host(private val serverPort: Int = 0) {
                 .joinToString("") { if (it is VNode) it.children?.toString() ?: "" else it.toString() }
             else -> ""
         }.trim()
-        val e = Elem(out.size + 1, v, parent, own)
+        val e = Elem(out.size + 1, v, parent, own, (textOf(kids) ?: own).trim())
         out.add(e)
         if (sb != null) {
             sb.append("  ".repeat(depth)).append('[').append(e.num).append("] ").append(tag)

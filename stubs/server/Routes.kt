@@ -191,7 +191,7 @@ object Routes {
         r("getFormFields") { c ->
             ok(linkedMapOf("diyform" to linkedMapOf("id" to 1, "name" to c.s("diyname").ifEmpty { "feedback" }, "title" to "意见反馈", "needlogin" to 0, "iscaptcha" to 0),
                 "needlogin" to 0, "iscaptcha" to 0,
-                "fields" to listOf(linkedMapOf("name" to "content", "title" to "反馈内容", "type" to "textarea"), linkedMapOf("name" to "contact", "title" to "联系方式", "type" to "string"), linkedMapOf("name" to "images", "title" to "图片", "type" to "images"))))
+                "fields" to listOf(linkedMapOf("name" to "content", "title" to "反馈内容", "type" to "text"), linkedMapOf("name" to "contact", "title" to "联系方式", "type" to "string"), linkedMapOf("name" to "images", "title" to "图片", "type" to "images"))))
         }
         r("postForm") { c ->
             val d = body(c)
@@ -266,7 +266,18 @@ object Routes {
         }
 
         // ===== xinfang (new homes) =====
-        r("getXinfangList") { c -> paged(c, order(c, ranges(c, search(c, where(c, t("xinfang"), "area_code", "block_id", "type", "sales_status", "onsale_type", "recommend"), "xmmc", "name", "xmdz", "tags")))) }
+        // The list tab sends xm_type, order codes 1-4 (unit price asc/desc, opening time asc/desc) and
+        // building area bounds min_area / max_area, matched against each project's minimum..maximum.
+        r("getXinfangList") { c ->
+            val q = LinkedHashMap(c.p)
+            val area = listOf(q.remove("min_area"), q.remove("max_area")).map { str(it).toDoubleOrNull() }
+            q["order"] = when (c.s("order")) { "1" -> "unit_price_asc"; "2" -> "unit_price_desc"; "3" -> "opentime_asc"; "4" -> "opentime_desc"; else -> c.p["order"] }
+            val c2 = Ctx(q, c.user, c.token)
+            val rows = where(c2, t("xinfang"), "area_code", "block_id", "type", "xm_type:type", "sales_status", "onsale_type", "recommend").filter { x ->
+                (area[0] == null || (str(x["maximum"]).toDoubleOrNull() ?: 0.0) >= area[0]!!) && (area[1] == null || (str(x["minimum"]).toDoubleOrNull() ?: 0.0) <= area[1]!!)
+            }
+            paged(c2, order(c2, ranges(c2, search(c2, rows, "xmmc", "name", "xmdz", "tags"))))
+        }
         r("getXinfangRecommend") { c -> paged(c, where(c, t("xinfang"), "area_code").sortedByDescending { str(it["recommend"]) }.filter { !c.has("id") || str(it["id"]) != c.s("id") }, arr = true) }
         r("getXinfangDetail") { c -> ok(detail(c, "xinfang", history = "xinfang").also { it["collected"] = c.user != null && fav(c, "xinfang", it["id"]) != null; it["area"] = t("districts").filter { d -> str(d["pid"]) == "0" } }) }
         r("getXinfangPriceHistory") { c -> ok(linkedMapOf("priceHistory" to t("price_history").filter { str(it["xinfang_id"]) == c.s("xinfang_id").ifEmpty { c.s("id") } })) }

@@ -56,7 +56,7 @@ internal fun Routes.userRoutes() {
     r("appAvatarTicket") { c -> c.me(); ok(linkedMapOf("ticket" to java.util.UUID.randomUUID().toString())) }
     r("appAvatarVerify") { c -> c.me(); ok(linkedMapOf("pass" to true)) }
     r("appAvatarSave") { c -> val u = c.me(); u["avatar"] = c.s("avatar").ifEmpty { c.s("url") }; ok(userOut(u), "头像已更新") }
-    r("getRealnameAuthInfo") { c -> val u = c.me(); ok(linkedMapOf("realname" to (u["realname"] ?: 0), "verified" to (str(u["realname"]) == "1"), "name" to u["truename"], "idcard" to str(u["idcard"]).let { if (it.length > 8) it.take(4) + "**********" + it.takeLast(4) else it })) }
+    r("getRealnameAuthInfo") { c -> val u = c.me(); ok(linkedMapOf("realname" to (u["realname"] ?: 0), "verified" to (str(u["realname"]) == "1"), "name" to u["truename"]).also { m -> m["idcard"] = str(u["idcard"]).let { if (it.length > 8) it.take(4) + "**********" + it.takeLast(4) else it }; m["idnum"] = m["idcard"] }) }
     r("checkForgotPassword") { c -> val u = userByAccount(c.s("account")) ?: throw Fail("账号不存在"); ok(linkedMapOf("exist" to true, "mobile" to maskMobile(str(u["mobile"])), "account" to c.s("account"))) }
     // type modify (old password), set (signed in), reset (mobile verified by SMS just before), verify (check only)
     r("resetpwd") { c ->

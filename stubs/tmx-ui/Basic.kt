@@ -69,7 +69,7 @@ open class GenUniModulesTmxUiComponentsXIconXIcon(__ins: ComponentInternalInstan
     }
 }
 
-// Tapping emits "click" unless disabled or loading; form-type "submit" / "reset" acts on the enclosing x-form.
+// Tapping emits "click" unless disabled or loading; form-type "submit"/"form" / "reset" acts on the enclosing x-form.
 open class GenUniModulesTmxUiComponentsXButtonXButton(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
         var setup: (GenUniModulesTmxUiComponentsXButtonXButton) -> Any? = { tmxSetup { ins ->
@@ -78,7 +78,7 @@ open class GenUniModulesTmxUiComponentsXButtonXButton(__ins: ComponentInternalIn
                 ins.emit("click", e)
                 val form = ins.tmxParent<GenUniModulesTmxUiComponentsXFormXForm>()
                 when (ins.ps("formType")) {
-                    "submit" -> form?.submit()
+                    "submit", "form" -> form?.submit()
                     "reset" -> form?.reset()
                 }
             }

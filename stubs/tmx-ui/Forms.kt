@@ -174,6 +174,20 @@ open class GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault(item: TABS_ITEM
     var index: Number = index
 }
 
+// The pages' change handlers take TABS_ITEM or TABS_ITEM_INFO while their lists may hold the other: hand over the kind the handler takes.
+private fun tabsItemFor(handler: Any?, item: Any?): Any? {
+    val want = handler?.javaClass?.methods?.firstOrNull { it.name == "invoke" && it.parameterCount >= 1 && it.parameterTypes[0] != Any::class.java }?.parameterTypes?.get(0)
+    if (want == null || item == null || want.isInstance(item)) return item
+    val title = tmxStr(tmxField(item, "title"))
+    val id = tmxStr(tmxField(item, "id"))
+    val disabled = tmxField(item, "disabled") as? Boolean
+    return when (want) {
+        TABS_ITEM::class.java -> TABS_ITEM(title = title, id = id, disabled = disabled)
+        TABS_ITEM_INFO::class.java -> TABS_ITEM_INFO(title = title, disabled = disabled, id = id)
+        else -> item
+    }
+}
+
 // Tab titles as tappable elements; a tap emits update:modelValue(id) and change(item, index).
 open class GenUniModulesTmxUiComponentsXTabsXTabs(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
@@ -188,7 +202,7 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs(__ins: ComponentInternalInstan
                     val tap = fun(_: Any?) {
                         if (isTrue(tmxField(it, "disabled"))) return
                         model.set(tmxStr(tmxField(it, "id")))
-                        ins.emit("change", it, i)
+                        ins.emit("change", tabsItemFor(ins.attrs["onChange"], it), i)
                     }
                     val cls = if (i == activeIndex) "x-tabs-item x-tabs-item-active" else "x-tabs-item"
                     val body = if (ins.hasSlot() && it is TABS_ITEM) ins.slot("default", GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault(it, i == activeIndex, i))

@@ -23,7 +23,9 @@ import io.dcloud.uts._uM
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 
-internal fun tmxPickId(item: Any?): String = tmxStr(tmxField(item, "id") ?: tmxField(item, "title"))
+internal fun tmxPickId(item: Any?): String = tmxStr(tmxField(item, "id") ?: tmxField(item, "value") ?: tmxField(item, "title"))
+// An option's shown text: title, or text / label (the feedback page's select lists).
+internal fun tmxPickLabel(item: Any?): String = tmxStr(tmxField(item, "title") ?: tmxField(item, "text") ?: tmxField(item, "label"))
 
 // Chosen items of a cascading picker: column k is the children of the item chosen in column k-1
 // (the first item when sel has no id for that column).
@@ -39,7 +41,7 @@ internal fun tmxChain(list: List<Any?>, sel: List<String>): List<Pair<List<Any?>
 }
 
 internal fun tmxChainIds(chain: List<Pair<List<Any?>, Int>>): UTSArray<String> = UTSArray<String>().also { a -> chain.forEach { (l, i) -> a.add(tmxPickId(l[i])) } }
-internal fun tmxChainStr(chain: List<Pair<List<Any?>, Int>>, join: String): String = chain.joinToString(join) { (l, i) -> tmxStr(tmxField(l[i], "title")) }
+internal fun tmxChainStr(chain: List<Pair<List<Any?>, Int>>, join: String): String = chain.joinToString(join) { (l, i) -> tmxPickLabel(l[i]) }
 
 // The columns as tappable options; the chosen one is marked "✓".
 internal fun tmxColumns(list: List<Any?>, sel: Ref<UTSArray<String>>, onPick: () -> Unit): VNode {
@@ -48,7 +50,7 @@ internal fun tmxColumns(list: List<Any?>, sel: Ref<UTSArray<String>>, onPick: ()
     chain.forEachIndexed { k, (items, chosen) ->
         val opts = UTSArray<Any?>()
         items.forEachIndexed { i, it ->
-            opts.add(tmxTap(if (i == chosen) "x-picker-item x-picker-item-active" else "x-picker-item", (if (i == chosen) "✓ " else "") + tmxStr(tmxField(it, "title")), fun() {
+            opts.add(tmxTap(if (i == chosen) "x-picker-item x-picker-item-active" else "x-picker-item", (if (i == chosen) "✓ " else "") + tmxPickLabel(it), fun() {
                 if (isTrue(tmxField(it, "disabled"))) return
                 val next = UTSArray<String>()
                 next.addAll(tmxChainIds(chain).take(k))
@@ -77,7 +79,7 @@ open class GenUniModulesTmxUiComponentsXPickerXPicker(__ins: ComponentInternalIn
                 val ids = tmxChainIds(chain)
                 ins.emit("update:modelValue", ids)
                 ins.emit("update:modelStr", tmxChainStr(chain, ins.ps("modelStrJoin")))
-                ins.emit("confirm", ids)
+                ins.emit("confirm", ids, UTSArray<String>().also { a -> chain.forEach { (l, i) -> a.add(tmxPickLabel(l[i])) } })
                 show.set(false)
             }
             fun(): Any? {

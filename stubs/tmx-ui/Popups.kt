@@ -142,9 +142,15 @@ open class GenUniModulesTmxUiComponentsXDropdownItemXDropdownItem(__ins: Compone
                 val isOpen = if (menu != null) io.dcloud.uts.numberEquals(menu.`$`.props["modelValue"], index) else open.value
                 val title = tmxTap("x-dropdown-item-title", ins.ps("title"), fun() {
                     if (menu == null) { open.value = !open.value; return }
-                    val next: Number = if (isOpen) -1 else index
-                    menu.`$`.emit("update:modelValue", next)
-                    menu.`$`.emit("change", next)
+                    // change(index, keyName, isOpen): closing names the closed item; switching closes the open one first.
+                    val cur = (menu.`$`.props["modelValue"] as? Number)?.toInt() ?: -1
+                    if (cur >= 0 && cur < menu.items.size) {
+                        menu.`$`.emit("update:modelValue", -1)
+                        menu.`$`.emit("change", -1, tmxStr(menu.items[cur].`$`.props["keyName"]), false)
+                    }
+                    if (isOpen) return
+                    menu.`$`.emit("update:modelValue", index)
+                    menu.`$`.emit("change", index, ins.ps("keyName"), true)
                 })
                 return tmxBox("x-dropdown-item", title, if (isOpen) ins.slot() else null)
             }

@@ -50,6 +50,8 @@ open class UniPointerEvent(
 
 open class UniInputEventDetail(open var value: String = "", open var cursor: Number = value.length)
 open class UniInputEvent(type: String = "input", open var detail: UniInputEventDetail = UniInputEventDetail()) : UniEvent(type)
+open class UniInputConfirmEventDetail(open var value: String = "")
+open class UniInputConfirmEvent(type: String = "confirm", open var detail: UniInputConfirmEventDetail = UniInputConfirmEventDetail()) : UniEvent(type)
 open class UniInputFocusEventDetail(open var value: String = "", open var height: Number = 0)
 open class UniInputFocusEvent(type: String = "focus", open var detail: UniInputFocusEventDetail = UniInputFocusEventDetail()) : UniEvent(type)
 open class UniInputBlurEventDetail(open var value: String = "", open var cursor: Number = 0)
@@ -97,6 +99,7 @@ fun invokeHandler(handler: Any?, event: Any?) {
         is Function0<*> -> handler.invoke()
         is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (handler as Function1<Any?, Any?>).invoke(event)
         is kotlin.reflect.KFunction<*> -> if (handler.parameters.isEmpty()) handler.call() else handler.call(event)
-        is Collection<*> -> handler.forEach { invokeHandler(it, event) }
+        // One listener bound twice to an event (the @click and @tap aliases) runs once, as with addEventListener.
+        is Collection<*> -> handler.distinct().forEach { invokeHandler(it, event) }
     }
 }

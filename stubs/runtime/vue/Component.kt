@@ -76,7 +76,7 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, var parent: C
         val camel = event.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }
         val name = "on" + camel.replaceFirstChar { it.uppercase() }
         val h = attrs[name] ?: attrs[name + "Once"]
-        if (h is List<*>) h.forEach { callFn(it, *args) } else callFn(h, *args)
+        if (h is List<*>) h.distinct().forEach { callFn(it, *args) } else callFn(h, *args)
     }
 }
 
@@ -178,7 +178,7 @@ open class CreateVueComponent(val clazz: KClass<out VueComponent>, val type: Str
         for (k in clazz.java.constructors) {
             val p = k.parameterTypes
             if (p.size == 1 && p[0].isAssignableFrom(ComponentInternalInstance::class.java)) return k.newInstance(ins) as VueComponent
-            if (p.size == 2 && p[0].isAssignableFrom(ComponentInternalInstance::class.java)) return k.newInstance(ins, null) as VueComponent
+            if (p.size == 2 && p[0].isAssignableFrom(ComponentInternalInstance::class.java)) return k.newInstance(ins, "") as VueComponent
         }
         throw IllegalStateException("no (ComponentInternalInstance) constructor in ${clazz.qualifiedName}")
     }

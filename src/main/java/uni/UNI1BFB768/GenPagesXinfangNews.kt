@@ -278,7 +278,7 @@ open class GenPagesXinfangNews : Page {
 					}
 					catch (error: Throwable) {
 						console.error("[news] 加载资讯数据失败:", error);
-					} finally {{
+					} finally {
 							// Only the flag matching this call is cleared. This also happens after
 							// errors and after a null response.
 							if (!isLoadMore) {
@@ -286,7 +286,6 @@ open class GenPagesXinfangNews : Page {
 							} else {
 								bottomLoading.value = false;
 							}
-						}
 					}
 				});
 			}

@@ -12,6 +12,7 @@ const val LAUNCH_PAGE = "pages/index/index"
 // Route (no leading slash) -> page registration, for every page in the build.
 fun definePageRoutes() {
     PageStack.routes["pages/cms/comments"] = GenPagesCmsCommentsClass
+    PageStack.routes["pages/cms/details"] = GenPagesCmsDetailsClass
     PageStack.routes["pages/cms/guide"] = GenPagesCmsGuideClass
     PageStack.routes["pages/cms/news"] = GenPagesCmsNewsClass
     PageStack.routes["pages/cms/notice"] = GenPagesCmsNoticeClass
@@ -22,6 +23,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/dealdata/details"] = GenPagesDealdataDetailsClass
     PageStack.routes["pages/dealdata/index"] = GenPagesDealdataIndexClass
     PageStack.routes["pages/dealdata/list"] = GenPagesDealdataListClass
+    PageStack.routes["pages/ershoufang/details"] = GenPagesErshoufangDetailsClass
     PageStack.routes["pages/ershoufang/manager-post"] = GenPagesErshoufangManagerPostClass
     PageStack.routes["pages/ershoufang/manager-post-verify"] = GenPagesErshoufangManagerPostVerifyClass
     PageStack.routes["pages/ershoufang/managerinfo"] = GenPagesErshoufangManagerinfoClass
@@ -93,6 +95,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/xinfang/asksubmit"] = GenPagesXinfangAsksubmitClass
     PageStack.routes["pages/xinfang/comment"] = GenPagesXinfangCommentClass
     PageStack.routes["pages/xinfang/commentsubmit"] = GenPagesXinfangCommentsubmitClass
+    PageStack.routes["pages/xinfang/details"] = GenPagesXinfangDetailsClass
     PageStack.routes["pages/xinfang/huxing"] = GenPagesXinfangHuxingClass
     PageStack.routes["pages/xinfang/huxingdetails"] = GenPagesXinfangHuxingdetailsClass
     PageStack.routes["pages/xinfang/info"] = GenPagesXinfangInfoClass
