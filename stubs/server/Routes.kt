@@ -39,11 +39,11 @@ object Routes {
         if (o == "" || o == "default") return rows
         val desc = !o.endsWith("_asc") && !o.endsWith("asc")
         var f = o.removeSuffix("_asc").removeSuffix("_desc").removeSuffix("asc").removeSuffix("desc")
-        f = when (f) { "new", "newest", "time", "" -> "createtime"; "hot", "view" -> "views"; "price" -> listOf("price", "total_price", "unit_price").first { k -> rows.any { it.containsKey(k) } }; else -> f }
+        f = when (f) { "new", "newest", "time", "" -> "createtime"; "hot", "view" -> "views"; "price" -> listOf("price", "total_price", "unit_price").firstOrNull { k -> rows.any { it.containsKey(k) } } ?: "price"; else -> f }
         val sorted = rows.sortedBy { str(it[f]).toDoubleOrNull() ?: 0.0 }
         return if (desc) sorted.reversed() else sorted
     }
-    internal fun shown(rows: List<Row>) = rows.filter { str(it["status"]).let { s -> s == "" || s == "1" || s == "normal" } && str(it["review"]).let { v -> v == "" || v == "1" } }
+    internal fun shown(rows: List<Row>) = rows.filter { str(it["status"]).let { s -> s == "" || s == "1" || s == "normal" } && str(it["review"]).let { v -> v == "" || v == "1" || v == "approved" } }
 
     // Pages rows: data = the page's rows (arr) or a pager object (data/list/items/pageList/total ...).
     internal fun paged(c: Ctx, rows: List<Row>, arr: Boolean = false): Row {
@@ -128,7 +128,7 @@ object Routes {
         val token = java.util.UUID.randomUUID().toString().replace("-", "")
         S.tokens[token] = u.id
         val dev = c.obj("deviceInfo") ?: c.obj("device_info") ?: emptyMap<String, Any?>()
-        S.insert("devices", linkedMapOf("user_id" to u.id, "token" to token, "platform" to c.s("platform"), "name" to str(dev["deviceModel"] ?: dev["model"] ?: dev["deviceBrand"]).ifEmpty { "未知设备" }, "logintime" to S.now(), "online" to 1))
+        S.insert("devices", linkedMapOf("user_id" to u.id, "token" to token, "platform" to c.s("platform"), "deviceid" to str(dev["deviceId"] ?: dev["device_id"]), "name" to str(dev["deviceModel"] ?: dev["model"] ?: dev["deviceBrand"]).ifEmpty { "未知设备" }, "logintime" to S.now(), "online" to 1))
         S.say("user ${u.id} signed in")
         return ok(linkedMapOf("token" to token, "user" to userOut(u), "userinfo" to userOut(u)), msg)
     }
@@ -205,7 +205,7 @@ object Routes {
         r("getBanner") { ok(t("banners")) }
         r("getPageDetail") { c -> val p = need(S.find("pages", c.s("id")), "页面不存在"); ok(linkedMapOf("pageInfo" to p, "title" to p["title"], "content" to p["content"])) }
         r("getShowroomCarouselList") { ok(t("showroom").filter { str(it["listtype"]) == "1" }) }
-        r("getShowroomList") { c -> paged(c, search(c, where(c, t("showroom"), "type"), "title")) }
+        r("getShowroomList") { c -> paged(c, search(c, if (c.s("type") == "0") t("showroom") else where(c, t("showroom"), "type"), "title")) }  // type 0 = all
         r("getShowroomDetail") { c -> ok(detail(c, "showroom")) }
         r("getFinancingList") { c -> paged(c, search(c, where(c, t("financing"), "type"), "title")) }
         r("getFinancingDetail") { c -> ok(detail(c, "financing")) }
@@ -213,7 +213,8 @@ object Routes {
         r("getSocietyDetail") { c -> ok(detail(c, "society", if (c.has("info_id")) "info_id" else "id")) }
         r("getSocietyMember") { c -> paged(c, t("society_members").filter { !c.has("id") || str(it["society_id"]) == c.s("id") }) }
         r("getSocietyNewsCategories") { ok(linkedMapOf("list" to t("society_news_categories"))) }
-        r("getSocietyNews") { c -> paged(c, where(c, t("society_news").filter { !c.has("id") || str(it["society_id"]) == c.s("id") }, "type").reversed()) }
+        r("getSocietyNews") { c -> paged(c, where(c, t("society_news").filter { !c.has("id") || str(it["society_id"]) == c.s("id") }, "type").reversed()
+            .map { n -> copy(n).also { it["info_id"] = n["society_id"]; it["type_id"] = n["type"]; it.putIfAbsent("views", 0) } }) }  // the list reads info_id, type_id, views
         r("getSocietyNewsDetail") { c -> ok(detail(c, "society_news", if (c.has("info_id")) "info_id" else "id")) }
         r("getGovtCategory") { ok(t("govt_categories")) }
         r("getGovtServiceList") { c -> ok(search(c, where(c, t("govt_services"), "category_id"), "title")) }
@@ -248,20 +249,23 @@ object Routes {
         r("getCouponList") { c -> ok(linkedMapOf("list" to where(c, t("coupons"), "xinfang_id"))) }
         r("getCouponDetail") { c -> ok(detail(c, "coupons")) }
         r("getMyCoupons") { c ->
-            ok(linkedMapOf("list" to mine(c, "user_coupons").filter { !c.has("status") || str(it["status"]) == c.s("status") }.map { uc ->
-                copy(S.find("coupons", uc["coupon_id"]) ?: linkedMapOf()).also { it.putAll(uc) } }))
+            // Status as the page reads it: unused / used / expired (an unused one past expire_time is expired).
+            val st = { uc: Row -> str(uc["status"]).let { s -> if (s == "used") s else if ((str(uc["expire_time"]).toLongOrNull() ?: Long.MAX_VALUE) < S.now()) "expired" else "unused" } }
+            val rows = mine(c, "user_coupons").filter { !c.has("status") || st(it) == c.s("status") }.map { uc ->
+                copy(S.find("coupons", uc["coupon_id"]) ?: linkedMapOf()).also { it.putAll(uc); it["status"] = st(uc); it["coupon"] = S.find("coupons", uc["coupon_id"]) } }
+            ok(linkedMapOf("list" to rows, "total" to rows.size))
         }
         r("receiveCoupon") { c ->
             val cp = need(S.find("coupons", c.s("coupon_id").ifEmpty { c.s("id") }), "优惠券不存在")
             check(mine(c, "user_coupons").count { str(it["coupon_id"]) == str(cp["id"]) } < (str(cp["max_receive_num"]).toLongOrNull() ?: 1), "已领取")
             val code = (100000..999999).random().toString()
-            ok(S.insert("user_coupons", linkedMapOf("user_id" to c.uid, "coupon_id" to cp["id"], "status" to 1, "code" to code, "expire_time" to S.now() + 86400 * (str(cp["expire_days"]).toLongOrNull() ?: 30), "reactivate_used" to 0, "reactivate_remaining" to cp["max_reactivate_num"])), "领取成功")
+            ok(S.insert("user_coupons", linkedMapOf("user_id" to c.uid, "coupon_id" to cp["id"], "status" to "unused", "code" to code, "coupon_code" to code, "receive_time" to S.now(), "expire_time" to S.now() + 86400 * (str(cp["expire_days"]).toLongOrNull() ?: 30), "reactivate_used" to 0, "reactivate_remaining" to cp["max_reactivate_num"])), "领取成功")
         }
         r("reactivateCoupon") { c ->
             val uc = need(mine(c, "user_coupons").firstOrNull { str(it["id"]) == c.s("id") || str(it["coupon_id"]) == c.s("coupon_id") }, "优惠券不存在")
             check((str(uc["reactivate_remaining"]).toLongOrNull() ?: 0) > 0, "已无重新激活次数")
             uc["reactivate_remaining"] = (str(uc["reactivate_remaining"]).toLong()) - 1; uc["reactivate_used"] = (str(uc["reactivate_used"]).toLongOrNull() ?: 0) + 1
-            uc["status"] = 1; uc["expire_time"] = S.now() + 86400 * 30
+            uc["status"] = "unused"; uc["expire_time"] = S.now() + 86400 * 30
             ok(uc, "已重新激活")
         }
 
@@ -315,7 +319,9 @@ object Routes {
             val target = c.s("${type}_id").ifEmpty { c.s("house_id") }.ifEmpty { c.s("id") }
             ok(S.insert("consultations", linkedMapOf("user_id" to (c.user?.id ?: 0), "type" to type, "target_id" to norm(target), "owner_id" to (S.find(targetTable[type]!!, target)?.get("user_id") ?: 0), "name" to c.s("name"), "phone" to c.s("phone"), "content" to c.s("content"), "status" to 0)), "提交成功")
         }
-        r("getLpHistoryList") { c -> paged(c, mine(c, "history", "xinfang").map { withTarget(it, "xinfang") }) }
+        // The history row reads the project's fields as text, with its room counts (from its huxing) in onsale_type_text.
+        r("getLpHistoryList") { c -> paged(c, mine(c, "history", "xinfang").map { h -> withTarget(h, "xinfang").also { o -> @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x ->
+            o["xinfang"] = LinkedHashMap(x.mapValues { (_, v) -> if (v is Number) str(v) else v }).also { it["onsale_type_text"] = t("huxing").filter { hx -> str(hx["xinfang_id"]) == str(x["id"]) }.map { hx -> str(hx["type"]) }.distinct().sorted().joinToString(",") } } } }) }
         r("getLpFavoriteList") { c -> paged(c, mine(c, "favorites", "xinfang").map { withTarget(it, "xinfang") }) }
         r("getLpCommentsList") { c -> paged(c, t("comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> withTarget(copy(m).also { it["target_id"] = m["xinfang_id"] }, "xinfang") }) }
         r("getLpAskList") { c -> paged(c, t("asks").filter { str(it["user_id"]) == str(c.uid) && str(it["pid"]) == "0" }.reversed().map(askOut)) }

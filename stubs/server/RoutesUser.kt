@@ -76,8 +76,17 @@ internal fun Routes.userRoutes() {
         t("users").remove(u); S.tokens.entries.removeIf { it.value == u.id }
         S.say("user ${u.id} cancelled"); ok(null, "账号已注销")
     }
-    r("loginDevices") { c -> ok(linkedMapOf("list" to mine(c, "devices").map { d -> copy(d).also { it.remove("token"); it["current"] = d["token"] == c.token; it["online"] = if (S.tokens.containsKey(str(d["token"]))) 1 else 0 } })) }
-    r("loginDeviceDetail") { c -> val d = need(mine(c, "devices").firstOrNull { str(it["id"]) == c.s("id") }); ok(copy(d).also { it.remove("token"); it["current"] = d["token"] == c.token; it["online"] = S.tokens.containsKey(str(d["token"])) }) }
+    // A device row in the fields the device pages read.
+    val devOut = { c: Ctx, d: Row ->
+        val at = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(java.time.LocalDateTime.ofEpochSecond(str(d["logintime"]).toLongOrNull() ?: 0, 0, java.time.ZoneOffset.ofHours(8)))
+        val online = S.tokens.containsKey(str(d["token"]))
+        linkedMapOf<String, Any?>("id" to d["id"], "display_name" to d["name"], "model_text" to d["name"], "device_system" to str(d["platform"]).ifEmpty { "-" },
+            "deviceid" to str(d["deviceid"]).ifEmpty { "D%08d".format(d.id) }, "login_streak_days" to 1, "first_login_time" to at, "last_login_time" to at,
+            "first_login_addr" to "本地", "last_login_addr" to "本地", "first_login_ip" to "127.0.0.1", "last_login_ip" to "127.0.0.1",
+            "is_current" to (d["token"] == c.token), "is_online" to online, "current" to (d["token"] == c.token), "online" to if (online) 1 else 0)
+    }
+    r("loginDevices") { c -> ok(linkedMapOf("list" to mine(c, "devices").map { devOut(c, it) })) }
+    r("loginDeviceDetail") { c -> ok(devOut(c, need(mine(c, "devices").firstOrNull { str(it["id"]) == c.s("id") }))) }
     r("revokeLoginDevice") { c -> val d = need(mine(c, "devices").firstOrNull { str(it["id"]) == c.s("id") }); S.tokens.remove(str(d["token"])); d["online"] = 0; ok(null, "已下线") }
     r("usermobile") { c ->
         val u = c.me(); val m = c.s("mobile"); check(m != "" && userByAccount(m) == null, "手机号不可用")
@@ -96,8 +105,13 @@ internal fun Routes.userRoutes() {
     r("ocrIdCard") { c -> c.me(); ok(linkedMapOf("name" to c.s("name"), "idNo" to c.s("idNo"))) }
     r("getNoticeSettingsInfo") { c ->
         val u = c.me()
+        // Channels (allow_field) and the seed's message templates grouped by "group", each with the user's
+        // switch per channel (<channel>: 1/0; stored rows override the default on).
         val s = t("notice_settings").filter { str(it["user_id"]) == str(u.id) }
-        ok(linkedMapOf<String, Any?>("list" to s, "wechat_bind" to 0).also { m -> s.forEach { m[str(it["field"])] = it["value"] } })
+        val chans = listOf("fa_notice", "sms_notice", "email_notice")
+        val groups = t("notice_templates").map { tp -> copy(tp).also { o -> for (f in chans) o[f] = s.lastOrNull { it["field"] == f && str(it["message_template_id"]) == str(tp["id"]) }?.get("value") ?: 1 } }
+            .groupBy { str(it["group"]) }.map { (g, l) -> linkedMapOf("group" to g, "list" to l) }
+        ok(linkedMapOf<String, Any?>("allow_field" to chans, "list" to groups, "wechat_bind" to 0))
     }
     r("postNoticeSettingsSave") { c ->
         val u = c.me(); check(c.has("field"), "缺少设置项")
@@ -116,16 +130,22 @@ internal fun Routes.shopRoutes() {
     val inArea = { c: Ctx, rows: List<Row> -> if (!c.has("area_code")) rows else rows.filter { g -> str((S.find("sellers", g["seller_id"]) ?: g)["area_code"]) == c.s("area_code") } }
     r("scshopHome") { c ->
         val sellers = shown(t("sellers")).filter { !c.has("area_code") || str(it["area_code"]) == c.s("area_code") }
-        ok(linkedMapOf("bannerList" to t("scshop_banners"), "categoryList" to t("scshop_categories"), "sellerList" to sellers, "goodsList" to inArea(c, shown(t("goods")))))
+        ok(linkedMapOf("bannerList" to t("scshop_banners"), "categoryList" to t("scshop_categories"), "sellerList" to sellers, "goodsList" to inArea(c, shown(t("goods"))), "sellerRecommendList" to sellers, "goodsRecommendList" to inArea(c, shown(t("goods")))))
     }
     r("scshopBanners") { ok(t("scshop_banners")) }
     r("scshopCategories") { ok(t("scshop_categories")) }
-    r("scshopSellers") { c -> paged(c, order(c, search(c, where(c, shown(t("sellers")), "category_id", "area_code"), "name", "description", "address"))) }
-    r("scshopGoodsList") { c -> paged(c, order(c, inArea(c, search(c, where(c, shown(t("goods")), "category_id", "seller_id"), "title", "content")))) }
+    // The shop lists check for code 1 inside the payload too (FunctionsScshop.fetchScshopListPage).
+    val coded = { p: Row -> @Suppress("UNCHECKED_CAST") (p["data"] as Row)["code"] = 1; p }
+    r("scshopSellers") { c -> coded(paged(c, order(c, search(c, where(c, shown(t("sellers")), "category_id", "area_code"), "name", "description", "address")))) }
+    r("scshopGoodsList") { c -> coded(paged(c, order(c, inArea(c, search(c, where(c, shown(t("goods")), "category_id", "seller_id"), "title", "content"))))) }
     r("scshopCaseList") { c -> paged(c, order(c, where(c, shown(t("cases")), "seller_id"))) }
     r("scshopSellerDetail") { c ->
         ok(detail(c, "sellers").also { s -> val sid = str(s["id"])
-            s["album"] = shown(t("albums")).filter { str(it["seller_id"]) == sid }; s["cases"] = shown(t("cases")).filter { str(it["seller_id"]) == sid }; s["goods"] = shown(t("goods")).filter { str(it["seller_id"]) == sid } })
+            val albums = shown(t("albums")).filter { str(it["seller_id"]) == sid }
+            // album: the images as one comma list; case: the seller's cases; video: {id, image, video} when there is one
+            s["album"] = albums.flatMap { str(it["image"]).split(',') }.filter { it != "" }.joinToString(","); s["album_list"] = albums
+            s["case"] = shown(t("cases")).filter { str(it["seller_id"]) == sid }
+            s["video"] = if (str(s["video"]) != "") linkedMapOf("id" to s["id"], "image" to s["video_image"], "video" to s["video"]) else null; s["cases"] = shown(t("cases")).filter { str(it["seller_id"]) == sid }; s["goods"] = shown(t("goods")).filter { str(it["seller_id"]) == sid } })
     }
     r("scshopGoodsDetail") { c -> ok(detail(c, "goods").also { it["seller"] = S.find("sellers", it["seller_id"]) }) }
     r("scshopCaseDetail") { c -> ok(detail(c, "cases").also { it["seller"] = S.find("sellers", it["seller_id"]) }) }
@@ -155,10 +175,13 @@ internal fun Routes.shopRoutes() {
         val oneOf = { c: Ctx, id: String -> need(mineRows(c).firstOrNull { str(it["id"]) == id }) }
         r("scshopMy${kind}List") { c -> if (kind == "Album") ok(mineRows(c)) else paged(c, mineRows(c)) }
         r("scshopMy${kind}Detail") { c -> ok(oneOf(c, c.s("id"))) }
-        r("scshopMy${kind}Save") { c -> val sid = mySeller(c)["id"]; ok(save(c, table, body(c), ownerKey = "seller_id", owner = sid), "保存成功") }
+        r("scshopMy${kind}Save") { c -> val sid = mySeller(c)["id"]
+            // shop cards read price as text; the back office reads review approved / status normal
+            ok(save(c, table, body(c), ownerKey = "seller_id", owner = sid).also { r -> for (k in listOf("price", "prrice")) if (r.containsKey(k)) r[k] = str(r[k])
+                if (str(r["review"]) == "1") r["review"] = "approved"; if (str(r["status"]) == "1") r["status"] = "normal" }, "保存成功") }
         r("scshopMy${kind}Delete") { c -> t(table).remove(oneOf(c, str(body(c)["id"]))); ok(null, "已删除") }
         r("scshopMy${kind}Status") { c -> val d = body(c); oneOf(c, str(d["id"]))["status"] = norm(str(d["status"])); ok(null, "状态已更新") }
     }
-    r("scshopMyAlbumEdit") { c -> val sid = mySeller(c)["id"]; ok(S.insert("albums", linkedMapOf("seller_id" to sid, "title" to "", "image" to c.s("images"), "status" to 1, "review" to 1)), "保存成功") }
+    r("scshopMyAlbumEdit") { c -> val sid = mySeller(c)["id"]; ok(S.insert("albums", linkedMapOf("seller_id" to sid, "title" to "", "image" to c.s("images"), "status" to "normal", "review" to "approved")), "保存成功") }
     r("scshopMyAlbumEditUpdate") { c -> val sid = str(mySeller(c)["id"]); val a = need(t("albums").firstOrNull { str(it["id"]) == c.s("id") && str(it["seller_id"]) == sid }); a["image"] = c.s("images"); ok(a, "保存成功") }
 }
