@@ -277,6 +277,8 @@ class Host(private val serverPort: Int = 0) {
 
 // `mvn -B -q compile exec:java [-Dexec.args="pages/x/y?id=1"]`: commands on stdin, one per line.
 fun main(args: Array<String>) {
+    // The device keeps its storage between starts (login, privacy consent, caches) unless told otherwise.
+    if (System.getProperty("app.storage") == null) System.setProperty("app.storage", "target/app-storage.json")
     val host = Host()
     print(host.start(args.firstOrNull()))
     val input = System.`in`.bufferedReader()
