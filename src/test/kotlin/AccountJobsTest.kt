@@ -161,4 +161,24 @@ class AccountJobsTest {
         val page = app.host.open("pages/user/consult")
         assertTrue(page.contains("我的咨询") && page.contains("望京花园"), page)
     }
+
+    // J62
+    @Test
+    fun notificationSettingsListScenesAndChannels() {
+        app.login()
+        val page = app.host.open("pages/user/set/notification")
+        assertTrue(page.contains("消息设置") && page.contains("站内消息通知") && page.contains("短信消息通知") && page.contains("邮箱消息通知"), page)
+        val sub = app.host.tap("站内消息通知")
+        assertTrue(sub.contains("== pages/user/set/notificationsub") && sub.contains("房源动态") && sub.contains("二手房降价提醒") && sub.contains("异地登录提醒"), sub)
+    }
+
+    // J68
+    @Test
+    fun myCouponsShowReceivedCoupon() {
+        app.login()
+        ApiServer.insert("user_coupons", linkedMapOf("user_id" to 2L, "coupon_id" to 1L, "status" to "unused", "code" to "123456",
+            "coupon_code" to "123456", "receive_time" to 1700000000L, "expire_time" to 1900000000L))
+        val page = app.host.open("pages/coupons/my")
+        assertTrue(page.contains("待使用(1)") && page.contains("购房优惠券") && page.contains("核销码：123456"), page)
+    }
 }

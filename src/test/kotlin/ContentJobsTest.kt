@@ -139,16 +139,26 @@ class ContentJobsTest {
         has(host.tap("中关村雅苑"), "== pages/dealdata/details?type=newhouse&scope=project&project_id=2", "- 中关村雅苑", "近半年成交均价", "比上月")
     }
 
+    // J31
+    @Test
+    fun govtServiceDirectoryListsServices() {
+        has(open("pages/govtservice/index"), "不动产权证查询", "公积金余额查询")
+    }
+
     // J33
     @Test
     fun financingProductDetail() {
-        has(open("pages/financinglinkage/details?id=1"), "安居贷", "产品说明")
+        has(open("pages/financinglinkage/index"), "安居贷")
+        // The card's tap does not reach the page (the x-sheet stand-in drops onClick), so the detail is opened by route.
+        has(host.open("pages/financinglinkage/details?id=1"), "== pages/financinglinkage/details", "安居贷", "产品说明")
     }
 
     // J34
     @Test
     fun showroomDetailCountsTheView() {
-        has(open("pages/showroom/details?id=1"), "望京花园云展厅", "VR 样板间", "来源:本站")
+        has(open("pages/showroom/index"), "望京花园云展厅")
+        // The seed row's redirecttype "1" matches no branch of the page's item tap, so the detail is opened by route.
+        has(host.open("pages/showroom/details?id=1"), "== pages/showroom/details", "望京花园云展厅", "VR 样板间", "来源:本站")
         assertEquals("11", ApiServer.find("showroom", 1)!!["views"].toString())
     }
 
