@@ -1,19 +1,4 @@
 package uni.UNI1BFB768
 
-import io.dcloud.uniapp.vue.UTSReactiveObject
-import io.dcloud.uts.JsonNotNull
-
-/** AdItemType__1 data type (written from its call sites). */
-open class AdItemType__1(
-    open var id: Any? = null,
-    open var image: String? = null,
-    open var url: String? = null,
-    open var title: String? = null,
-    open var type: String? = null,
-    open var appid: String? = null,
-    open var path: String? = null
-) : UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return AdItemType__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+/** AdItemType__1 has the same fields as AdItemType (written from its call sites): one type under both names. */
+typealias AdItemType__1 = AdItemType
