@@ -39,7 +39,7 @@ fun `$hideLoading`() = uni_hideLoading()
 
 // The i18n object behind xConfig.i18n: messages per locale, looked up by key path ("tmui4x.confirm").
 open class TmxI18n : Tmui4xI18nTml {
-    override var ops: I18nOptionsReally = I18nOptionsReally("zh-Hans", UTSJSONObject())
+    override var ops: I18nOptionsReally = I18nOptionsReally("zh-Hans", MessagesObj())
     private var fallback = "zh-Hans"
     override fun getLocale(): String = ops.locale
     override fun setLocale(local: String) { ops.locale = local }
@@ -57,10 +57,12 @@ open class TmxI18n : Tmui4xI18nTml {
     override fun n(`val`: Number, formatName: String, opts: NumberFormat): String = io.dcloud.uts.toString(`val`)
     override fun rt(timeValues: Any, units: String, locale: String): String = "$timeValues $units"
     override fun availableLocales(): UTSArray<String> = UTSJSONObject.keys(ops.messages)
-    override fun te(key: String, locale: String): Boolean = ops.messages.getJSON(locale)?.getAny(key) != null
+    // Tables sit under "zh-Hans" or, as MessagesObj fields, under "zh_Hans".
+    private fun table(locale: String): UTSJSONObject? = ops.messages.getJSON(locale) ?: ops.messages.getJSON(locale.replace('-', '_'))
+    override fun te(key: String, locale: String): Boolean = table(locale)?.getAny(key) != null
     // Missing keys show as the key; {0}, {1} ... are replaced by the arguments.
     override fun t(key: String, vararg args: Any): String {
-        var s = (ops.messages.getJSON(ops.locale)?.getAny(key) ?: ops.messages.getJSON(fallback)?.getAny(key))?.toString() ?: key
+        var s = (table(ops.locale)?.getAny(key) ?: table(fallback)?.getAny(key))?.toString() ?: key
         args.forEachIndexed { i, a -> s = s.replace("{$i}", a.toString()) }
         return s
     }
