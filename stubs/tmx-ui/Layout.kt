@@ -24,7 +24,10 @@ internal fun tmxLinkTap(ins: ComponentInternalInstance): (Any?) -> Unit = fun(e:
 
 open class GenUniModulesTmxUiComponentsXSheetXSheet(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
-        var setup: (GenUniModulesTmxUiComponentsXSheetXSheet) -> Any? = { tmxSlotBox("x-sheet") }
+        // A tap on the sheet emits click to the caller's onClick.
+        var setup: (GenUniModulesTmxUiComponentsXSheetXSheet) -> Any? = {
+            tmxSetup { ins -> fun(): Any? = _cE("view", _uM("class" to "x-sheet", "onClick" to fun(e: Any?) { ins.emit("click", e) }), tmxKids(ins.slot())) }
+        }
         var props = tmxProps()
         var emits = tmxEmits("click")
     }

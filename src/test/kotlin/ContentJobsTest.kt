@@ -149,16 +149,14 @@ class ContentJobsTest {
     @Test
     fun financingProductDetail() {
         has(open("pages/financinglinkage/index"), "安居贷")
-        // The card's tap does not reach the page (the x-sheet stand-in drops onClick), so the detail is opened by route.
-        has(host.open("pages/financinglinkage/details?id=1"), "== pages/financinglinkage/details", "安居贷", "产品说明")
+        has(host.tap("安居贷"), "== pages/financinglinkage/details", "安居贷", "产品说明")
     }
 
     // J34
     @Test
     fun showroomDetailCountsTheView() {
         has(open("pages/showroom/index"), "望京花园云展厅")
-        // The seed row's redirecttype "1" matches no branch of the page's item tap, so the detail is opened by route.
-        has(host.open("pages/showroom/details?id=1"), "== pages/showroom/details", "望京花园云展厅", "VR 样板间", "来源:本站")
+        has(host.tap("望京花园云展厅"), "== pages/showroom/details", "望京花园云展厅", "VR 样板间", "来源:本站")
         assertEquals("11", ApiServer.find("showroom", 1)!!["views"].toString())
     }
 
