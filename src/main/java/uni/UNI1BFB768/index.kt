@@ -41,6 +41,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/index/xinfang"] = GenPagesIndexXinfangClass
     PageStack.routes["pages/loan/index"] = GenPagesLoanIndexClass
     PageStack.routes["pages/loan/result"] = GenPagesLoanResultClass
+    PageStack.routes["pages/loan/tax"] = GenPagesLoanTaxClass
     PageStack.routes["pages/login/complete"] = GenPagesLoginCompleteClass
     PageStack.routes["pages/login/emailverify"] = GenPagesLoginEmailverifyClass
     PageStack.routes["pages/login/index"] = GenPagesLoginIndexClass
