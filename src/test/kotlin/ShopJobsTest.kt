@@ -18,11 +18,15 @@ class ShopJobsTest {
     }
 
     @Test
-    fun searchKeepsKeywordInHistory() {
-        app.start("pages/scshop/search")
+    fun searchShowsSellersAndKeepsHistory() {
+        app.start("pages/scshop/index")
+        app.host.open("pages/scshop/search")
         app.host.type("请输入商家名称", "匠心")
+        // Back on the shop home, the sellers tab shows the results of the keyword.
         val page = app.tapClass("x-search-confirm")
-        assertTrue(page.contains("搜索历史") && page.contains("search-tag-text \"匠心\""), page)
+        assertTrue(page.contains("x-navbar-title \"商家\"") && page.contains("匠心装饰"), page)
+        val again = app.host.open("pages/scshop/search")
+        assertTrue(again.contains("搜索历史") && again.contains("search-tag-text \"匠心\""), again)
     }
 
     @Test

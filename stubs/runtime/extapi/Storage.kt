@@ -43,10 +43,11 @@ fun setStorageSync(key: String, data: Any?) {
     StorageStore.save()
 }
 
-// "" for a missing key, as the device does.
+// "" for a missing key, as the device does. A stored string comes back as the same (interned) string,
+// so the app's `value === "literal"` checks hold as on the device.
 fun getStorageSync(key: String): Any? {
     val text = StorageStore.map()[key] ?: return ""
-    return JSON.parse(text)
+    return JSON.parse(text).let { if (it is String) it.intern() else it }
 }
 
 fun removeStorageSync(key: String) {
