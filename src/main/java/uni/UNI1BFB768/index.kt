@@ -50,6 +50,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/public/appointment"] = GenPagesPublicAppointmentClass
     PageStack.routes["pages/public/face-verify"] = GenPagesPublicFaceVerifyClass
     PageStack.routes["pages/public/feedback"] = GenPagesPublicFeedbackClass
+    PageStack.routes["pages/public/gfrequirement"] = GenPagesPublicGfrequirementClass
     PageStack.routes["pages/public/live"] = GenPagesPublicLiveClass
     PageStack.routes["pages/public/richtext"] = GenPagesPublicRichtextClass
     PageStack.routes["pages/public/search"] = GenPagesPublicSearchClass
