@@ -84,6 +84,14 @@ class RequirementJobsTest {
     }
 
     @Test
+    fun j70SignedOutUserIsSentToLogin() {
+        setStorageSync("privacy_agreed", "1")
+        uni.UNI1BFB768.userInfoRun()
+        val page = host.start("pages/public/gfrequirement")
+        assertTrue(page.startsWith("== pages/login/index =="), page)
+    }
+
+    @Test
     fun j70BudgetKeepsWholeNumbersOnly() {
         openForm()
         val page = host.type("请填写预算（万元）", "03a0.5")
