@@ -246,12 +246,16 @@ object Routes {
         }
 
         // ===== coupons =====
-        r("getCouponList") { c -> ok(linkedMapOf("list" to where(c, t("coupons"), "xinfang_id"))) }
-        r("getCouponDetail") { c -> ok(detail(c, "coupons")) }
+        r("getCouponList") { c -> ok(linkedMapOf("list" to where(c, t("coupons"), "xinfang_id", "project_id:project_ids"))) }
+        // The coupon with its projects (id, name, area) for the page's per-area list.
+        r("getCouponDetail") { c -> ok(detail(c, "coupons").also { cp -> cp["xinfang"] = str(cp["project_ids"]).split(',').mapNotNull { S.find("xinfang", it.trim()) }
+            .map { linkedMapOf("project_id" to it["id"], "manage_name" to it["name"], "area_code" to it["area_code"]) } }) }
         r("getMyCoupons") { c ->
             // Status as the page reads it: unused / used / expired (an unused one past expire_time is expired).
             val st = { uc: Row -> str(uc["status"]).let { s -> if (s == "used") s else if ((str(uc["expire_time"]).toLongOrNull() ?: Long.MAX_VALUE) < S.now()) "expired" else "unused" } }
-            val rows = mine(c, "user_coupons").filter { !c.has("status") || st(it) == c.s("status") }.map { uc ->
+            // status "all" = every record; coupon_ids / ids = only records of those coupons.
+            val ids = c.s("coupon_ids").ifEmpty { c.s("ids") }.split(',').map { it.trim() }.filter { it != "" }
+            val rows = mine(c, "user_coupons").filter { c.s("status").let { s -> s == "" || s == "all" || st(it) == s } && (ids.isEmpty() || str(it["coupon_id"]) in ids) }.map { uc ->
                 copy(S.find("coupons", uc["coupon_id"]) ?: linkedMapOf()).also { it.putAll(uc); it["status"] = st(uc); it["coupon"] = S.find("coupons", uc["coupon_id"]) } }
             ok(linkedMapOf("list" to rows, "total" to rows.size))
         }

@@ -19,6 +19,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/cms/policy"] = GenPagesCmsPolicyClass
     PageStack.routes["pages/cms/taglist"] = GenPagesCmsTaglistClass
     PageStack.routes["pages/cms/video"] = GenPagesCmsVideoClass
+    PageStack.routes["pages/coupons/details"] = GenPagesCouponsDetailsClass
     PageStack.routes["pages/coupons/my"] = GenPagesCouponsMyClass
     PageStack.routes["pages/dealdata/details"] = GenPagesDealdataDetailsClass
     PageStack.routes["pages/dealdata/index"] = GenPagesDealdataIndexClass
