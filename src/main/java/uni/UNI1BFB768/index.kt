@@ -74,6 +74,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/scshop/sellersys/video"] = GenPagesScshopSellersysVideoClass
     PageStack.routes["pages/showroom/details"] = GenPagesShowroomDetailsClass
     PageStack.routes["pages/showroom/index"] = GenPagesShowroomIndexClass
+    PageStack.routes["pages/society/details"] = GenPagesSocietyDetailsClass
     PageStack.routes["pages/society/index"] = GenPagesSocietyIndexClass
     PageStack.routes["pages/society/member"] = GenPagesSocietyMemberClass
     PageStack.routes["pages/society/news"] = GenPagesSocietyNewsClass
