@@ -215,7 +215,7 @@ object Routes {
         r("getSocietyNewsCategories") { ok(linkedMapOf("list" to t("society_news_categories"))) }
         r("getSocietyNews") { c -> paged(c, where(c, t("society_news").filter { !c.has("id") || str(it["society_id"]) == c.s("id") }, "type").reversed()
             .map { n -> copy(n).also { it["info_id"] = n["society_id"]; it["type_id"] = n["type"]; it.putIfAbsent("views", 0) } }) }  // the list reads info_id, type_id, views
-        r("getSocietyNewsDetail") { c -> ok(detail(c, "society_news", if (c.has("info_id")) "info_id" else "id")) }
+        r("getSocietyNewsDetail") { c -> ok(detail(c, "society_news").also { it["info_id"] = it["society_id"] }) }  // by news id; info_id names the association
         r("getGovtCategory") { ok(t("govt_categories")) }
         r("getGovtServiceList") { c -> ok(search(c, where(c, t("govt_services"), "category_id"), "title")) }
         r("getGovtServiceListByFlag") { c -> ok(t("govt_services").filter { str(it["flag"]).split(',').contains(c.s("flag")) }) }

@@ -39,6 +39,7 @@ class SocietyJobsTest {
         val other = app.host.tap("行业资讯")
         has(other, "\"房地产市场月报发布\"")
         assertTrue(!other.contains("\"协会年会召开\""), other)
+        has(app.host.tap("房地产市场月报发布"), "== pages/society/newsdetails?id=2&info_id=1", "text.detail-title \"房地产市场月报发布\"")
     }
 
     // The introduction texts open in a modal; contact details can be dialled and copied.
