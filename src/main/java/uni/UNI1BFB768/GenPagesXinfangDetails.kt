@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 /**
  * New-home project detail page (route pages/xinfang/details?id=...). Shows the media, prices and
  * basic data of one project and hosts the detail components (coupons, data, floor plans,
- * consultants, updates, news, reviews, Q&A, WeChat group, recommendations). The bottom bar holds
+ * buildings, consultants, updates, news, reviews, Q&A, WeChat group, recommendations). The bottom bar holds
  * favourite, share poster and call.
  */
 open class GenPagesXinfangDetails : Page {
@@ -479,6 +479,9 @@ open class GenPagesXinfangDetails : Page {
                                 _cE("text", _uM("class" to "info-more-text"), "查看全部户型")
                             ), 8, _uA(
                                 "onClick"
+                            )),
+                            _cV(unref(GenPagesXinfangComponentsDetailsLoudongClass), _uM("project_id" to detail.project_id), null, 8, _uA(
+                                "project_id"
                             ))
                         )),
                         _cV(unref(GenPagesXinfangComponentsDetailsConsultantClass), _uM("xingfang_id" to id, "onShowMore" to handleShowMoreConsultant), null, 8, _uA(
