@@ -67,6 +67,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/scshop/seller/goods"] = GenPagesScshopSellerGoodsClass
     PageStack.routes["pages/scshop/sellersys/album"] = GenPagesScshopSellersysAlbumClass
     PageStack.routes["pages/scshop/sellersys/album-edit"] = GenPagesScshopSellersysAlbumEditClass
+    PageStack.routes["pages/scshop/sellersys/case"] = GenPagesScshopSellersysCaseClass
     PageStack.routes["pages/scshop/sellersys/case-edit"] = GenPagesScshopSellersysCaseEditClass
     PageStack.routes["pages/scshop/sellersys/goods-edit"] = GenPagesScshopSellersysGoodsEditClass
     PageStack.routes["pages/scshop/sellersys/index"] = GenPagesScshopSellersysIndexClass
