@@ -21,4 +21,16 @@ class ScshopSellerJobsTest {
         assertTrue(after.contains("已下架") && after.contains("上架"), after)
         assertEquals("hidden", ApiServer.table("cases").first { it["id"].toString() == "1" }["status"])
     }
+
+    @Test
+    fun myGoodsListAndDelete() {
+        app.login()
+        val page = app.host.open("pages/scshop/sellersys/goods?id=1")
+        assertTrue(page.contains("产品管理") && page.contains("全包装修套餐") && page.contains("整装") && page.contains("¥1200") && page.contains("上架中"), page)
+        assertTrue(!page.contains("窗帘定制"), page)
+        app.button("删除")
+        val after = app.host.tap("确定")
+        assertTrue(after.contains("删除成功") && !after.contains("全包装修套餐") && after.contains("暂无数据"), after)
+        assertTrue(ApiServer.table("goods").none { it["id"].toString() == "1" })
+    }
 }

@@ -69,6 +69,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/scshop/sellersys/album-edit"] = GenPagesScshopSellersysAlbumEditClass
     PageStack.routes["pages/scshop/sellersys/case"] = GenPagesScshopSellersysCaseClass
     PageStack.routes["pages/scshop/sellersys/case-edit"] = GenPagesScshopSellersysCaseEditClass
+    PageStack.routes["pages/scshop/sellersys/goods"] = GenPagesScshopSellersysGoodsClass
     PageStack.routes["pages/scshop/sellersys/goods-edit"] = GenPagesScshopSellersysGoodsEditClass
     PageStack.routes["pages/scshop/sellersys/index"] = GenPagesScshopSellersysIndexClass
     PageStack.routes["pages/scshop/sellersys/info"] = GenPagesScshopSellersysInfoClass
