@@ -154,16 +154,8 @@ internal fun Routes.shopRoutes() {
         val s = mySeller(c); val sid = str(s["id"]); val n = { tb: String -> t(tb).count { str(it["seller_id"]) == sid } }
         ok(linkedMapOf("seller" to s, "goods_count" to n("goods"), "case_count" to n("cases"), "album_count" to n("albums"), "views" to s["views"]))
     }
-    // An application is approved at once: the seller record is created with it.
-    r("scshopApplyGet scshopMyPending") { c -> ok(t("seller_applies").lastOrNull { str(it["user_id"]) == str(c.uid) } ?: linkedMapOf<String, Any?>()) }
-    r("scshopApplySave") { c ->
-        val d = body(c); check(str(d["name"]).trim() != "", "请填写商家名称")
-        val a = save(c, "seller_applies", LinkedHashMap<Any?, Any?>(d).also { it["id"] = t("seller_applies").lastOrNull { x -> str(x["user_id"]) == str(c.uid) }?.get("id") ?: "" }, mapOf("status" to 1, "review" to 1, "reviewtime" to S.now()))
-        val s = save(c, "sellers", LinkedHashMap<Any?, Any?>(d).also { it["id"] = sellerOf(c)?.get("id") ?: "" })
-        a["seller_id"] = s["id"]; S.say("seller ${s["id"]} approved for user ${c.uid}")
-        ok(a, "提交成功")
-    }
-    r("scshopApplyUpdate scshopMyProfileSave") { c -> val s = mySeller(c); ok(save(c, "sellers", LinkedHashMap<Any?, Any?>(body(c)).also { it["id"] = s["id"] }), "保存成功") }
+    // the application itself (get / save / update): RoutesScshop.kt
+    r("scshopMyProfileSave") { c -> val s = mySeller(c); ok(save(c, "sellers", LinkedHashMap<Any?, Any?>(body(c)).also { it["id"] = s["id"] }), "保存成功") }
     r("scshopMyVideoGet") { c -> val s = mySeller(c); ok(linkedMapOf("seller_id" to s["id"], "video" to s["video"], "image" to s["video_image"], "review" to 1, "status" to 1, "memo" to "", "updatetime" to s["updatetime"])) }
     r("scshopMyVideoSave scshopMyVideoEdit scshopMyVideoUpload") { c ->
         val s = mySeller(c); val d = body(c); check(str(d["video"]) != "", "请上传视频")

@@ -2,6 +2,10 @@ import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import server.ApiServer
 
 // Decoration-shop seller jobs J42 (apply), J47 (my goods), J48 (my cases); helper TestApp is in AccountJobsTest.kt.
@@ -9,7 +13,50 @@ class ScshopSellerJobsTest {
     private val app = TestApp(area = """{"id":"110105","name":"朝阳区"}""")
 
     @AfterEach
-    fun close() = app.close()
+    fun close() {
+        System.clearProperty("app.chooseImage.dir")
+        app.close()
+    }
+
+    // A verified user (seed user 3) fills in the application; it is stored under review and the pending page follows.
+    @Test
+    fun applyToBecomeSellerThenFollowReview(@TempDir photos: File) {
+        // the device's camera roll holds one photo, picked for each image field
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", File(photos, "photo.png"))
+        System.setProperty("app.chooseImage.dir", photos.absolutePath)
+        app.login("13800000003")
+        val form = app.host.open("pages/scshop/apply")
+        assertTrue(form.contains("商家入驻申请") && form.contains("王五 1101"), form)
+        app.host.type("请输入店铺名称", "王五装饰")
+        app.host.type("请输入店铺简介", "老房翻新")
+        app.host.type("请输入公司名称", "王五装饰工程有限公司")
+        app.host.type("请输入营业执照号", "91110105MA00000000")
+        app.host.type("请输入法人姓名", "王五")
+        app.host.type("请输入手机号码", "13800000003")
+        app.host.type("请输入联系地址", "朝阳区望京街2号")
+        app.host.type("请输入服务时间", "9:00-18:00")
+        app.host.tap("请选择店铺分类"); app.host.tap("软装"); app.tapClass("x-picker-confirm")
+        app.host.tap("请选择所属区县"); app.host.tap("朝阳区"); app.tapClass("x-picker-confirm")
+        repeat(6) { app.host.tap("+ 添加") }
+        app.host.tap("我已阅读并同意")
+        val pending = app.button("提交申请")
+        assertTrue(pending.contains("== pages/scshop/apply-pending") && pending.contains("审核中") && pending.contains("提交时间："), pending)
+        val a = ApiServer.table("seller_applies").single { it["user_id"].toString() == "3" }
+        assertEquals("under_review", a["review"])
+        assertTrue(a["name"] == "王五装饰" && a["area_zid"].toString() == "110105" && a["logo"].toString().startsWith("/uploads/") && a["idcardfbackimage"].toString() != "", a.toString())
+    }
+
+    @Test
+    fun applyNeedsAgreementAndRequiredFields() {
+        app.login("13800000003")
+        app.host.open("pages/scshop/apply")
+        val refused = app.button("提交申请")
+        assertTrue(refused.contains("[toast] 请先阅读并同意入驻协议"), refused)
+        app.host.tap("我已阅读并同意")
+        val invalid = app.button("提交申请")
+        assertTrue(invalid.contains("[toast] 请输入店铺名称") && invalid.contains("请上传营业执照"), invalid)
+        assertTrue(ApiServer.table("seller_applies").isEmpty())
+    }
 
     @Test
     fun myCasesListAndTakeDown() {

@@ -55,6 +55,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/public/search"] = GenPagesPublicSearchClass
     PageStack.routes["pages/public/videoplay"] = GenPagesPublicVideoplayClass
     PageStack.routes["pages/public/webview"] = GenPagesPublicWebviewClass
+    PageStack.routes["pages/scshop/apply"] = GenPagesScshopApplyClass
     PageStack.routes["pages/scshop/apply-pending"] = GenPagesScshopApplyPendingClass
     PageStack.routes["pages/scshop/apply-result"] = GenPagesScshopApplyResultClass
     PageStack.routes["pages/scshop/goods/details"] = GenPagesScshopGoodsDetailsClass
