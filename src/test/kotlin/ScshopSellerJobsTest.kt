@@ -58,6 +58,25 @@ class ScshopSellerJobsTest {
         assertTrue(ApiServer.table("seller_applies").isEmpty())
     }
 
+    // The platform rejected the application: the pending page reopens it with the reason, and a resubmission waits again.
+    @Test
+    fun rejectedApplicationIsReworkedAndResubmitted() {
+        app.login("13800000003")
+        val photo = "/uploads/photo.png"
+        ApiServer.insert("seller_applies", linkedMapOf("user_id" to 3, "name" to "王五装饰", "type_id" to 2, "area_zid" to "110105", "logo" to photo,
+            "description" to "老房翻新", "companyname" to "王五装饰工程有限公司", "licensenumber" to "91110105MA00000000", "licenseimage" to photo,
+            "farenname" to "王五", "idcardfrontimage" to photo, "idcardfbackimage" to photo, "phone" to "13800000003", "address" to "朝阳区望京街2号",
+            "servicehours" to "9:00-18:00", "review" to "rejection", "status" to "normal", "memo" to "营业执照不清晰", "reviewtime" to "2026-12-01 10:00"))
+        val form = app.host.open("pages/scshop/apply-pending")
+        assertTrue(form.contains("== pages/scshop/apply?mode=edit&id=") && form.contains("修改入驻资料") && form.contains("审核失败原因：营业执照不清晰"), form)
+        assertTrue(form.contains("value=\"王五装饰\"") && form.contains("软装") && form.contains("朝阳区"), form)
+        app.host.type("请输入营业执照号", "91110105MA00000001")
+        val pending = app.button("重新提交")
+        assertTrue(pending.contains("== pages/scshop/apply-pending") && pending.contains("审核中"), pending)
+        val a = ApiServer.table("seller_applies").single()
+        assertTrue(a["review"] == "under_review" && a["memo"] == "" && a["licensenumber"] == "91110105MA00000001", a.toString())
+    }
+
     @Test
     fun myCasesListAndTakeDown() {
         app.login()

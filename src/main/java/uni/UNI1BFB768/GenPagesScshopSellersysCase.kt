@@ -134,7 +134,7 @@ open class GenPagesScshopSellersysCase: Page {
         // the whole list comes in one request, so there is nothing more to fetch
         fun setupLambda42GenLoadMoreFn() {}
         // A write counts only when the server's envelope says code 1.
-        fun setupLambda42GenCheckOkFn(res: Any?) {
+        private fun checkOk(res: Any?) {
             val code = (res as? UTSJSONObject)?.getNumber("code")
             if (code == null || !numberEquals(code, 1)) {
                 throw Exception((res as? UTSJSONObject)?.getString("msg") ?: "")
@@ -284,7 +284,7 @@ open class GenPagesScshopSellersysCase: Page {
                         val params = UTSJSONObject()
                         params.set("id", item.id)
                         params.set("status", if (action == "put_on") "normal" else "hidden")
-                        setupLambda42GenCheckOkFn(await(api.scshopMyCaseStatus(params)))
+                        checkOk(await(api.scshopMyCaseStatus(params)))
                         `$hideLoading`()
                         `$toast`(object : UTSJSONObject() {
                             var title = if (action == "put_on") "\u4e0a\u67b6\u6210\u529f" else "\u4e0b\u67b6\u6210\u529f"
@@ -308,24 +308,19 @@ open class GenPagesScshopSellersysCase: Page {
                 currentDeleteItem.element = item
                 deleteModalShow.value = true
             }
-            // On success the row is removed locally; the modal closes either way.
+            // After a delete the list is fetched again; the modal closes either way.
             fun confirmDelete() {
                 val delId = currentDeleteItem.element?.id ?: return
                 wrapUTSPromise(suspend w@{
                     `$loading`(object : UTSJSONObject() {
                         var title = "\u5220\u9664\u4e2d..."
                     })
+                    var ok = false
                     try {
                         val params = UTSJSONObject()
                         params.set("id", delId)
-                        setupLambda42GenCheckOkFn(await(api.scshopMyCaseDelete(params)))
-                        dataList.value = dataList.value.filter(fun(it: ListItemType__1): Boolean {
-                            return !numberEquals(it.id, delId)
-                        }
-                        )
-                        `$toast`(object : UTSJSONObject() {
-                            var title = "\u5220\u9664\u6210\u529f"
-                        })
+                        checkOk(await(api.scshopMyCaseDelete(params)))
+                        ok = true
                     } catch (e: Throwable) {
                         `$toast`(object : UTSJSONObject() {
                             var title = "\u5220\u9664\u5931\u8d25"
@@ -334,6 +329,12 @@ open class GenPagesScshopSellersysCase: Page {
                     `$hideLoading`()
                     deleteModalShow.value = false
                     currentDeleteItem.element = null
+                    if (ok) {
+                        `$toast`(object : UTSJSONObject() {
+                            var title = "\u5220\u9664\u6210\u529f"
+                        })
+                        await(loadList())
+                    }
                 })
             }
             fun cancelDelete() {
@@ -357,15 +358,6 @@ open class GenPagesScshopSellersysCase: Page {
                 }
                 statusBarHeight.value = uni_getSystemInfoSync().statusBarHeight
                 loadList()
-            }
-            )
-            // Back from case-edit: the list is fetched again so edits show.
-            var shownOnce = false
-            onPageShow(fun() {
-                if (shownOnce && userStore.isLogin()) {
-                    loadList()
-                }
-                shownOnce = true
             }
             )
             onReachBottom(fun() {

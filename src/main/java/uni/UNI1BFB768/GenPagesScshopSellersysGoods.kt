@@ -416,15 +416,6 @@ open class GenPagesScshopSellersysGoods: Page {
                 loadList()
             }
             )
-            // Back from goods-edit: the list is fetched again so edits show.
-            var shownOnce = false
-            onPageShow(fun() {
-                if (shownOnce && userStore.isLogin()) {
-                    loadList()
-                }
-                shownOnce = true
-            }
-            )
             onReachBottom(fun() {
                 loadMore()
             }
