@@ -58,6 +58,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/public/search"] = GenPagesPublicSearchClass
     PageStack.routes["pages/public/videoplay"] = GenPagesPublicVideoplayClass
     PageStack.routes["pages/public/webview"] = GenPagesPublicWebviewClass
+    PageStack.routes["pages/scshop/apply"] = GenPagesScshopApplyClass
     PageStack.routes["pages/scshop/apply-pending"] = GenPagesScshopApplyPendingClass
     PageStack.routes["pages/scshop/apply-result"] = GenPagesScshopApplyResultClass
     PageStack.routes["pages/scshop/goods/details"] = GenPagesScshopGoodsDetailsClass
@@ -70,7 +71,9 @@ fun definePageRoutes() {
     PageStack.routes["pages/scshop/seller/goods"] = GenPagesScshopSellerGoodsClass
     PageStack.routes["pages/scshop/sellersys/album"] = GenPagesScshopSellersysAlbumClass
     PageStack.routes["pages/scshop/sellersys/album-edit"] = GenPagesScshopSellersysAlbumEditClass
+    PageStack.routes["pages/scshop/sellersys/case"] = GenPagesScshopSellersysCaseClass
     PageStack.routes["pages/scshop/sellersys/case-edit"] = GenPagesScshopSellersysCaseEditClass
+    PageStack.routes["pages/scshop/sellersys/goods"] = GenPagesScshopSellersysGoodsClass
     PageStack.routes["pages/scshop/sellersys/goods-edit"] = GenPagesScshopSellersysGoodsEditClass
     PageStack.routes["pages/scshop/sellersys/index"] = GenPagesScshopSellersysIndexClass
     PageStack.routes["pages/scshop/sellersys/info"] = GenPagesScshopSellersysInfoClass
