@@ -101,5 +101,13 @@ fun buildScshopFilterBarBgStyle(stickyTop: Any?): UTSJSONObject {
 // Review state of the shop application ("" when none).
 fun resolveScshopApplyReviewStatus(apply: Any?): String {
     val d = parseEnvelopeDataJson(apply) ?: asUTSJSONObject(apply) ?: return ""
-    return readJoStringField(safeJSONObjectFromKey(d, "apply") ?: d, "status")
+    // The same fields the shop pages read: apply_review_status, else the review state.
+    val direct = readJoStringField(d, "apply_review_status")
+    if (direct != "") return direct
+    return when (readJoStringField(d, "review")) {
+        "approved" -> "approved"
+        "rejection" -> "rejected"
+        "under_review" -> "pending"
+        else -> ""
+    }
 }
