@@ -431,7 +431,7 @@ object Routes {
     internal fun huxingExtras(h: Row) { h["consultant_id"] = t("consultants").firstOrNull { c -> str(c["xinfang_id"]) == str(h["xinfang_id"]) }?.get("id"); h["images"] = listOf(h["image"]); h["buildings"] = t("loudong").filter { str(it["xinfang_id"]) == str(h["xinfang_id"]) } }
 
     init {
-        userRoutes(); shopRoutes()
+        userRoutes(); shopRoutes(); persopostRoutes()
         // Endpoints of the signed-in user answer 401 without a valid token.
         val signedIn = """getCmsCollectionList getCmsComment getCmsLpHistory collectionAdd collectionDel deleteCmsCollection postArchivesComment getMyCoupons
             receiveCoupon reactivateCoupon addXinfangComment addXinfangAsk addXinfangFavorite deleteXinfangFavorite getLpHistoryList getLpFavoriteList

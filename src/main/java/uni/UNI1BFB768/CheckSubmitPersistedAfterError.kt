@@ -6,10 +6,10 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
 // A submission counts as persisted when the agent record exists and is under review.
-private suspend fun checkSubmitPersistedAfterError(): Boolean {
+internal suspend fun checkSubmitPersistedAfterError(): Boolean {
 	// Any thrown error reports not persisted, so callers never receive an exception.
 	try {
-		val detail = await(api.getAgentPersonDetail());
+		val detail = await(api.getAgentPersonDetail()) as UTSJSONObject?;
 		if (detail == null) {
 			return false;
 		}

@@ -2,6 +2,8 @@ package uni.UNI1BFB768
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.extapi.showModal
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -101,6 +103,11 @@ open class GenPagesErshoufangComponentsErshoufangPostForm : VueComponent {
             val __ins = getCurrentInstance()!!
             val infoModalShow = ref(false)
             val priceRangeText = ref("")
+            val priceRangeMin = ref<Number?>(null)
+            val priceRangeMax = ref<Number?>(null)
+            // Agreement to the posting rules (asked when publishing); the hint shows after a submit without it.
+            val isAgree = ref(false)
+            val isSubmitClick = ref(false)
             val draftStorageKey = fun(): String { return "ershoufang_post_draft_" + __props.draftKey }
             val syncToParent = fun() {
                 __ins.emit("syncModel", __props.modelValue)
@@ -122,6 +129,14 @@ open class GenPagesErshoufangComponentsErshoufangPostForm : VueComponent {
                 val min = anyToText(fieldOfAny(range, "min"))
                 val max = anyToText(fieldOfAny(range, "max"))
                 priceRangeText.value = if (min != "" && max != "") "参考单价范围：" + min + "～" + max + "元/㎡" else ""
+                priceRangeMin.value = anyToNumberOrNull(min)
+                priceRangeMax.value = anyToNumberOrNull(max)
+            }
+            val showPriceRangeHintModal = fun() {
+                showModal(ShowModalOptions(title = "提示", content = "单价超出小区参考单价范围，请调整期望售价。" + priceRangeText.value, showCancel = false))
+            }
+            val showSensitiveHitModal = fun(msg: Any?) {
+                showModal(ShowModalOptions(title = "提示", content = anyToText(msg), showCancel = false))
             }
             val persistErshoufangPostDraft = fun() {
                 val d = UTSJSONObject()
@@ -156,7 +171,7 @@ open class GenPagesErshoufangComponentsErshoufangPostForm : VueComponent {
                 syncToParent()
             }
             val initPickerOptions = fun() {}
-            __expose(_uM("persistErshoufangPostDraft" to persistErshoufangPostDraft, "restoreErshoufangPostDraft" to restoreErshoufangPostDraft, "syncFormFromParent" to syncFormFromParent, "calculateAndUpdateUnitPrice" to calculateAndUpdateUnitPrice, "applyUnitPriceRangeInfo" to applyUnitPriceRangeInfo, "initPickerOptions" to initPickerOptions))
+            __expose(_uM("persistErshoufangPostDraft" to persistErshoufangPostDraft, "restoreErshoufangPostDraft" to restoreErshoufangPostDraft, "syncFormFromParent" to syncFormFromParent, "calculateAndUpdateUnitPrice" to calculateAndUpdateUnitPrice, "applyUnitPriceRangeInfo" to applyUnitPriceRangeInfo, "initPickerOptions" to initPickerOptions, "getIsAgreeValue" to fun(): Boolean { return isAgree.value }, "setIsSubmitClickValue" to fun(v: Boolean) { isSubmitClick.value = v }, "getPriceRangeMinValue" to fun(): Number? { return priceRangeMin.value }, "getPriceRangeMaxValue" to fun(): Number? { return priceRangeMax.value }, "showPriceRangeHintModal" to showPriceRangeHintModal, "showSensitiveHitModal" to showSensitiveHitModal))
             // Runs the page's rules in order; the first failure is shown and reported.
             val onSubmitButtonClick = fun() {
                 val formData = UTSArray<FORM_SUBMIT_OBJECT>()
@@ -204,6 +219,15 @@ open class GenPagesErshoufangComponentsErshoufangPostForm : VueComponent {
                 uploadHeader["token"] = authToken
             }
             val uploadUrl = api.getBaseHostname() + "/api/v1/attachment/upload"
+            // A finished upload takes the server's file address (data.url) in place of the local file.
+            val uploadBeforeComplete = fun(item: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_INFO {
+                val url = readJoStringField(parseEnvelopeDataJson(parseJsonObjectOrNull(item.response)), "url")
+                if (url != "") {
+                    item.url = url
+                    item.path = url
+                }
+                return item
+            }
             val dictOptions = fun(category: String): UTSArray<UTSArray<String>> {
                 val out = UTSArray<UTSArray<String>>()
                 val d = xStore.getXDict()?.ershoufang ?: return out
@@ -267,7 +291,7 @@ open class GenPagesErshoufangComponentsErshoufangPostForm : VueComponent {
             val uploadRow = fun(key: String, text: String, max: Number): Any {
                 return _cE("view", _uM("key" to key, "class" to "pf-row"), _uA(
                     label(text, key == "thumbnail"),
-                    _cV(resolveEasyComponent("x-upload-media", GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaClass), _uM("max-count" to max, "modelValue" to getField(__props.modelValue, key), "url" to uploadUrl, "header" to uploadHeader, "formData" to UTSJSONObject(), "onUpdate:modelValue" to fun(value: UTSArray<XUPLOADFILE_FILE_VALUE>) {
+                    _cV(resolveEasyComponent("x-upload-media", GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaClass), _uM("max-count" to max, "modelValue" to getField(__props.modelValue, key), "url" to uploadUrl, "header" to uploadHeader, "formData" to UTSJSONObject(), "beforeComplete" to uploadBeforeComplete, "onUpdate:modelValue" to fun(value: UTSArray<XUPLOADFILE_FILE_VALUE>) {
                         when (key) {
                             "thumbnail" -> __props.modelValue.thumbnail = value
                             "indoorImages" -> __props.modelValue.indoorImages = value
@@ -336,6 +360,18 @@ open class GenPagesErshoufangComponentsErshoufangPostForm : VueComponent {
                         inputRow("contactPhone", "联系电话", "请输入联系电话", null),
                         inputRow("vrLink", "VR链接", "选填", null)
                     )),
+                    if (!__props.isEditMode) {
+                        _cE("view", _uM("key" to 3, "class" to "pf-agree", "onClick" to fun() { isAgree.value = !isAgree.value }), _uA(
+                            _cE("text", _uM("class" to "pf-agree-text"), (if (isAgree.value) "☑" else "☐") + " 我已阅读并同意《房源信息发布规则》", 1),
+                            if (isSubmitClick.value && !isAgree.value) {
+                                _cE("text", _uM("key" to 0, "class" to "pf-hint"), "请先阅读并同意《房源信息发布规则》")
+                            } else {
+                                _cC("v-if", true)
+                            }
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
                     _cE("view", _uM("class" to "pf-submit", "onClick" to onSubmitButtonClick), _uA(
                         _cE("text", _uM("class" to "pf-submit-text"), if (__props.isEditMode) "保存修改" else "提交发布", 1)
                     )),
@@ -359,7 +395,7 @@ open class GenPagesErshoufangComponentsErshoufangPostForm : VueComponent {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("pf" to _pS(_uM("paddingTop" to "24rpx", "paddingRight" to "24rpx", "paddingBottom" to "48rpx", "paddingLeft" to "24rpx")), "pf-status" to _pS(_uM("backgroundColor" to "#FFF7E8", "paddingTop" to "20rpx", "paddingRight" to "24rpx", "paddingBottom" to "20rpx", "paddingLeft" to "24rpx", "marginBottom" to "24rpx")), "pf-status-text" to _pS(_uM("fontSize" to "26rpx", "color" to "#FF7D00")), "pf-status-remark" to _pS(_uM("fontSize" to "24rpx", "color" to "#F53F3F", "marginTop" to "8rpx")), "pf-block" to _pS(_uM("backgroundColor" to "#ffffff", "borderTopLeftRadius" to "16rpx", "borderTopRightRadius" to "16rpx", "borderBottomRightRadius" to "16rpx", "borderBottomLeftRadius" to "16rpx", "paddingTop" to "8rpx", "paddingRight" to "24rpx", "paddingBottom" to "8rpx", "paddingLeft" to "24rpx", "marginBottom" to "24rpx")), "pf-row" to _pS(_uM("paddingTop" to "20rpx", "paddingBottom" to "20rpx", "borderBottomWidth" to "1rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#f2f3f5")), "pf-label" to _pS(_uM("fontSize" to "28rpx", "color" to "#1D2129", "marginBottom" to "12rpx")), "pf-input" to _pS(_uM("fontSize" to "28rpx", "height" to "64rpx")), "pf-value" to _pS(_uM("fontSize" to "28rpx", "color" to "#4E5969")), "pf-hint" to _pS(_uM("fontSize" to "24rpx", "color" to "#FF7D00", "paddingTop" to "8rpx", "paddingBottom" to "8rpx")), "pf-link" to _pS(_uM("fontSize" to "26rpx", "color" to "#1C6CB1", "paddingTop" to "16rpx", "paddingBottom" to "16rpx")), "pf-chips" to _pS(_uM("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap")), "pf-chip" to _pS(_uM("paddingTop" to "8rpx", "paddingRight" to "20rpx", "paddingBottom" to "8rpx", "paddingLeft" to "20rpx", "marginRight" to "12rpx", "marginBottom" to "12rpx", "backgroundColor" to "#F2F3F5", "borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "pf-chip-on" to _pS(_uM("backgroundColor" to "#1C6CB1")), "pf-chip-text" to _pS(_uM("fontSize" to "24rpx", "color" to "#4E5969")), "pf-chip-text-on" to _pS(_uM("color" to "#ffffff")), "pf-submit" to _pS(_uM("height" to "88rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#1C6CB1", "borderTopLeftRadius" to "44rpx", "borderTopRightRadius" to "44rpx", "borderBottomRightRadius" to "44rpx", "borderBottomLeftRadius" to "44rpx")), "pf-submit-text" to _pS(_uM("fontSize" to "30rpx", "color" to "#ffffff")), "pf-mask" to _pS(_uM("position" to "fixed", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "rgba(0,0,0,0.5)", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "pf-modal" to _pS(_uM("width" to "640rpx", "backgroundColor" to "#ffffff", "borderTopLeftRadius" to "24rpx", "borderTopRightRadius" to "24rpx", "borderBottomRightRadius" to "24rpx", "borderBottomLeftRadius" to "24rpx", "paddingTop" to "32rpx", "paddingRight" to "32rpx", "paddingBottom" to "16rpx", "paddingLeft" to "32rpx")))
+                return _uM("pf" to _pS(_uM("paddingTop" to "24rpx", "paddingRight" to "24rpx", "paddingBottom" to "48rpx", "paddingLeft" to "24rpx")), "pf-status" to _pS(_uM("backgroundColor" to "#FFF7E8", "paddingTop" to "20rpx", "paddingRight" to "24rpx", "paddingBottom" to "20rpx", "paddingLeft" to "24rpx", "marginBottom" to "24rpx")), "pf-status-text" to _pS(_uM("fontSize" to "26rpx", "color" to "#FF7D00")), "pf-status-remark" to _pS(_uM("fontSize" to "24rpx", "color" to "#F53F3F", "marginTop" to "8rpx")), "pf-block" to _pS(_uM("backgroundColor" to "#ffffff", "borderTopLeftRadius" to "16rpx", "borderTopRightRadius" to "16rpx", "borderBottomRightRadius" to "16rpx", "borderBottomLeftRadius" to "16rpx", "paddingTop" to "8rpx", "paddingRight" to "24rpx", "paddingBottom" to "8rpx", "paddingLeft" to "24rpx", "marginBottom" to "24rpx")), "pf-row" to _pS(_uM("paddingTop" to "20rpx", "paddingBottom" to "20rpx", "borderBottomWidth" to "1rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#f2f3f5")), "pf-label" to _pS(_uM("fontSize" to "28rpx", "color" to "#1D2129", "marginBottom" to "12rpx")), "pf-input" to _pS(_uM("fontSize" to "28rpx", "height" to "64rpx")), "pf-value" to _pS(_uM("fontSize" to "28rpx", "color" to "#4E5969")), "pf-hint" to _pS(_uM("fontSize" to "24rpx", "color" to "#FF7D00", "paddingTop" to "8rpx", "paddingBottom" to "8rpx")), "pf-link" to _pS(_uM("fontSize" to "26rpx", "color" to "#1C6CB1", "paddingTop" to "16rpx", "paddingBottom" to "16rpx")), "pf-chips" to _pS(_uM("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap")), "pf-chip" to _pS(_uM("paddingTop" to "8rpx", "paddingRight" to "20rpx", "paddingBottom" to "8rpx", "paddingLeft" to "20rpx", "marginRight" to "12rpx", "marginBottom" to "12rpx", "backgroundColor" to "#F2F3F5", "borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "pf-chip-on" to _pS(_uM("backgroundColor" to "#1C6CB1")), "pf-chip-text" to _pS(_uM("fontSize" to "24rpx", "color" to "#4E5969")), "pf-chip-text-on" to _pS(_uM("color" to "#ffffff")), "pf-agree" to _pS(_uM("paddingTop" to "16rpx", "paddingBottom" to "16rpx")), "pf-agree-text" to _pS(_uM("fontSize" to "24rpx", "color" to "#4E5969")), "pf-submit" to _pS(_uM("height" to "88rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#1C6CB1", "borderTopLeftRadius" to "44rpx", "borderTopRightRadius" to "44rpx", "borderBottomRightRadius" to "44rpx", "borderBottomLeftRadius" to "44rpx")), "pf-submit-text" to _pS(_uM("fontSize" to "30rpx", "color" to "#ffffff")), "pf-mask" to _pS(_uM("position" to "fixed", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "rgba(0,0,0,0.5)", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "pf-modal" to _pS(_uM("width" to "640rpx", "backgroundColor" to "#ffffff", "borderTopLeftRadius" to "24rpx", "borderTopRightRadius" to "24rpx", "borderBottomRightRadius" to "24rpx", "borderBottomLeftRadius" to "24rpx", "paddingTop" to "32rpx", "paddingRight" to "32rpx", "paddingBottom" to "16rpx", "paddingLeft" to "32rpx")))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

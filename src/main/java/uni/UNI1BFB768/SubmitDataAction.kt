@@ -15,7 +15,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 
 // 提交数据
-private class SubmitDataAction(
+internal class SubmitDataAction(
     private val evt: FORM_SUBMIT_RESULT,
     private val postFormRef: Ref<VueComponent?>,
     private val isEditMode: Ref<Boolean>,

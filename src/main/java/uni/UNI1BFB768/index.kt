@@ -28,6 +28,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/ershoufang/manager-post-verify"] = GenPagesErshoufangManagerPostVerifyClass
     PageStack.routes["pages/ershoufang/managerinfo"] = GenPagesErshoufangManagerinfoClass
     PageStack.routes["pages/ershoufang/managersys"] = GenPagesErshoufangManagersysClass
+    PageStack.routes["pages/ershoufang/personal-post"] = GenPagesErshoufangPersonalPostClass
     PageStack.routes["pages/ershoufang/personal-post-verify"] = GenPagesErshoufangPersonalPostVerifyClass
     PageStack.routes["pages/ershoufang/personalalsys"] = GenPagesErshoufangPersonalalsysClass
     PageStack.routes["pages/ershoufang/post-success"] = GenPagesErshoufangPostSuccessClass
