@@ -12,7 +12,7 @@ import io.dcloud.uts.wrapUTSPromise
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 
-private suspend fun submitSettleinData(
+internal suspend fun submitSettleinData(
 	realName: ComputedRef<String>,
 	identifyNum: ComputedRef<String>,
 	isSubmitting: Ref<Boolean>,

@@ -26,6 +26,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/ershoufang/details"] = GenPagesErshoufangDetailsClass
     PageStack.routes["pages/ershoufang/manager-post"] = GenPagesErshoufangManagerPostClass
     PageStack.routes["pages/ershoufang/manager-post-verify"] = GenPagesErshoufangManagerPostVerifyClass
+    PageStack.routes["pages/ershoufang/manager-settlein"] = GenPagesErshoufangManagerSettleinClass
     PageStack.routes["pages/ershoufang/managerinfo"] = GenPagesErshoufangManagerinfoClass
     PageStack.routes["pages/ershoufang/managersys"] = GenPagesErshoufangManagersysClass
     PageStack.routes["pages/ershoufang/personal-post"] = GenPagesErshoufangPersonalPostClass
