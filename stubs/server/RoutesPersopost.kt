@@ -12,7 +12,9 @@ internal fun Routes.persopostRoutes() {
         check(str(u["realname"]) == "1" && str(u["idcard"]) != "", "请先完成实名认证")
         val area = c.s("XZDM")
         ok(t("fangwu").filter { str(it["GFRZJH"]) == str(u["idcard"]) && (area == "" || str(it["XZDM"]) == area) }.map { f ->
-            copy(f).also { it.remove("id"); it["listing_exists"] = listed(str(f["BDCQZH"])); it["can_publish"] = true; it["community_address"] = f["FWDZ"] }
+            val dup = listed(str(f["BDCQZH"]))
+            copy(f).also { it.remove("id"); it["listing_exists"] = dup; it["can_publish"] = true; it["community_address"] = f["FWDZ"]
+                if (dup) it["block_reason"] = "该不动产权证号已有个人房源（待审核或已通过），不可重复发布" }
         }, "核验成功")
     }
 

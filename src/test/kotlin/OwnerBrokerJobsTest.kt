@@ -76,6 +76,18 @@ class OwnerBrokerJobsTest {
         assertTrue(owner().isEmpty())
     }
 
+    @Test
+    fun j18ACertificateCarriesOneOwnerListing() {
+        ApiServer.start(0)
+        ApiServer.insert("ershoufang", linkedMapOf("user_id" to 3L, "name" to "鹤城花园 三室", "BDCQZH" to "湘(2024)鹤城区不动产权第0001234号", "review" to "auditing"))
+        app.login("13800000003")
+        app.host.open("pages/index/user")
+        app.host.tap("我要卖房")
+        app.host.tap("发布")
+        val page = app.button("立即核验")
+        assertTrue(page.contains("该不动产权证号已有个人房源（待审核或已通过），不可重复发布") && !page.contains("下一步"), page)
+    }
+
     // Me tab → 经纪人管理: the Authentication overlay leads a non-broker to the settle-in page.
     private fun settleIn(): String {
         app.login("13800000003")
