@@ -126,6 +126,7 @@ private const val RESET_PWD_MOBILE_KEY = "reset_password_mobile_verified"
 private const val MODIFY_MOBILE_PWD_OK_KEY = "modify_mobile_password_verified_at"
 
 fun getResetPasswordMobileVerified(): String = anyToText(getStorageSync(RESET_PWD_MOBILE_KEY))
+fun setResetPasswordMobileVerified(mobile: String) = setStorageSync(RESET_PWD_MOBILE_KEY, mobile)
 fun clearResetPasswordMobileVerified() = removeStorageSync(RESET_PWD_MOBILE_KEY)
 
 fun isResetPasswordSmsExpiredMessage(msg: Any?): Boolean { val s = anyToText(msg); return s.contains("过期") || s.contains("失效") || s.contains("expired") }

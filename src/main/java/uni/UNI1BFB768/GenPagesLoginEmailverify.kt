@@ -306,13 +306,8 @@ open class GenPagesLoginEmailverify : Page {
                     if (token == "" || formData.value.email == "") {
                         return@w
                     }
-                    // 开始验证码倒计时
-                    isCodeSent.value = true
-                    codeAutoStart.value = true
-                    // The counter is incremented rather than set, so every successful slider check
-                    // produces a new value and the countdown component starts again even after a
-                    // previous send.
-                    codeStartTrigger.value = codeStartTrigger.value + 1
+                    // 发送邮箱验证码，成功后开始倒计时
+                    emailVerifySuccessHandle(token, isCodeSent, codeAutoStart, formData, pageType, codeStartTrigger)
                 })
             }
             // 滑动验证码失败事件
@@ -362,15 +357,8 @@ open class GenPagesLoginEmailverify : Page {
             // x-form提交按钮触发，表单提交事件处理
             val handleSubmit = fun(result: FORM_SUBMIT_RESULT): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // A submit that arrives while isSubmitting is true returns without doing
-                    // anything.
-                    if (isSubmitting.value) {
-                        return@w
-                    }
-                    isSubmitting.value = true
-                    // 提交完成后清理当前页面的验证码倒计时缓存
-                    clearEmailCodePersistStorage(getEmailCodePersistKey(pageType.value))
-                    isSubmitting.value = false
+                    // submitEmailVerify holds the isSubmitting lock and clears the countdown cache on success.
+                    submitEmailVerify(result, isSubmitting, formData, pageType, ::clearEmailCodePersistStorage, fun(t: String?): String { return getEmailCodePersistKey(t ?: "") })
                 })
             };
             // 提交按钮点击，提交由表单的 onSubmit 处理

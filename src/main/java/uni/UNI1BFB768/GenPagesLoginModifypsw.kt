@@ -219,7 +219,8 @@ open class GenPagesLoginModifypsw: Page {
             // messages and the early return below depend on it.
             val rules = computed<Map<String, UTSArray<FORM_RULE>>>(fun(): Map<String, UTSArray<FORM_RULE>> {
                 val rules1 = Map<String, UTSArray<FORM_RULE>>();
-                rules1.set("oldPassword", _uA(
+                // The old-password field is shown only for modify and verify, so only they get its rules.
+                if (pageType.value == "modify" || pageType.value == "verify") rules1.set("oldPassword", _uA(
                     FORM_RULE(
                         type = "string",
                         errorMessage = if (pageType.value == "modify") "旧密码不能为空" else "密码不能为空",

@@ -267,12 +267,10 @@ open class GenPagesLogoffIndex : Page {
             val confirmLogOff = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise<Unit>({
                     // The modal is closed before the request is awaited, so it never stays up
-                    // while logoffAccount runs.
+                    // while the request runs.
                     showModal.value = false
-                    // The password is sent only for accounts in password mode, and SMS accounts
-                    // send an empty password. Mobile and captcha are sent in both modes, as typed,
-                    // without the trim used by the checks.
-                    await(logoffAccount(logoffReason.value, if (password.value) passwordLogOff.value else "", mobile.value, captchaCode.value))
+                    // confirmLogOff (ConfirmLogOff.kt) sends the request, drops the session and relaunches login.
+                    uni.UNI1BFB768.confirmLogOff(logoffReason, password, passwordLogOff, mobile, captchaCode, showModal)
                 })
             }
             val closeModal = fun() {

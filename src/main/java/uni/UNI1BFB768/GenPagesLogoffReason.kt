@@ -137,7 +137,7 @@ val getLogOff = fun(){
         dialogShow.value = true;
     }
 }
-// Runs for both the modal's cancel and click events. It closes the modal first, then opens email
+// Runs for the modal's confirm ("前往关于" / "去修改") and click events. It closes the modal first, then opens email
 // verification for the email reason and the about page for all other reasons.
 val hideDialog = fun(){
     dialogShow.value = false;
@@ -159,7 +159,7 @@ val logoffReasonValue = fun(): String {
     }
     return "unknown";
 }
-// Runs on the modal's confirm. It converts the stored name to its code before building the URL,
+// Runs on the modal's cancel ("仍要注销"). It converts the stored name to its code before building the URL,
 // because the logoff page receives the code, not the label.
 val confirmDialog = fun(){
     dialogShow.value = false;
@@ -228,7 +228,7 @@ return fun(): Any? {
         _cV(_component_x_modal, _uM("show" to dialogShow.value, "onUpdate:show" to fun(`$event`: Boolean){
             dialogShow.value = `$event`
         }
-        , "overlay-click" to true, "show-cancel" to true, "showTitle" to true, "content-padding" to "0 30rpx 0", "cancel-text" to dialogCancelText.value, "confirm-text" to dialogConfirmText.value, "onConfirm" to confirmDialog, "onCancel" to hideDialog, "onClick" to hideDialog), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
+        , "overlay-click" to true, "show-cancel" to true, "showTitle" to true, "content-padding" to "0 30rpx 0", "cancel-text" to dialogCancelText.value, "confirm-text" to dialogConfirmText.value, "onConfirm" to hideDialog, "onCancel" to confirmDialog, "onClick" to hideDialog), _uM("title" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
                 _cE("text", _uM("class" to "modal-title text-center"), "温馨提醒")
             )

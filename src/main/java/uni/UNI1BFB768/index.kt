@@ -43,7 +43,9 @@ fun definePageRoutes() {
     PageStack.routes["pages/loan/result"] = GenPagesLoanResultClass
     PageStack.routes["pages/login/complete"] = GenPagesLoginCompleteClass
     PageStack.routes["pages/login/emailverify"] = GenPagesLoginEmailverifyClass
+    PageStack.routes["pages/login/forgot"] = GenPagesLoginForgotClass
     PageStack.routes["pages/login/index"] = GenPagesLoginIndexClass
+    PageStack.routes["pages/login/mobileverify"] = GenPagesLoginMobileverifyClass
     PageStack.routes["pages/login/modifypsw"] = GenPagesLoginModifypswClass
     PageStack.routes["pages/logoff/index"] = GenPagesLogoffIndexClass
     PageStack.routes["pages/logoff/reason"] = GenPagesLogoffReasonClass
@@ -82,6 +84,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/user/comment"] = GenPagesUserCommentClass
     PageStack.routes["pages/user/consult"] = GenPagesUserConsultClass
     PageStack.routes["pages/user/history"] = GenPagesUserHistoryClass
+    PageStack.routes["pages/user/set"] = GenPagesUserSetClass
     PageStack.routes["pages/user/set/about"] = GenPagesUserSetAboutClass
     PageStack.routes["pages/user/set/authentication"] = GenPagesUserSetAuthenticationClass
     PageStack.routes["pages/user/set/devices"] = GenPagesUserSetDevicesClass
@@ -89,6 +92,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/user/set/notification"] = GenPagesUserSetNotificationClass
     PageStack.routes["pages/user/set/notificationsub"] = GenPagesUserSetNotificationsubClass
     PageStack.routes["pages/user/set/privacy"] = GenPagesUserSetPrivacyClass
+    PageStack.routes["pages/user/set/security"] = GenPagesUserSetSecurityClass
     PageStack.routes["pages/xiaoqu/surroundings"] = GenPagesXiaoquSurroundingsClass
     PageStack.routes["pages/xinfang/ask"] = GenPagesXinfangAskClass
     PageStack.routes["pages/xinfang/askdetails"] = GenPagesXinfangAskdetailsClass
