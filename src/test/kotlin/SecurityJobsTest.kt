@@ -49,6 +49,25 @@ class SecurityJobsTest {
         assertEquals(b64("newpass123"), user(1)["password"])
     }
 
+    // J51: signed in, the forgotten old password is reset through the bound mobile, which cannot be edited.
+    @Test
+    fun signedInResetUsesBoundMobile() {
+        app.login()
+        app.host.open("pages/user/set/security")
+        app.host.tap("修改密码")
+        var page = app.host.tap("忘记旧密码？")
+        assertTrue(page.contains("== pages/login/mobileverify?pagetype=verify") && page.contains("value=\"138****0002\""), page)
+        app.host.type("请输入手机号", "13900000000")
+        sendCode()
+        app.host.type("请输入短信验证码", code("13800000002"))
+        page = app.button("立即验证")
+        assertTrue(page.contains("== pages/login/modifypsw?pagetype=reset"), page)
+        app.host.type("输入新密码", "reset2024x")
+        app.host.type("确认新密码", "reset2024x")
+        app.button("确定重置")
+        assertEquals(b64("reset2024x"), user(2)["password"])
+    }
+
     // J51: the reset step refuses a wrong code and stays on the page.
     @Test
     fun wrongSmsCodeDoesNotOpenReset() {
