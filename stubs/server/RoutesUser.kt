@@ -61,7 +61,8 @@ internal fun Routes.userRoutes() {
     // type modify (old password), set (signed in), reset (mobile verified by SMS just before), verify (check only)
     r("resetpwd") { c ->
         val type = c.s("type")
-        val u = (if (type == "reset") userByAccount(c.s("mobile")) else c.me()) ?: throw Fail("账号不存在")
+        // modify from the forgot-password page comes signed out with the account it checked
+        val u = (if (type == "reset") userByAccount(c.s("mobile")) else if (type == "modify" && c.user == null && c.s("account") != "") userByAccount(c.s("account")) else c.me()) ?: throw Fail("账号不存在")
         if (type == "verify") return@r if (pwMatch(u, c.s("repeatPassword").ifEmpty { c.s("password") })) ok(null, "验证通过") else fail("密码不正确")
         if (type == "modify") check(pwMatch(u, c.s("oldPassword")), "旧密码不正确")
         if (type == "reset") check(verified.remove(str(u["mobile"])), "请先验证手机号")

@@ -49,6 +49,21 @@ class SecurityJobsTest {
         assertEquals(b64("newpass123"), user(1)["password"])
     }
 
+    // J51: from the forgot-password page, a user who still knows the old password changes it there.
+    @Test
+    fun forgotPageChangesPasswordWithOldOne() {
+        app.start("pages/login/forgot")
+        user(1)["password"] = "abc12345"
+        app.host.type("请输入手机号", "13800000001")
+        app.button("下一步")
+        app.host.type("输入旧密码", "abc12345")
+        app.host.type("输入新密码", "later2025x")
+        app.host.type("确认新密码", "later2025x")
+        val page = app.button("确认修改")
+        assertEquals(b64("later2025x"), user(1)["password"], page)
+        assertTrue(page.contains("== pages/login/index?currentid=1"), page)
+    }
+
     // J51: signed in, the forgotten old password is reset through the bound mobile, which cannot be edited.
     @Test
     fun signedInResetUsesBoundMobile() {
