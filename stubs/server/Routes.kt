@@ -301,7 +301,7 @@ object Routes {
             check(c.s("content").trim() != "", "请输入点评内容"); need(S.find("xinfang", c.s("xinfang_id")), "楼盘不存在")
             ok(withUser(S.insert("comments", linkedMapOf("xinfang_id" to c.num("xinfang_id"), "user_id" to c.uid, "content" to c.s("content"), "images" to (c.p["images"] ?: "")))), "点评成功")
         }
-        val askOut = { a: Row -> withUser(a).also { it["answers"] = t("asks").filter { x -> str(x["pid"]) == str(a["id"]) }.map { x -> withUser(x) }; it["project_name"] = S.find("xinfang", a["xinfang_id"])?.get("xmmc") } }
+        val askOut = { a: Row -> withUser(a).also { it["answers"] = t("asks").filter { x -> str(x["pid"]) == str(a["id"]) }.map { x -> withUser(x) }; it["project_name"] = S.find("xinfang", a["xinfang_id"])?.get("xmmc"); it["xinfang"] = S.find("xinfang", a["xinfang_id"]) } }
         r("getXinfangAsk") { c -> paged(c, where(c, t("asks"), "xinfang_id").filter { str(it["pid"]) == "0" }.reversed().map(askOut), arr = true) }
         r("getXinfangAskDetail") { c -> ok(askOut(need(S.find("asks", c.s("id")), "问题不存在"))) }
         r("addXinfangAsk") { c ->
@@ -325,7 +325,7 @@ object Routes {
         r("getLpFavoriteList") { c -> paged(c, mine(c, "favorites", "xinfang").map { withTarget(it, "xinfang") }) }
         r("getLpCommentsList") { c -> paged(c, t("comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> withTarget(copy(m).also { it["target_id"] = m["xinfang_id"] }, "xinfang") }) }
         r("getLpAskList") { c -> paged(c, t("asks").filter { str(it["user_id"]) == str(c.uid) && str(it["pid"]) == "0" }.reversed().map(askOut)) }
-        r("getLpAskAnswerList") { c -> paged(c, t("asks").filter { str(it["user_id"]) == str(c.uid) && str(it["pid"]) != "0" }.reversed().map { a -> withUser(a).also { it["ask"] = S.find("asks", a["pid"]) } }) }
+        r("getLpAskAnswerList") { c -> paged(c, t("asks").filter { str(it["user_id"]) == str(c.uid) && str(it["pid"]) != "0" }.reversed().map { a -> withUser(a).also { it["ask"] = S.find("asks", a["pid"]); it["xinfang"] = S.find("xinfang", a["xinfang_id"]) } }) }
         r("getLpConsultation") { c -> paged(c, mine(c, "consultations", "xinfang").map { withTarget(it, "xinfang") }) }
 
         // ===== ershoufang (resale) =====

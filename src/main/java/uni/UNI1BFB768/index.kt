@@ -78,6 +78,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/society/member"] = GenPagesSocietyMemberClass
     PageStack.routes["pages/society/news"] = GenPagesSocietyNewsClass
     PageStack.routes["pages/society/newsdetails"] = GenPagesSocietyNewsdetailsClass
+    PageStack.routes["pages/user/ask"] = GenPagesUserAskClass
     PageStack.routes["pages/user/collection"] = GenPagesUserCollectionClass
     PageStack.routes["pages/user/comment"] = GenPagesUserCommentClass
     PageStack.routes["pages/user/consult"] = GenPagesUserConsultClass
