@@ -53,9 +53,14 @@ internal fun Routes.userRoutes() {
         for ((k, v) in body(c)) if (k.toString() !in setOf("id", "password", "mobile", "group_id", "group_name", "realname", "token", "__token__")) u[k.toString()] = norm(v)
         ok(userOut(u), "保存成功")
     }
-    r("appAvatarTicket") { c -> c.me(); ok(linkedMapOf("ticket" to java.util.UUID.randomUUID().toString())) }
-    r("appAvatarVerify") { c -> c.me(); ok(linkedMapOf("pass" to true)) }
-    r("appAvatarSave") { c -> val u = c.me(); u["avatar"] = c.s("avatar").ifEmpty { c.s("url") }; ok(userOut(u), "头像已更新") }
+    // Avatar bridge: the app's ticket (10 minutes, one use) lets the mini program set that user's avatar.
+    val ticketOf = { c: Ctx -> t("avatar_tickets").firstOrNull { it["ticket"] == c.s("ticket") && it["used"] == 0 && S.now() - (str(it["createtime"]).toLongOrNull() ?: 0) <= 600 } }
+    r("appAvatarTicket") { c -> val u = c.me(); ok(S.insert("avatar_tickets", linkedMapOf("ticket" to java.util.UUID.randomUUID().toString(), "user_id" to u.id, "used" to 0))) }
+    r("appAvatarVerify") { c -> val tk = ticketOf(c); ok(linkedMapOf("pass" to (tk != null), "message" to if (tk != null) "" else "授权已失效，请返回App重新发起")) }
+    r("appAvatarSave") { c ->
+        val tk = ticketOf(c) ?: throw Fail("授权已失效，请返回App重新发起"); val u = need(S.find("users", tk["user_id"]), "用户不存在")
+        check(c.s("avatar") != "", "请选择头像"); u["avatar"] = c.s("avatar"); tk["used"] = 1; ok(userOut(u), "头像已更新")
+    }
     r("getRealnameAuthInfo") { c -> val u = c.me(); ok(linkedMapOf("realname" to (u["realname"] ?: 0), "verified" to (str(u["realname"]) == "1"), "name" to u["truename"]).also { m -> m["idcard"] = str(u["idcard"]).let { if (it.length > 8) it.take(4) + "**********" + it.takeLast(4) else it }; m["idnum"] = m["idcard"] }) }
     r("checkForgotPassword") { c -> val u = userByAccount(c.s("account")) ?: throw Fail("账号不存在"); ok(linkedMapOf("exist" to true, "mobile" to maskMobile(str(u["mobile"])), "account" to c.s("account"))) }
     // type modify (old password), set (signed in), reset (mobile verified by SMS just before), verify (check only)

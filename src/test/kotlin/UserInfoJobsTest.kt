@@ -1,6 +1,8 @@
 import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import server.ApiServer
 
 // Me-tab jobs: J57 edit my personal information (pages/user/info), J67 my questions and answers (pages/user/ask).
 class UserInfoJobsTest {
@@ -8,6 +10,46 @@ class UserInfoJobsTest {
 
     @AfterEach
     fun close() = app.close()
+
+    @Test
+    fun j57ChangedNicknameAndAvatarAreStoredAndShownOnTheMeTab() {
+        app.login()
+        app.host.open("pages/index/user")
+        val page = app.host.tap("李四经纪")
+        assertTrue(page.contains("== pages/user/info") && page.contains("个人信息") && page.contains("138****0002"), page)
+        // In the app, the avatar is changed in the WeChat mini program, opened with a one-use ticket of this user.
+        app.host.tap("头像")
+        val issued = ApiServer.table("avatar_tickets").last()
+        assertEquals("2", issued["user_id"].toString())
+        val ticket = issued["ticket"].toString()
+        // The mini program's form: the page opened with the ticket.
+        app.host.open("pages/user/info?from=app&ticket=$ticket")
+        app.host.type("请输入昵称", "李四新名")
+        val saved = app.host.tap("保存")
+        assertTrue(saved.contains("[toast] 保存成功"), saved)
+        val dir = java.nio.file.Files.createTempDirectory("avatar").toFile()
+        java.io.File(dir, "me.png").writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="))
+        System.setProperty("app.chooseImage.dir", dir.path)
+        try {
+            val avatar = app.host.tap("头像")
+            assertTrue(avatar.contains("[toast] 保存成功"), avatar)
+        } finally {
+            System.clearProperty("app.chooseImage.dir")
+        }
+        val me = ApiServer.table("users").first { it["mobile"] == "13800000002" }
+        assertEquals("李四新名", me["nickname"])
+        assertTrue(me["avatar"].toString().contains("/uploads/"), me.toString())
+        val tab = app.host.open("pages/index/user")
+        assertTrue(tab.contains("李四新名"), tab)
+    }
+
+    @Test
+    fun j57UsedTicketIsRefused() {
+        app.login()
+        app.host.open("pages/user/info?from=app&ticket=nope")
+        val page = app.host.tap("头像")
+        assertTrue(page.contains("授权已失效，请返回App重新发起") && !page.contains("保存成功"), page)
+    }
 
     @Test
     fun j67MyQuestionsShowTheSeedUsersQuestionsAndTheirAnswers() {

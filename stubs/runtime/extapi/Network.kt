@@ -141,7 +141,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask? {
         out.write(file.readBytes())
         w("\r\n--$boundary--\r\n")
         Http.builder(options.url, options.header, options.timeout)
-            .header("Content-Type", "multipart/form-data; boundary=$boundary")
+            .setHeader("Content-Type", "multipart/form-data; boundary=$boundary")
             .POST(HttpRequest.BodyPublishers.ofByteArray(out.toByteArray())).build()
     } catch (e: Exception) {
         later { options.fail?.invoke(UploadFileFail(602001, "uploadFile:fail " + e.message)); options.complete?.invoke(Any()) }

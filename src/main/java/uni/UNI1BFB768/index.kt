@@ -83,6 +83,7 @@ fun definePageRoutes() {
     PageStack.routes["pages/user/comment"] = GenPagesUserCommentClass
     PageStack.routes["pages/user/consult"] = GenPagesUserConsultClass
     PageStack.routes["pages/user/history"] = GenPagesUserHistoryClass
+    PageStack.routes["pages/user/info"] = GenPagesUserInfoClass
     PageStack.routes["pages/user/set/about"] = GenPagesUserSetAboutClass
     PageStack.routes["pages/user/set/authentication"] = GenPagesUserSetAuthenticationClass
     PageStack.routes["pages/user/set/devices"] = GenPagesUserSetDevicesClass
