@@ -89,10 +89,12 @@ fun definePageRoutes() {
     PageStack.routes["pages/society/member"] = GenPagesSocietyMemberClass
     PageStack.routes["pages/society/news"] = GenPagesSocietyNewsClass
     PageStack.routes["pages/society/newsdetails"] = GenPagesSocietyNewsdetailsClass
+    PageStack.routes["pages/user/ask"] = GenPagesUserAskClass
     PageStack.routes["pages/user/collection"] = GenPagesUserCollectionClass
     PageStack.routes["pages/user/comment"] = GenPagesUserCommentClass
     PageStack.routes["pages/user/consult"] = GenPagesUserConsultClass
     PageStack.routes["pages/user/history"] = GenPagesUserHistoryClass
+    PageStack.routes["pages/user/info"] = GenPagesUserInfoClass
     PageStack.routes["pages/user/set"] = GenPagesUserSetClass
     PageStack.routes["pages/user/set/about"] = GenPagesUserSetAboutClass
     PageStack.routes["pages/user/set/authentication"] = GenPagesUserSetAuthenticationClass
