@@ -18,6 +18,7 @@ class TestApp(privacy: Boolean = true, area: String? = null) {
         if (area != null) StorageStore.map()["currentArea"] = area
         // The user store outlives a host run: re-read the (empty) session from storage as a fresh start would.
         uni.UNI1BFB768.userInfoRun()
+        uni.UNI1BFB768.userStore.currentArea = area?.let { io.dcloud.uts.JSON.parseObject(it) }?.let { uni.UNI1BFB768.CurrentAreaType(it["id"].toString(), it.getString("name") ?: "") }
     }
 
     fun start(route: String? = null): String = host.start(route)

@@ -18,7 +18,9 @@ class UserInfoJobsTest {
         val page = app.host.tap("李四经纪")
         assertTrue(page.contains("== pages/user/info") && page.contains("个人信息") && page.contains("138****0002"), page)
         // In the app, the avatar is changed in the WeChat mini program, opened with a one-use ticket of this user.
-        app.host.tap("头像")
+        // The jump modal counts down and hands over to WeChat (the device stand-in has none installed).
+        val jump = app.host.tap("头像")
+        assertTrue(jump.contains("[toast] 请先安装微信"), jump)
         val issued = ApiServer.table("avatar_tickets").last()
         assertEquals("2", issued["user_id"].toString())
         val ticket = issued["ticket"].toString()

@@ -170,7 +170,8 @@ fun registerWeChatSdk(sdk: Any?, onReady: () -> Unit) = onReady()
 fun launchUserInfoMiniProgram(sdk: Any?, openConfirmModal: kotlin.reflect.KFunction<Unit>, path: String, message: String): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
     val dict = try { useDictStore().await() } catch (e: Throwable) { null }
     val common = fieldOfAny(dict, "common")
-    val fields = resolveNativeWxappJumpFields(wxappFieldsFromOptional(fieldOfAny(common, "wxappid"), fieldOfAny(common, "wxappghid"), path)).await()
+    val fields = resolveNativeWxappJumpFields(wxappFieldsFromOptional(fieldOfAny(common, "wechat_appid"), fieldOfAny(common, "wechat_gid"), path)).await()
     if (fields == null) { toastText("小程序跳转信息不完整"); return@w }
-    try { openConfirmModal.call(message, fields) } catch (e: Throwable) { executeNativeWxappJump(sdk, fields) }
+    @Suppress("UNCHECKED_CAST")
+    try { (openConfirmModal as Function2<Any?, Any?, Unit>).invoke(message, fields) } catch (e: Throwable) { executeNativeWxappJump(sdk, fields) }
 })

@@ -244,7 +244,7 @@ open class GenPagesUserInfo : Page {
             fun handlePageBack() = gen_handlePageBack_fn(backFallbackPath)
             fun handleWxappJumpCancel() = gen_handleWxappJumpCancel_fn(::clearWxappJumpCountdownTimer, wxappJumpCountdown, wxappJumpCountdownSeconds, showWxappJumpModal, pendingWxappJump)
             fun handleWxappJumpConfirm() = gen_handleWxappJumpConfirm_fn(::clearWxappJumpCountdownTimer, wxappJumpCountdown, wxappJumpCountdownSeconds, showWxappJumpModal, pendingWxappJump, weChat)
-            // The confirm modal of a jump; a member reference, since the jump helper calls it reflectively.
+            // The confirm modal of a jump, handed to the jump helper as a member reference.
             val jumpModal = UserInfoJumpModal(fun(message: String, jump: ResolvedWxappJumpFields) {
                 clearWxappJumpCountdownTimer()
                 wxappJumpMessage.value = message
@@ -464,7 +464,7 @@ open class GenPagesUserInfo : Page {
     }
 }
 
-// Holder of the page's jump modal opener, passed on as a bound reference (launchUserInfoMiniProgram calls it reflectively).
+// Holder of the page's jump modal opener, passed on as a bound reference that launchUserInfoMiniProgram invokes.
 class UserInfoJumpModal(private val show: (message: String, jump: ResolvedWxappJumpFields) -> Unit) {
     fun open(message: String, jump: ResolvedWxappJumpFields) = show(message, jump)
 }
