@@ -148,10 +148,13 @@ fun closeAgentQualificationPop() { userStore.agentQualificationPopOpened = false
 fun closeAgentProfileRejectionPop() { userStore.agentProfileRejectionPopOpened = false }
 fun closeAgentProfileUnderReviewPop() { userStore.agentProfileUnderReviewPopOpened = false }
 
-// review: "0" pending, "1" approved, "2" rejected.
-fun agentManagersysNoticeBlocksOperations(review: Any?, expired: Boolean): Boolean = expired || anyToText(review) == "0" || anyToText(review) == "2"
+// review: "under_review" (or "0") pending, "approved" (or "1"), "rejection" (or "2") rejected, as the pages compare it.
+private fun agentReviewPending(review: Any?): Boolean = anyToText(review).let { it == "under_review" || it == "0" }
+private fun agentReviewRejected(review: Any?): Boolean = anyToText(review).let { it == "rejection" || it == "2" }
 
-fun shouldShowAgentProfileRejectionNotice(): Boolean = anyToText(userStore.agentProfileReview) == "2"
+fun agentManagersysNoticeBlocksOperations(review: Any?, expired: Boolean): Boolean = expired || agentReviewPending(review) || agentReviewRejected(review)
+
+fun shouldShowAgentProfileRejectionNotice(): Boolean = agentReviewRejected(userStore.agentProfileReview)
 
 fun resolveAgentProfileRejectionDisplayText(): String {
     val r = userStore.agentProfileReviewRemark.trim()
@@ -162,8 +165,8 @@ fun resolveAgentProfileRejectionDisplayText(): String {
 fun guardAgentProfileCanOperateListings(review: Any?, expired: Boolean): Boolean {
     when {
         expired -> userStore.agentQualificationPopOpened = true
-        anyToText(review) == "2" -> userStore.agentProfileRejectionPopOpened = true
-        anyToText(review) == "0" -> userStore.agentProfileUnderReviewPopOpened = true
+        agentReviewRejected(review) -> userStore.agentProfileRejectionPopOpened = true
+        agentReviewPending(review) -> userStore.agentProfileUnderReviewPopOpened = true
         else -> return true
     }
     return false
