@@ -156,9 +156,12 @@ internal fun Routes.shopRoutes() {
     r("scshopGoodsDetail") { c -> ok(detail(c, "goods").also { it["seller"] = S.find("sellers", it["seller_id"]) }) }
     r("scshopCaseDetail") { c -> ok(detail(c, "cases").also { it["seller"] = S.find("sellers", it["seller_id"]) }) }
     r("scshopMySeller scshopMyProfileGet") { c -> ok(sellerOf(c) ?: linkedMapOf<String, Any?>()) }
+    // the back office reads my seller's own fields with album (comma list), video {id, image, video}, goods and case
     r("scshopMyOverview") { c ->
-        val s = mySeller(c); val sid = str(s["id"]); val n = { tb: String -> t(tb).count { str(it["seller_id"]) == sid } }
-        ok(linkedMapOf("seller" to s, "goods_count" to n("goods"), "case_count" to n("cases"), "album_count" to n("albums"), "views" to s["views"]))
+        val s = copy(mySeller(c)); val sid = str(s["id"]); val mine = { tb: String -> t(tb).filter { str(it["seller_id"]) == sid } }
+        s["album"] = mine("albums").flatMap { str(it["image"]).split(',') }.filter { it != "" }.joinToString(",")
+        s["video"] = if (str(s["video"]) != "") linkedMapOf("id" to s["id"], "image" to s["video_image"], "video" to s["video"]) else null
+        s["goods"] = mine("goods"); s["case"] = mine("cases"); ok(s)
     }
     // the application itself (get / save / update): RoutesScshop.kt
     r("scshopMyProfileSave") { c -> val s = mySeller(c); ok(save(c, "sellers", LinkedHashMap<Any?, Any?>(body(c)).also { it["id"] = s["id"] }), "保存成功") }

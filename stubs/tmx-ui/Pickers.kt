@@ -1,9 +1,11 @@
 // Stand-in for tmx-ui (uni_modules/tmx-ui): x-picker, x-picker-view and x-upload-media as plain elements,
 // written from the app's call sites. Pickers list their options as tappable elements (cascading columns
-// through `children`); x-upload-media picks images through chooseImage and uploads them with uploadFile.
+// through `children`); x-upload-media picks images through chooseImage (a video through chooseVideo in mode
+// "video") and uploads them with uploadFile.
 package uni.UNI1BFB768
 
 import io.dcloud.uniapp.extapi.chooseImage as uni_chooseImage
+import io.dcloud.uniapp.extapi.chooseVideo as uni_chooseVideo
 import io.dcloud.uniapp.extapi.uploadFile as uni_uploadFile
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -21,6 +23,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 
 internal fun tmxPickId(item: Any?): String = tmxStr(tmxField(item, "id") ?: tmxField(item, "value") ?: tmxField(item, "title"))
@@ -122,7 +125,7 @@ open class GenUniModulesTmxUiComponentsXPickerViewXPickerView(__ins: ComponentIn
 }
 
 // The files (url and state), a delete element each, and "+ 添加" while under max-count. Adding runs
-// chooseImage, then per file beforeUpload(info) -> uploadFile(url, header, formData) -> beforeComplete(info),
+// chooseImage (chooseVideo in mode "video"), then per file beforeUpload(info) -> uploadFile(url, header, formData) -> beforeComplete(info),
 // and emits update:modelValue / change with the new list.
 open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
@@ -144,15 +147,16 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia(__ins: Component
                     success = fun(res) { info.response = res.data; info.status = if (res.statusCode.toInt() in 200..299) 2 else 3; finish(info) },
                     fail = fun(e) { info.status = 3; info.statusText = e.errMsg; finish(info) }))
             }
+            val start = fun(p: String, size: Number) {
+                val info = XUPLOADFILE_FILE_INFO(url = p, path = p, status = 0, size = size)
+                val before = ins.pv("beforeUpload")?.let { callFn(it, info) }
+                if (before is UTSPromise<*>) before.then(fun(r: Any?) { upload(r as? XUPLOADFILE_FILE_INFO ?: info) }) else upload(info)
+            }
+            // mode "video" picks one video, else images up to max-count
             val add = fun() {
                 val max = (ins.pv("maxCount") as? Number)?.toInt() ?: 9
-                uni_chooseImage(ChooseImageOptions(count = max - files().size, success = fun(res) {
-                    for (p in res.tempFilePaths) {
-                        val info = XUPLOADFILE_FILE_INFO(url = p, path = p, status = 0)
-                        val before = ins.pv("beforeUpload")?.let { callFn(it, info) }
-                        if (before is UTSPromise<*>) before.then(fun(r: Any?) { upload(r as? XUPLOADFILE_FILE_INFO ?: info) }) else upload(info)
-                    }
-                }))
+                if (ins.ps("mode") == "video") uni_chooseVideo(ChooseVideoOptions(success = fun(res) { start(res.tempFilePath, res.size) }))
+                else uni_chooseImage(ChooseImageOptions(count = max - files().size, success = fun(res) { for (f in res.tempFiles) start(f.path, f.size) }))
             }
             fun(): Any? {
                 val list = files()

@@ -1,6 +1,7 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.extapi): image picking and preview, photo album,
-// phone call, system share and APK install as a plain device: chooseImage returns the image files of the
-// folder named by the system property `app.chooseImage.dir` (else it fails as cancelled); actions that
+// phone call, system share and APK install as a plain device: chooseImage / chooseVideo return the image / video
+// files of the folder named by the system property `app.chooseImage.dir` (the camera roll; else they fail as
+// cancelled) as local file:// paths; actions that
 // leave the app are recorded in UIState.actions. Written from the app's call sites.
 package io.dcloud.uniapp.extapi
 
@@ -11,6 +12,8 @@ import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoSuccess
 import uts.sdk.modules.DCloudUniMedia.GetImageInfoOptions
 import uts.sdk.modules.DCloudUniMedia.GetImageInfoSuccess
 import uts.sdk.modules.DCloudUniMedia.IMediaError
@@ -23,23 +26,32 @@ import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemSuccess
 import java.io.File
 
 private val imageExt = setOf("png", "jpg", "jpeg", "gif", "webp", "bmp")
+private val videoExt = setOf("mp4", "mov", "3gp", "m4v")
+
+private fun cameraRoll(ext: Set<String>): List<File> = System.getProperty("app.chooseImage.dir")?.let { File(it) }?.listFiles()
+    ?.filter { it.isFile && it.extension.lowercase() in ext }?.sortedBy { it.name }.orEmpty()
 
 private fun localFile(path: String): File = File(path.removePrefix("file://"))
 
 fun chooseImage(options: ChooseImageOptions) = later {
-    val dir = System.getProperty("app.chooseImage.dir")?.let { File(it) }
-    val files = dir?.listFiles()?.filter { it.isFile && it.extension.lowercase() in imageExt }?.sortedBy { it.name }.orEmpty()
-        .take(maxOf(1, options.count?.toInt() ?: 9))
+    val files = cameraRoll(imageExt).take(maxOf(1, options.count?.toInt() ?: 9))
     if (files.isEmpty()) {
         options.fail?.invoke(IMediaError(1101001, "chooseImage:fail cancel"))
     } else {
         val res = ChooseImageSuccess()
         for (f in files) {
-            res.tempFilePaths.add(f.absolutePath)
-            res.tempFiles.add(ChooseImageTempFile(f.absolutePath, f.length()))
+            res.tempFilePaths.add("file://" + f.absolutePath)
+            res.tempFiles.add(ChooseImageTempFile("file://" + f.absolutePath, f.length()))
         }
         options.success?.invoke(res)
     }
+    options.complete?.invoke(Any())
+}
+
+fun chooseVideo(options: ChooseVideoOptions) = later {
+    val f = cameraRoll(videoExt).firstOrNull()
+    if (f == null) options.fail?.invoke(IMediaError(1101001, "chooseVideo:fail cancel"))
+    else options.success?.invoke(ChooseVideoSuccess("file://" + f.absolutePath, f.length()))
     options.complete?.invoke(Any())
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime (uts.sdk.modules.DCloudUniMedia): image choose/info/save options,
+// Stand-in for the uni-app x runtime (uts.sdk.modules.DCloudUniMedia): image / video choose, image info/save options,
 // results and errors, written from the app's call sites.
 package uts.sdk.modules.DCloudUniMedia
 
@@ -22,6 +22,15 @@ open class ChooseImageOptions(
     open var extension: UTSArray<String>? = null,
     open var crop: Any? = null,
     open var success: ((res: ChooseImageSuccess) -> Unit)? = null,
+    open var fail: ((res: IMediaError) -> Unit)? = null,
+    open var complete: ((res: Any) -> Unit)? = null
+)
+
+open class ChooseVideoSuccess(open var tempFilePath: String = "", open var size: Number = 0, open var errMsg: String = "chooseVideo:ok")
+
+open class ChooseVideoOptions(
+    open var maxDuration: Number? = 60,
+    open var success: ((res: ChooseVideoSuccess) -> Unit)? = null,
     open var fail: ((res: IMediaError) -> Unit)? = null,
     open var complete: ((res: Any) -> Unit)? = null
 )
