@@ -186,7 +186,7 @@ object Routes {
         r("collectionDel deleteCmsCollection") { c -> favDel(c, "cms", c.s("aid").ifEmpty { c.s("id") }) }
         r("vote") { c -> val a = need(S.find("archives", c.s("id").ifEmpty { c.s("aid") })); a["likes"] = (str(a["likes"]).toLongOrNull() ?: 0) + 1; ok(linkedMapOf("likes" to a["likes"]), "点赞成功") }
         r("getCmsCollectionList") { c -> paged(c, mine(c, "favorites", "cms").map { withTarget(it, "cms") }) }
-        r("getCmsComment") { c -> paged(c, t("archive_comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> copy(m).also { o -> S.find("archives", m["aid"])?.let { a -> o["title"] = a["title"]; o["image"] = a["image"]; o["views"] = a["views"] } } }) }
+        r("getCmsComment") { c -> paged(c, t("archive_comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> copy(m).also { o -> S.find("archives", m["aid"])?.let { a -> o["title"] = a["title"]; o["image"] = a["image"]; o["views"] = a["views"]; o["archives"] = copy(a) } } }) }
         r("getCmsLpHistory") { c -> paged(c, mine(c, "history", "cms").map { withTarget(it, "cms") }) }
         r("getFormFields") { c ->
             ok(linkedMapOf("diyform" to linkedMapOf("id" to 1, "name" to c.s("diyname").ifEmpty { "feedback" }, "title" to "意见反馈", "needlogin" to 0, "iscaptcha" to 0),
@@ -324,10 +324,12 @@ object Routes {
             ok(S.insert("consultations", linkedMapOf("user_id" to (c.user?.id ?: 0), "type" to type, "target_id" to norm(target), "owner_id" to (S.find(targetTable[type]!!, target)?.get("user_id") ?: 0), "name" to c.s("name"), "phone" to c.s("phone"), "content" to c.s("content"), "status" to 0)), "提交成功")
         }
         // The history row reads the project's fields as text, with its room counts (from its huxing) in onsale_type_text.
-        r("getLpHistoryList") { c -> paged(c, mine(c, "history", "xinfang").map { h -> withTarget(h, "xinfang").also { o -> @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x ->
-            o["xinfang"] = LinkedHashMap(x.mapValues { (_, v) -> if (v is Number) str(v) else v }).also { it["onsale_type_text"] = t("huxing").filter { hx -> str(hx["xinfang_id"]) == str(x["id"]) }.map { hx -> str(hx["type"]) }.distinct().sorted().joinToString(",") } } } }) }
+        val projectText = { x: Row -> LinkedHashMap(x.mapValues { (_, v) -> if (v is Number) str(v) else v }).also { it["onsale_type_text"] = t("huxing").filter { hx -> str(hx["xinfang_id"]) == str(x["id"]) }.map { hx -> str(hx["type"]) }.distinct().sorted().joinToString(",") } }
+        r("getLpHistoryList") { c -> paged(c, mine(c, "history", "xinfang").map { h -> withTarget(h, "xinfang").also { o -> @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> o["xinfang"] = projectText(x) } } }) }
         r("getLpFavoriteList") { c -> paged(c, mine(c, "favorites", "xinfang").map { withTarget(it, "xinfang") }) }
-        r("getLpCommentsList") { c -> paged(c, t("comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> withTarget(copy(m).also { it["target_id"] = m["xinfang_id"] }, "xinfang") }) }
+        // My project comments carry the project (as text, like the history row) under xinfang.projects.
+        r("getLpCommentsList") { c -> paged(c, t("comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> withTarget(copy(m).also { it["target_id"] = m["xinfang_id"] }, "xinfang").also { o ->
+            @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> x["projects"] = projectText(x) } } }) }
         r("getLpAskList") { c -> paged(c, t("asks").filter { str(it["user_id"]) == str(c.uid) && str(it["pid"]) == "0" }.reversed().map(askOut)) }
         r("getLpAskAnswerList") { c -> paged(c, t("asks").filter { str(it["user_id"]) == str(c.uid) && str(it["pid"]) != "0" }.reversed().map { a -> withUser(a).also { it["ask"] = S.find("asks", a["pid"]); it["xinfang"] = S.find("xinfang", a["xinfang_id"]) } }) }
         r("getLpConsultation") { c -> paged(c, mine(c, "consultations", "xinfang").map { withTarget(it, "xinfang") }) }

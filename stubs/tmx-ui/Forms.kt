@@ -175,9 +175,24 @@ open class GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault(item: TABS_ITEM
 }
 
 // The pages' change handlers take TABS_ITEM or TABS_ITEM_INFO while their lists may hold the other: hand over the kind the handler takes.
+// Lambdas compiled as invokedynamic keep no typed invoke to read: there a cast failure hands over the other kind.
 private fun tabsItemFor(handler: Any?, item: Any?): Any? {
     val want = handler?.javaClass?.methods?.firstOrNull { it.name == "invoke" && it.parameterCount >= 1 && it.parameterTypes[0] != Any::class.java }?.parameterTypes?.get(0)
-    if (want == null || item == null || want.isInstance(item)) return item
+    return if (want == null || item == null || want.isInstance(item)) item else tabsItemAs(want, item)
+}
+
+private fun emitTabsChange(ins: ComponentInternalInstance, item: Any?, i: Int) {
+    val handed = tabsItemFor(ins.attrs["onChange"], item)
+    try { ins.emit("change", handed, i) } catch (e: Throwable) {
+        var c: Throwable? = e
+        while (c != null && c !is ClassCastException) c = c.cause
+        val other = when (handed) { is TABS_ITEM -> TABS_ITEM_INFO::class.java; is TABS_ITEM_INFO -> TABS_ITEM::class.java; else -> null }
+        if (c == null || other == null) throw e
+        ins.emit("change", tabsItemAs(other, handed!!), i)
+    }
+}
+
+private fun tabsItemAs(want: Class<*>, item: Any): Any {
     val title = tmxStr(tmxField(item, "title"))
     val id = tmxStr(tmxField(item, "id"))
     val disabled = tmxField(item, "disabled") as? Boolean
@@ -202,7 +217,7 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs(__ins: ComponentInternalInstan
                     val tap = fun(_: Any?) {
                         if (isTrue(tmxField(it, "disabled"))) return
                         model.set(tmxStr(tmxField(it, "id")))
-                        ins.emit("change", tabsItemFor(ins.attrs["onChange"], it), i)
+                        emitTabsChange(ins, it, i)
                     }
                     val cls = if (i == activeIndex) "x-tabs-item x-tabs-item-active" else "x-tabs-item"
                     val body = if (ins.hasSlot() && it is TABS_ITEM) ins.slot("default", GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault(it, i == activeIndex, i))

@@ -95,7 +95,7 @@ open class GenUniModulesTmxUiComponentsXActionMenuXActionMenuSlotDataTrigger(sho
     var show: () -> Unit = show
 }
 
-// The "trigger" slot gets show(); the menu lists the items, a tap emits itemClick(index).
+// The "trigger" slot gets show() and a tap on it opens the menu; the menu lists the items, a tap emits itemClick(index).
 open class GenUniModulesTmxUiComponentsXActionMenuXActionMenu(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
         var setup: (GenUniModulesTmxUiComponentsXActionMenuXActionMenu) -> Any? = { tmxSetup { ins ->
@@ -111,7 +111,8 @@ open class GenUniModulesTmxUiComponentsXActionMenuXActionMenu(__ins: ComponentIn
                     items.add(tmxTap("x-action-menu-cancel", "取消", fun() { open.value = false; ins.emit("cancel") }))
                     _cE("view", _uM("class" to "x-action-menu-list"), items)
                 }
-                return tmxBox("x-action-menu", ins.slot("trigger", GenUniModulesTmxUiComponentsXActionMenuXActionMenuSlotDataTrigger(show)), menu)
+                val trigger = _cE("view", _uM("class" to "x-action-menu-trigger", "onClick" to fun(_: Any?) { show() }), tmxKids(ins.slot("trigger", GenUniModulesTmxUiComponentsXActionMenuXActionMenuSlotDataTrigger(show))))
+                return tmxBox("x-action-menu", trigger, menu)
             }
         } }
         var props = tmxProps("list" to null, "title" to "")

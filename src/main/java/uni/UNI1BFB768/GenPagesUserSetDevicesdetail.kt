@@ -225,7 +225,7 @@ open class GenPagesUserSetDevicesdetail : Page {
                         val params = UTSJSONObject();
                         params.set("id", devicePk.value);
                         params.set("current_device_id", getCurrentDeviceId());
-                        val res = await(api.loginDeviceDetail(params)) as UTSJSONObject;
+                        val res = await(api.revokeLoginDevice(params)) as UTSJSONObject;
                         val code = res.getNumber("code");
                         // Only success leaves the page. A failure code or an exception shows a
                         // toast and keeps the user here, so the action can be tried again.
