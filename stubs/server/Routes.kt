@@ -298,7 +298,7 @@ object Routes {
             r(action) { c -> paged(c, where(c, t(table), "xinfang_id", "type").let { if (table == "xinfang_news") it.reversed() else it }, arr = true) }
         r("getXinfangHuxingById") { c -> ok(detail(c, "huxing").also { h -> huxingExtras(h) }) }
         r("getXinfangNewsDetail") { c -> ok(detail(c, "xinfang_news").also { n -> S.find("xinfang", n["xinfang_id"])?.let { x -> n["xinfang"] = x; n["xmmc"] = x["xmmc"]; n["xmdz"] = x["xmdz"] } }) }
-        r("getXinfangWxGroup") { c -> val g = t("wxgroups").firstOrNull { str(it["xinfang_id"]) == c.s("xinfang_id").ifEmpty { c.s("id") } }; ok(linkedMapOf("wxgroup" to g, "list" to listOfNotNull(g))) }
+        r("getXinfangWxGroup") { c -> ok(need(t("wxgroups").firstOrNull { str(it["xinfang_id"]) == c.s("xinfang_id").ifEmpty { c.s("id") } }, "微信群不存在")) }
         r("getXinfangWxGroupById") { c -> ok(detail(c, "wxgroups")) }
         r("getXinfangComment") { c -> paged(c, where(c, t("comments"), "xinfang_id").reversed().map { withUser(it) }, arr = true) }
         r("addXinfangComment") { c ->
@@ -427,7 +427,12 @@ object Routes {
         }
         r("getDealRank") { c ->
             val by = c.s("order_by").ifEmpty { "deal_count" }
-            val rows = where(c, t("dealdata"), "type", "area_code").map { copy(it) }.sortedByDescending { str(if (by == "deal_count") it["count"] else it["price"]).toDoubleOrNull() ?: 0.0 }
+            // One row per community (scope manage; rows without one stay apart) or block (scope block): months summed, prices averaged, block rows named after the block.
+            val block = c.s("scope") == "block"
+            val rows = where(c, t("dealdata"), "type", "area_code").groupBy { str(it[if (block) "block_id" else "manage_id"]).let { k -> if (k == "0") "row" + str(it["id"]) else k } }.values.map { g ->
+                copy(g.maxByOrNull { str(it["deal_month"]) }!!).also { r -> r["count"] = g.sumOf { str(it["count"]).toLong() }; r["price"] = g.map { str(it["price"]).toDouble() }.average().toLong()
+                    if (block) r["name"] = t("districts").firstOrNull { d -> str(d["id"]) == str(r["block_id"]) }?.get("name") ?: r["name"] } }
+                .sortedByDescending { str(if (by == "deal_count") it["count"] else it["price"]).toDoubleOrNull() ?: 0.0 }
             ok(linkedMapOf("list" to rows.drop(((max(1, c.num("page", 1)) - 1) * c.num("limit", 10)).toInt()).take(c.num("limit", 10).toInt()), "total" to rows.size))
         }
     }
