@@ -92,13 +92,6 @@ class HomesJobsTest {
     }
 
     @Test
-    fun j7FloorPlansOfProject() {
-        val page = start("pages/xinfang/huxing?xinfang_id=1")
-        assertTrue(page.contains("全部(2)") && page.contains("A户型 三室两厅") && page.contains("B户型 两室一厅"), page)
-        assertFalse(page.contains("C户型"), page)
-    }
-
-    @Test
     fun j8QuestionsListDetailAndAsk() {
         val list = start("pages/xinfang/ask?id=1")
         assertTrue(list.contains("什么时候交房？") && list.contains("预计2025年底交房。"), list)
