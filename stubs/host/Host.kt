@@ -177,7 +177,8 @@ class Host(private val serverPort: Int = 0) {
         }
     }
 
-    private fun idle() = UTSLoop.runUntilIdle()
+    // A field changed in place on a list item shows on the next flush; the screen is drawn after one.
+    private fun idle() { UTSLoop.runUntilIdle(); io.dcloud.uniapp.vue.Reactivity.flush(); UTSLoop.runUntilIdle(0) }
 
     private fun note(s: String) { notes.append("[host] ").append(s).append('\n') }
 

@@ -43,7 +43,7 @@ object Routes {
         val sorted = rows.sortedBy { str(it[f]).toDoubleOrNull() ?: 0.0 }
         return if (desc) sorted.reversed() else sorted
     }
-    internal fun shown(rows: List<Row>) = rows.filter { str(it["status"]).let { s -> s == "" || s == "1" || s == "normal" } && str(it["review"]).let { v -> v == "" || v == "1" || v == "approved" } }
+    internal fun shown(rows: List<Row>) = rows.filter { str(it["status"]).let { s -> s == "" || s == "1" || s == "normal" || s == "on_sale" } && str(it["review"]).let { v -> v == "" || v == "1" || v == "approved" } }
 
     // Pages rows: data = the page's rows (arr) or a pager object (data/list/items/pageList/total ...).
     internal fun paged(c: Ctx, rows: List<Row>, arr: Boolean = false): Row {
@@ -435,7 +435,7 @@ object Routes {
     internal fun huxingExtras(h: Row) { h["consultant_id"] = t("consultants").firstOrNull { c -> str(c["xinfang_id"]) == str(h["xinfang_id"]) }?.get("id"); h["images"] = listOf(h["image"]); h["buildings"] = t("loudong").filter { str(it["xinfang_id"]) == str(h["xinfang_id"]) } }
 
     init {
-        userRoutes(); shopRoutes(); gfreqRoutes(); loudongRoutes(); scshopRoutes(); persopostRoutes()
+        userRoutes(); shopRoutes(); gfreqRoutes(); loudongRoutes(); scshopRoutes(); persopostRoutes(); brokerRoutes()
         // Endpoints of the signed-in user answer 401 without a valid token.
         val signedIn = """getCmsCollectionList getCmsComment getCmsLpHistory collectionAdd collectionDel deleteCmsCollection postArchivesComment getMyCoupons
             receiveCoupon reactivateCoupon addXinfangComment addXinfangAsk addXinfangFavorite deleteXinfangFavorite getLpHistoryList getLpFavoriteList

@@ -162,6 +162,7 @@ open class GenPagesErshoufangManagerPost : Page {
 			val isEditMode = ref(false)
 			val editFormDataLoaded = ref(false)
 			val houseId = ref("")
+			val isSubmitting = ref(false)
 			val lastSyncBlockEditRetryDraft = ref(false)
 			val communityNameDisplay = ref("")
 			// One key per edited house, e.g. houseId "123" gives "manager-edit-123". All new
@@ -611,6 +612,7 @@ open class GenPagesErshoufangManagerPost : Page {
 						return@w
 					}
 					pfCall(postFormRef.value, "persistErshoufangPostDraft")
+					submitErshoufangData(res, ::logSubmit, postFormRef, isEditMode, reqData, houseId, isSubmitting, ::ensureVerifiedHouseSnapshotLoaded, draftPersistKey, fun(code: Number?, msg: String?): Boolean { return handlePublishSyncBlockIfNeeded(code ?: 0, msg ?: "") })
 				})
 			}
 			// Skipped when logged out. Request errors are logged and leave the status unchanged.
