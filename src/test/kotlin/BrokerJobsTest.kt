@@ -82,6 +82,9 @@ class BrokerJobsTest {
     fun j22BrokerVerifiesContractFillsAndPublishes() {
         val form = contractCheck("WT2024001")
         assertTrue(form.contains("== pages/ershoufang/manager-post ==") && form.contains("查看委托合同信息"), form)
+        val info = app.host.tap("查看委托合同信息")
+        assertTrue(info.contains("中介委托合同信息") && info.contains("\"WT2024001\"") && info.contains("\"湘(2023)鹤城区不动产权第0005678号\"") && info.contains("\"赵六\""), info)
+        app.host.tap("关闭")
         app.host.type("请输入二手房标题，最多32个字符", "城南小区 两室精装")
         app.host.type("请输入建筑面积", "89.5")
         app.host.type("请输入期望售价", "60")
