@@ -15,15 +15,16 @@ class MeTabJobsTest {
     fun close() = app.close()
 
     // Signed in as seed user 2, on the Me tab.
-    private fun meTab(): String {
-        app.login()
+    private fun meTab(mobile: String = "13800000002"): String {
+        app.login(mobile)
         return app.host.open("pages/index/user")
     }
 
     @Test
     fun j56MeTabShowsMyCardAndOpensItsEntries() {
-        val me = meTab()
-        for (t in listOf("李四经纪", "未实名", "绑定手机：138****0002", "我的优惠券", "我要卖房", "购房需求", "我的点评", "经纪人管理", "反馈与投诉", "关于", "设置"))
+        // Seed user 1 has not passed the real-name check.
+        val me = meTab("13800000001")
+        for (t in listOf("张三", "未实名", "绑定手机：138****0001", "我的优惠券", "我要卖房", "购房需求", "我的点评", "经纪人管理", "反馈与投诉", "关于", "设置"))
             assertTrue(me.contains(t), t + "\n" + me)
         // No shop application on record: no merchant entry.
         assertFalse(me.contains("商家管理"), me)
