@@ -839,10 +839,11 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 result.calcMethod = calcMethod.value
                 return true
             }
-            fun getResult(): LoanCombinationResult {
-                return result
+            // A plain-object copy, as the exposed getResult type (() -> UTSJSONObject) and the
+            // parent's `as UTSJSONObject?` read need.
+            fun getResult(): UTSJSONObject {
+                return io.dcloud.uts.JSON.parse(io.dcloud.uts.JSON.stringify(result)) as UTSJSONObject
             }
-            // getResult hands back the same reactive object that the handlers mutate.
             expose(_uM("result" to result, "getResult" to ::getResult, "onsubmitClicked" to ::onsubmitClicked))
             return fun(): Any? {
                 return setupLambda53Lambda52(pickerVisible, closePicker, calcMethod, rateType1, rateType2, ::numToStr,
