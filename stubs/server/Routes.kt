@@ -159,14 +159,20 @@ object Routes {
             var rows = where(c, t("archives"), "model_id")
             val ch = c.s("channel").ifEmpty { c.s("channel_id") }
             if (ch != "") rows = rows.filter { a -> str(a["channel_id"]) == ch || S.find("channels", a["channel_id"])?.get("type") == ch }
-            if (c.has("flag")) rows = rows.filter { str(it["flag"]).split(',').contains(c.s("flag")) }
+            val flag = c.s("flag").ifEmpty { c.s("filter[flag]") }
+            if (flag != "") rows = rows.filter { str(it["flag"]).split(',').contains(flag) }
             paged(c, order(c, search(c, rows, "title", "description", "tags")).map { a -> copy(a).also { it["channel"] = S.find("channels", a["channel_id"]) } })
         }
         r("getCMSArchivesContent") { c -> ok(detail(c, "archives", history = "cms").also { it["channel"] = S.find("channels", it["channel_id"]); it["collected"] = c.user != null && fav(c, "cms", it["id"]) != null }) }
         for ((action, type) in listOf("getNewsCategory" to "news", "getNoticeCategory" to "notice", "getPolicyCategory" to "policy", "getGuideCategory" to "guide", "getVideoCategory" to "video"))
             r(action) { ok(t("channels").filter { it["type"] == type }) }
         r("getCategoryByPid") { c -> ok(t("channels").filter { str(it["pid"]) == c.s("channel").ifEmpty { "0" } || it["type"] == c.s("channel") }) }
-        r("getLivelist") { c -> paged(c, search(c, t("live"), "title")) }
+        // The banner asks without a page size and reads the rows under data; the grid asks with one and reads the pager under data.
+        r("getLivelist") { c ->
+            val p = paged(c, search(c, t("live"), "title"))
+            if (c.s("limit") != "") { @Suppress("UNCHECKED_CAST") val d = p["data"] as Row; p["data"] = linkedMapOf("data" to d["pageList"]) }
+            p
+        }
         r("getTaglist") { c ->
             val tag = c.s("name").ifEmpty { keyword(c) }
             val p = paged(c, t("archives").filter { str(it["tags"]).split(',').contains(tag) })
@@ -174,7 +180,7 @@ object Routes {
             ok(linkedMapOf("tag" to linkedMapOf("name" to tag), "pageList" to d["pageList"]), "ok", "total" to d["total"])
         }
         r("getArchivesCommentList") { c ->
-            val rows = t("archive_comments").filter { str(it["aid"]) == c.s("aid") }.reversed().map { withUser(it).also { m -> m["comments"] = 0; m["create_date"] = m["createtime"] } }
+            val rows = t("archive_comments").filter { str(it["aid"]) == c.s("aid") }.reversed().map { withUser(it).also { m -> m["comments"] = 0; m["create_date"] = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date((str(m["createtime"]).toLongOrNull() ?: 0) * 1000)) } }
             val p = paged(c, rows); @Suppress("UNCHECKED_CAST") val d = p["data"] as Row
             d["commentList"] = d["data"]; p
         }
