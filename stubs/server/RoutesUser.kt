@@ -112,21 +112,24 @@ internal fun Routes.userRoutes() {
     r("getNoticeSettingsInfo") { c ->
         val u = c.me()
         // Channels (allow_field) and the seed's message templates grouped by "group", each with the user's
-        // switch per channel (<channel>: 1/0; stored rows override the default on).
+        // switch per channel (<channel>: 1/0; stored rows, one per template and channel, override the default on);
+        // the WeChat public-account channel is offered (channels.woa_available).
         val s = t("notice_settings").filter { str(it["user_id"]) == str(u.id) }
-        val chans = listOf("fa_notice", "sms_notice", "email_notice")
+        val chans = listOf("fa_notice", "sms_notice", "email_notice", "woa_notice")
         val groups = t("notice_templates").map { tp -> copy(tp).also { o -> for (f in chans) o[f] = s.lastOrNull { it["field"] == f && str(it["message_template_id"]) == str(tp["id"]) }?.get("value") ?: 1 } }
             .groupBy { str(it["group"]) }.map { (g, l) -> linkedMapOf("group" to g, "list" to l) }
-        ok(linkedMapOf<String, Any?>("allow_field" to chans, "list" to groups, "wechat_bind" to 0))
+        ok(linkedMapOf<String, Any?>("allow_field" to chans, "list" to groups, "wechat_bind" to 0, "channels" to linkedMapOf("woa_available" to true)))
     }
     r("postNoticeSettingsSave") { c ->
         val u = c.me(); check(c.has("field"), "缺少设置项")
-        val row = t("notice_settings").firstOrNull { str(it["user_id"]) == str(u.id) && it["field"] == c.s("field") } ?: S.insert("notice_settings", linkedMapOf("user_id" to u.id, "field" to c.s("field")))
+        val row = t("notice_settings").firstOrNull { str(it["user_id"]) == str(u.id) && it["field"] == c.s("field") && str(it["message_template_id"]) == c.s("message_template_id") }
+            ?: S.insert("notice_settings", linkedMapOf("user_id" to u.id, "field" to c.s("field")))
         row["value"] = norm(c.s("value")); row["message_template_id"] = c.s("message_template_id"); ok(row, "已保存")
     }
     r("getWxMiniCode") { ok(linkedMapOf("image" to "")) }
-    r("getWechatOaBindStatus") { c -> c.me(); ok(linkedMapOf("bind" to 0, "is_bind" to false)) }
-    r("getWechatOaBindUrl") { c -> ok(linkedMapOf("url" to "${S.base}/wechat/bind?return=" + c.s("return_url"))) }
+    // The public-account link is made in WeChat (outside the app); the user row keeps its openid once linked.
+    r("getWechatOaBindStatus") { c -> val b = str(c.me()["woa_openid"]) != ""; ok(linkedMapOf("bind" to (if (b) 1 else 0), "is_bind" to b, "bound" to b)) }
+    r("getWechatOaBindUrl") { c -> val url = "${S.base}/wechat/bind?return=" + c.s("return_url"); ok(linkedMapOf("url" to url, "h5_url" to url)) }
     r("getNoticeWmpTmplIds") { ok(emptyList<Any?>()) }
 }
 
