@@ -394,7 +394,13 @@ object Routes {
         r("getErshoufangConsultationMy") { c -> paged(c, mine(c, "consultations", "ershoufang").map { withTarget(it, "ershoufang") }) }
         r("getErshoufangConsultationReceived") { c -> paged(c, t("consultations").filter { str(it["owner_id"]) == str(c.uid) && it["type"] == "ershoufang" }.reversed().map { withTarget(it, "ershoufang") }) }
         r("getLpHistoryErshoufang") { c -> paged(c, mine(c, "history", "ershoufang").map { withTarget(it, "ershoufang") }) }
-        r("getLpFavoriteErshoufang") { c -> paged(c, mine(c, "favorites", "ershoufang").map { withTarget(it, "ershoufang") }) }
+        // Favourite listings as the list's card reads them: the listing's id and text fields as strings.
+        r("getLpFavoriteErshoufang") { c ->
+            paged(c, mine(c, "favorites", "ershoufang").mapNotNull { S.find("ershoufang", it["target_id"]) }.map { e -> copy(e).also { o ->
+                for (k in listOf("id", "image", "district", "layout_type", "room_type", "restroom_type", "face", "tags")) o[k] = str(e[k])
+                o["name"] = str(e["name"] ?: e["ershoufang_name"]); o["ershoufang_status"] = str(e["status"]); o["ershoufang_review"] = str(e["review"])
+            } })
+        }
         // brokers
         val agentOf = { c: Ctx -> t("agents").firstOrNull { str(it["user_id"]) == str(c.uid) } }
         r("submitAgentPerson saveAgentInfo") { c ->

@@ -79,13 +79,22 @@ class UserListsJobsTest {
         app.login()
         ApiServer.insert("favorites", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 1L))
         ApiServer.insert("favorites", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 2L))
+        ApiServer.insert("favorites", linkedMapOf("user_id" to 2L, "type" to "ershoufang", "target_id" to 2L))
+        ApiServer.insert("favorites", linkedMapOf("user_id" to 2L, "type" to "ershoufang", "target_id" to 3L))
         app.host.open("pages/index/user")
         val list = app.host.tap("我的收藏")
         assertTrue(list.contains("雅苑置业") && list.contains("望京花园项目部"), list)
         app.button("取消收藏")
         val after = app.button("确定")
         assertTrue(after.contains("[toast] 取消收藏成功") && !after.contains("雅苑置业") && after.contains("望京花园项目部"), after)
-        assertEquals(listOf("1"), mine("favorites").map { str(it["target_id"]) })
+        assertEquals(listOf("1"), mine("favorites").filter { it["type"] == "xinfang" }.map { str(it["target_id"]) })
+        // A resale listing goes the same way from its tab.
+        val resale = app.host.tap("二手房")
+        assertTrue(resale.contains("中关村小区 三居") && resale.contains("东城胡同 一居"), resale)
+        app.button("取消收藏")
+        val left = app.button("确定")
+        assertTrue(left.contains("[toast] 取消收藏成功") && !left.contains("东城胡同 一居") && left.contains("中关村小区 三居"), left)
+        assertEquals(listOf("2"), mine("favorites").filter { it["type"] == "ershoufang" }.map { str(it["target_id"]) })
     }
 
     // J65
@@ -106,10 +115,16 @@ class UserListsJobsTest {
     fun historyOpensViewedProject() {
         app.login()
         ApiServer.insert("history", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 2L))
+        ApiServer.insert("history", linkedMapOf("user_id" to 2L, "type" to "ershoufang", "target_id" to 1L))
         app.host.open("pages/index/user")
         app.host.tap("我的足迹")
         val page = app.tapClass("xingfang-row")
         assertTrue(page.startsWith("== pages/xinfang/details?id=2 ==") && page.contains("中关村雅苑"), page)
+        app.host.back()
+        val resale = app.host.tap("二手房")
+        assertTrue(resale.contains("望京西园 两居") && resale.contains("600"), resale)
+        val listing = app.host.tap("望京西园 两居")
+        assertTrue(listing.startsWith("== pages/ershoufang/details?id=1 =="), listing)
     }
 
     // J68

@@ -58,7 +58,7 @@ fun smsLoginMessageToast(msg: Any?): UTSJSONObject = toastOptions(anyToText(msg)
 fun isErshoufangListingAvailable(status: Any?, review: Any?): Boolean {
     val st = anyToText(status).trim()
     val rv = anyToText(review).trim()
-    return (st == "" || st == "normal" || st == "1" || st == "onsale") && (rv == "" || rv == "1" || rv == "approved")
+    return (st == "" || st == "normal" || st == "1" || st == "onsale" || st == "on_sale") && (rv == "" || rv == "1" || rv == "approved")
 }
 
 fun isXinfangLoupanAvailable(status: Any?, review: Any?): Boolean {

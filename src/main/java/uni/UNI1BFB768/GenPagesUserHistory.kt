@@ -304,14 +304,9 @@ open class GenPagesUserHistory : Page {
                                     val idNumber = row.getNumber("ershoufang_id")
                                     val idText = if (idNumber != null) idNumber.toString(10) else ""
                                     if (idText != "" && idText != "0") {
-                                        val con = object : UTSJSONObject() {
-                                            var id = idText
-                                            // Status and review are stored on the row so
-                                            // handleErshoufangClick can check availability without
-                                            // another request.
-                                            var ershoufang_status = row.getString("ershoufang_status")
-                                            var ershoufang_review = row.getString("ershoufang_review")
-                                        }
+                                        // The card row reads the listing's fields; status and review
+                                        // are kept so handleErshoufangClick can check availability.
+                                        val con = GenPagesUserHistoryCompanionSetup1LoadErshoufangList12Con1(idText, row)
                                         ershoufangList.value.push(con)
                                     }
                                     i++
