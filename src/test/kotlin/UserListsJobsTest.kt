@@ -145,4 +145,22 @@ class UserListsJobsTest {
         val used = app.host.tap("已使用(1)")
         assertTrue(used.contains("核销时间：2024-03-") && used.contains("核销楼盘：望京花园") && !used.contains("核销码：123456"), used)
     }
+
+    // J68: an expired coupon with activations left is reactivated with a reason and is usable again.
+    @Test
+    fun expiredCouponIsReactivated() {
+        app.login()
+        val uc = ApiServer.insert("user_coupons", linkedMapOf("user_id" to 2L, "coupon_id" to 1L, "status" to "unused", "code" to "111111",
+            "coupon_code" to "111111", "receive_time" to 1600000000L, "expire_time" to 1600086400L, "reactivate_used" to 0L, "reactivate_remaining" to 1L))
+        app.host.open("pages/index/user")
+        app.host.tap("我的优惠券")
+        val expired = app.host.tap("已过期(1)")
+        assertTrue(expired.contains("激活次数：0/1"), expired)
+        app.button("重新激活")
+        app.host.tap("行程变更")
+        val after = app.tapClass("x-picker-confirm")
+        assertTrue(after.contains("[toast] 重新激活成功") && after.contains("待使用(1)") && after.contains("已过期(0)"), after)
+        assertEquals("0", str(uc["reactivate_remaining"]))
+        assertTrue(str(uc["expire_time"]).toLong() > System.currentTimeMillis() / 1000)
+    }
 }
