@@ -303,8 +303,8 @@ fun resolveErshoufangHouseReview(review: String): String = when (review) { "audi
 fun resolveErshoufangHouseStatusValue(review: String, status: String): String = when {
     review == "auditing" || review == "0" -> "审核中"
     review == "rejected" || review == "2" -> "未通过"
-    status == "normal" || status == "1" || status == "onsale" -> "在售"
-    status == "hidden" || status == "offsale" || status == "0" -> "已下架"
+    status == "normal" || status == "1" || status == "onsale" || status == "on_sale" -> "在售"
+    status == "hidden" || status == "offsale" || status == "taken_down" || status == "0" -> "已下架"
     else -> status
 }
 
