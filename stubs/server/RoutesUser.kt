@@ -145,7 +145,9 @@ internal fun Routes.shopRoutes() {
     r("scshopCategories") { ok(t("scshop_categories")) }
     // The shop lists check for code 1 inside the payload too (FunctionsScshop.fetchScshopListPage).
     val coded = { p: Row -> @Suppress("UNCHECKED_CAST") (p["data"] as Row)["code"] = 1; p }
-    r("scshopSellers") { c -> coded(paged(c, order(c, search(c, where(c, shown(t("sellers")), "category_id", "area_code"), "name", "description", "address")))) }
+    // each seller with its number of shown cases, for the "cases" sort
+    val withCases = { rows: List<Row> -> rows.map { s -> copy(s).also { it["cases"] = shown(t("cases")).count { k -> str(k["seller_id"]) == str(s["id"]) } } } }
+    r("scshopSellers") { c -> coded(paged(c, order(c, withCases(search(c, where(c, shown(t("sellers")), "category_id", "area_code"), "name", "description", "address"))))) }
     r("scshopGoodsList") { c -> coded(paged(c, order(c, inArea(c, search(c, where(c, shown(t("goods")), "category_id", "seller_id"), "title", "content"))))) }
     r("scshopCaseList") { c -> paged(c, order(c, where(c, shown(t("cases")), "seller_id"))) }
     r("scshopSellerDetail") { c ->

@@ -24,8 +24,8 @@ val SCshop_SELLER_SORT_OPTIONS: UTSArray<ScshopSortOption> = _uA(
 
 fun fetchScshopCategoryList(): UTSPromise<UTSArray<UTSJSONObject>> = wrapUTSPromise(suspend {
     val res = try { api.scshopCategories().await() } catch (e: Throwable) { null }
-    val root = asUTSJSONObject(res)
-    val d = root?.get("data")
+    // api.scshopCategories resolves with the envelope's data: the list itself.
+    val d = if (res is List<*>) res else asUTSJSONObject(res)?.get("data")
     if (d is List<*>) asUTSJSONObjectArray(d) else safeJSONObjectArrayFromKey(d, "list")
 })
 
