@@ -153,8 +153,7 @@ class Host(private val serverPort: Int = 0) {
     fun scan(): List<Elem> = ArrayList<Elem>().also { walk(PageStack.top?.vm?.`$`?.subTree, null, 0, it, null) }
 
     fun close() {
-        for (p in PageStack.pages.reversed()) p.vm?.`$`?.let { io.dcloud.uniapp.vue.unmountComponent(it) }
-        PageStack.pages.clear()
+        PageStack.shutdown()
         ApiServer.stop()
         UIState.reset()
         if (System.getProperty("app.storage") == null) StorageStore.map().clear()

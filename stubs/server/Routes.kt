@@ -343,7 +343,9 @@ object Routes {
         // ===== ershoufang (resale) =====
         r("getErshoufangList") { c ->
             val rows = shown(t("ershoufang"))
-            paged(c, order(c, ranges(c, search(c, where(c, rows, "area_code", "block_id", "room:room_type", "bathroom:restroom_type", "living_room", "facing", "decoration", "floor", "recommend", "authentication", "usertype"), "ershoufang_name", "xiaoqu_name", "tags", "district"))))
+            paged(c, order(c, ranges(c, search(c, where(c, rows, "area_code", "block_id", "room:room_type", "bathroom:restroom_type", "living_room", "facing", "decoration", "floor", "recommend", "authentication", "usertype"), "ershoufang_name", "xiaoqu_name", "tags", "district"))).map { e ->
+                // As the list card reads them: title as name, text fields as strings.
+                copy(e).also { o -> for (k in listOf("image", "district", "layout_type", "room_type", "restroom_type", "face", "tags")) o[k] = str(e[k]); o["name"] = str(e["name"] ?: e["ershoufang_name"]) } })
         }
         r("getErshoufangHot") { c -> paged(c, where(c, shown(t("ershoufang")), "area_code").sortedByDescending { str(it["views"]).toDoubleOrNull() ?: 0.0 }, arr = true) }
         r("getErshoufangDetail") { c ->

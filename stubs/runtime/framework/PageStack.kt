@@ -75,6 +75,13 @@ object PageStack {
         return page
     }
 
+    // The device app stops: every page, hidden tab pages too, is unmounted (no hooks) and forgotten.
+    fun shutdown() {
+        (pages.reversed() + tabPages.values.filter { it !in pages }).forEach { p -> p.vm?.`$`?.let { unmountComponent(it) } }
+        pages.clear()
+        tabPages.clear()
+    }
+
     // Closes `delta` pages (at least the first page stays); the page below is shown again.
     // A page's onBackPress hook returning true keeps it open. Returns whether a page was closed.
     fun back(delta: Int = 1, from: String = "navigateBack"): Boolean {
