@@ -180,8 +180,8 @@ class HomesJobsTest {
         host.type("请输入身份证号码", "110101199001011234")
         val face = press("验证信息")
         assertTrue(face.startsWith("== pages/public/face-verify?orderNo="), face)
-        val u = ApiServer.find("users", 1)!!
-        assertEquals("张三", u["truename"]); assertEquals("110101199001011234", str(u["idcard"]))
+        // The face order carries the identity; the user is verified once the face check is passed (StartJobsTest).
+        assertTrue(ApiServer.table("face_orders").any { it["name"] == "张三" && it["idNo"] == "110101199001011234" })
     }
 
     @Test

@@ -87,8 +87,9 @@ fun isUniNetworkStatusConnected(res: Any?): Boolean {
 private val networkOverlayHostListeners = mutableListOf<() -> Unit>()
 private val networkRecoveryListeners = mutableListOf<() -> Unit>()
 
-fun registerAndroidNetworkOverlayHostListener(fn: () -> Unit) { if (!networkOverlayHostListeners.contains(fn)) networkOverlayHostListeners.add(fn) }
-fun unregisterAndroidNetworkOverlayHostListener(fn: () -> Unit) { networkOverlayHostListeners.remove(fn) }
+// By identity: each overlay keeps its own listener instance (references to the same local fun compare equal).
+fun registerAndroidNetworkOverlayHostListener(fn: () -> Unit) { if (networkOverlayHostListeners.none { it === fn }) networkOverlayHostListeners.add(fn) }
+fun unregisterAndroidNetworkOverlayHostListener(fn: () -> Unit) { networkOverlayHostListeners.removeAll { it === fn } }
 fun registerAndroidNetworkRecoveryListener(fn: () -> Unit) { if (!networkRecoveryListeners.contains(fn)) networkRecoveryListeners.add(fn) }
 fun unregisterAndroidNetworkRecoveryListener(fn: () -> Unit) { networkRecoveryListeners.remove(fn) }
 

@@ -1,6 +1,7 @@
 package uni.UNI1BFB768
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.framework.OnLaunchOptions
 import io.dcloud.uniapp.framework.OnShowOptions
 import io.dcloud.uniapp.framework.onAppShow
@@ -9,6 +10,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.Date
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uM
 
 // The app object of this run (GenUniApp with its globalData); main(app) makes a fresh one.
@@ -26,6 +28,7 @@ open class GenApp : VueComponent {
             // The consent flag the privacy popup stores (PRIVACY_AGREED_STORAGE_KEY); read here
             // directly so the App component needs nothing but the runtime.
             g.isAgreePrivacy = getStorageSync("privacy_agreed")?.toString() == "1"
+            checkAppUpdate()
         }, __ins)
         onAppShow(fun(_: OnShowOptions) {
             getApp().globalData.appShowProbeDoneAtMs = Date.now()
@@ -36,6 +39,28 @@ open class GenApp : VueComponent {
         // The app-wide style sheet every page merges after its own (not in the tree: empty).
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _uM() }
     }
+}
+
+// Once network use is allowed, asks the server for the current release (data.version of
+// fetchCommonInitWithVersion); a higher version code than this build's opens the app-update popup,
+// unless the user chose to skip that version and it is not enforced.
+fun checkAppUpdate() {
+    ensureNetworkAllowed().then(fun(_: Unit) {
+        val info = getSystemInfoSync()
+        fetchCommonInitWithVersion(info.appVersion).then(fun(res: UTSJSONObject) {
+            val v = res.getJSON("data.version") ?: return
+            val code = anyToNumberOrNull(v["versionCode"])?.toDouble() ?: 0.0
+            if (code <= (anyToNumberOrNull(info.appVersionCode)?.toDouble() ?: 0.0)) return
+            val version = anyToText(v["version"])
+            val enforce = anyToText(v["force"]) == "1"
+            if (!enforce && anyToText(getStorageSync(APPUPDATE_IGNORED_VERSION_STORAGE_KEY)) == version) return
+            appupdateStore.appupdateNewVersion = version
+            appupdateStore.appupdateMessage = anyToText(v["content"])
+            appupdateStore.appupdateUrlAndroid = anyToText(v["downloadUrl"])
+            appupdateStore.appupdateEnforce = enforce
+            setAppupdatePopOpened(true)
+        }, fun(_: Any?) {})
+    }, fun(_: Any?) {})
 }
 
 val GenAppClass = io.dcloud.uniapp.vue.CreateVueComponent(GenApp::class, "app")

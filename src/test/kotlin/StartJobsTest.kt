@@ -1,0 +1,89 @@
+import io.dcloud.uniapp.extapi.UIState
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import server.ApiServer
+import server.str
+
+// App start and shell jobs (J1: prompts and offline overlay on the app shell), J54 (real name by face check), J60 (privacy settings).
+class StartJobsTest {
+    private var app = TestApp()
+
+    @AfterEach
+    fun close() { UIState.networkType = "wifi"; app.close() }
+
+    // Seed user 1 has no real name yet.
+    private fun me() = ApiServer.table("users").first { str(it["id"]) == "1" }
+
+    // J1: the Me tab shows the offline overlay while the device has no network; retry works once it is back.
+    @Test
+    fun offlineOverlayUntilNetworkIsBack() {
+        app.start()
+        UIState.networkType = "none"
+        val off = app.host.open("pages/index/user")
+        assertTrue(off.contains("net-empty-overlay") && off.contains("无网络请检查您的网络状态"), off)
+        val still = app.button("重试")
+        assertTrue(still.contains("net-empty-overlay") && still.contains("重试失败，请检查网络"), still)
+        UIState.networkType = "wifi"
+        val back = app.button("重试")
+        assertTrue(!back.contains("net-empty-overlay") && back.contains("常用功能"), back)
+    }
+
+    // J1: the server reports a newer release than this build (1.1.2 / 11200): the update prompt shows; "later" skips that version.
+    @Test
+    fun updatePromptForNewerVersion() {
+        ApiServer.start()
+        ApiServer.config["version"] = linkedMapOf("version" to "1.2.0", "versionCode" to 12000, "downloadUrl" to "", "content" to "修复已知问题", "force" to 0)
+        val page = app.start()
+        assertTrue(page.contains("发现新版本") && page.contains("V1.2.0") && page.contains("修复已知问题") && page.contains("立即升级"), page)
+        val later = app.button("稍后再说")
+        assertTrue(!later.contains("发现新版本"), later)
+        assertTrue(Regex("appupdate_ignored_version = \"?1.2.0\"?\n").containsMatchIn(app.host.storage()), app.host.storage())
+    }
+
+    // J1: a signed-in user without real name who opens a government service gets the real-name prompt.
+    @Test
+    fun realnamePromptLeadsToVerification() {
+        app.login("13800000001")
+        ApiServer.table("govt_services").first { str(it["id"]) == "1" }["flag"] = "hot,1"
+        app.host.open("pages/cms/details?id=1")
+        val pop = app.host.tap("不动产权证查询")
+        assertTrue(pop.contains("您尚未进行实名认证，请先认证!") && pop.contains("稍后认证"), pop)
+        val page = app.button("去认证")
+        assertTrue(page.contains("== pages/user/set/authentication ==") && !page.contains("您尚未进行实名认证"), page)
+    }
+
+    // J54: form -> face page in the web-view (the face check) -> verified on the server, Me tab shows 已实名.
+    @Test
+    fun faceVerificationMarksUserVerified() {
+        app.login("13800000001")
+        assertTrue(app.host.open("pages/index/user").contains("未实名"))
+        app.host.open("pages/user/set/authentication")
+        app.host.tap("同意")
+        app.host.type("请输入姓名", "张三")
+        app.host.type("请输入身份证号", "110101199001011234")
+        val face = app.button("验证信息")
+        assertTrue(face.contains("== pages/public/face-verify?orderNo=") && face.contains("人脸核身"), face)
+        assertTrue(str(me()["realname"]) != "1")
+        // The user takes the face check on the face page the web-view shows.
+        val src = app.host.scan().first { it.tag == "web-view" }.prop("src").toString()
+        java.net.URL(src).readText()
+        val page = app.host.tap("人脸核身")
+        assertTrue(page.contains("== pages/index/user ==") && page.contains("已实名") && page.contains("核身成功"), page)
+        assertEquals("1", str(me()["realname"]))
+        assertEquals("110101199001011234", str(me()["idcard"]))
+    }
+
+    // J60: privacy settings: the camera row shows the granted permission; the privacy policy opens in the web view.
+    @Test
+    fun privacyPolicyOpensInWebview() {
+        app.login()
+        app.host.open("pages/user/set/privacy")
+        val cam = app.host.tap("相机")
+        assertTrue(Regex("\"相机\"\n\\s*\\[\\d+] text.x-cell-label \"已允许\"").containsMatchIn(cam), cam)
+        val doc = app.host.tap("隐私政策")
+        assertTrue(doc.contains("== pages/public/webview?url=") && doc.contains("x-navbar-title \"隐私政策\""), doc)
+        assertTrue(app.host.scan().first { it.tag == "web-view" }.prop("src").toString().endsWith("/h5/page.html?id=3"), doc)
+    }
+}
