@@ -153,8 +153,7 @@ class Host(private val serverPort: Int = 0) {
     fun scan(): List<Elem> = ArrayList<Elem>().also { walk(PageStack.top?.vm?.`$`?.subTree, null, 0, it, null) }
 
     fun close() {
-        for (p in PageStack.pages.reversed()) p.vm?.`$`?.let { io.dcloud.uniapp.vue.unmountComponent(it) }
-        PageStack.pages.clear()
+        PageStack.clear()
         ApiServer.stop()
         UIState.reset()
         if (System.getProperty("app.storage") == null) StorageStore.map().clear()
@@ -178,7 +177,29 @@ class Host(private val serverPort: Int = 0) {
     }
 
     // A field changed in place on a list item shows on the next flush; the screen is drawn after one.
-    private fun idle() { UTSLoop.runUntilIdle(); io.dcloud.uniapp.vue.Reactivity.flush(); UTSLoop.runUntilIdle(0) }
+    private fun idle() { UTSLoop.runUntilIdle(); io.dcloud.uniapp.vue.Reactivity.flush(); UTSLoop.runUntilIdle(0); if (loadWebViews()) idle() }
+
+    // Web-view element -> (src, page text) once loaded.
+    private val webPages = java.util.WeakHashMap<Any, Pair<String, String>>()
+
+    // Web-views load local pages (the server stand-in's): the page text is shown, then load (detail.url)
+    // or error (detail.errCode) goes to the element. Other addresses are not loaded here.
+    private fun loadWebViews(): Boolean {
+        var fired = false
+        for (e in scan().filter { it.tag == "web-view" }) {
+            val src = e.prop("src")?.toString() ?: continue
+            val el = e.vnode.el ?: continue
+            if (webPages[el]?.first == src || !src.startsWith("http://127.0.0.1:")) continue
+            val (status, html) = try {
+                (java.net.URL(src).openConnection() as java.net.HttpURLConnection).let { c -> c.responseCode to (if (c.responseCode == 200) c.inputStream.bufferedReader().readText() else "") }
+            } catch (x: Exception) { 0 to "" }
+            webPages[el] = src to html.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+            val detail = if (status == 200) io.dcloud.uts._uO("url" to src) else io.dcloud.uts._uO("errCode" to status, "errMsg" to "页面加载失败，错误码：$status")
+            (if (status == 200) e.prop("onLoad") else e.prop("onError"))?.let { h -> act { invokeHandler(h, io.dcloud.uts._uO("type" to (if (status == 200) "load" else "error"), "detail" to detail)) } }
+            fired = true
+        }
+        return fired
+    }
 
     private fun note(s: String) { notes.append("[host] ").append(s).append('\n') }
 
@@ -271,6 +292,7 @@ class Host(private val serverPort: Int = 0) {
             }
             if (v.props?.get("onClick") != null || v.props?.get("onTap") != null) sb.append(" @tap")
             sb.append('\n')
+            webPages[v.el]?.second?.takeIf { it.isNotEmpty() }?.let { sb.append("  ".repeat(depth + 1)).append('"').append(it).append("\"\n") }
         }
         if (kids !is String && !textKids) walk(kids, e, depth + 1, out, sb)
     }

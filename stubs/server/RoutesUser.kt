@@ -98,19 +98,26 @@ internal fun Routes.userRoutes() {
         val u = c.me(); val m = c.s("mobile"); check(m != "" && userByAccount(m) == null, "手机号不可用")
         useCode(m, c.s("event"), c.s("captcha").ifEmpty { c.s("code") }); u["mobile"] = m; ok(userOut(u), "手机号已更换")
     }
-    // face verification / eID / OCR stand-ins: an order is opened; its face page (the launch url, loaded
-    // in the app's web-view) is the face check and passes it; querying a passed order marks the user verified
+    // face verification / eID / OCR stand-ins: an order is opened; its face page (the launch url, shown in the
+    // app's web-view) takes the face check (pass=1: passed); querying a passed order marks the user verified
     r("getEidToken getAdvFaceId getTicket") { c ->
         val u = c.me(); val order = "F" + System.nanoTime()
         S.insert("face_orders", linkedMapOf("user_id" to u.id, "orderNo" to order, "name" to c.s("name"), "idNo" to c.s("idNo")))
-        ok(linkedMapOf("orderNo" to order, "faceId" to order, "eidToken" to order, "ticket" to order, "launchUrl" to "${S.base}/face?orderNo=$order"))
+        ok(linkedMapOf("orderNo" to order, "faceId" to order, "eidToken" to order, "ticket" to order, "launchUrl" to "${S.base}/h5/face.html?orderNo=$order"))
     }
-    fun faceOrder(c: Ctx, u: Row?) = need(t("face_orders").firstOrNull { it["orderNo"] == c.s("orderNo").ifEmpty { c.s("eidToken") } && (u == null || str(it["user_id"]) == str(u.id)) }, "核验记录不存在")
+    fun faceOrder(c: Ctx, u: Row) = need(t("face_orders").firstOrNull { it["orderNo"] == c.s("orderNo").ifEmpty { c.s("eidToken") } && str(it["user_id"]) == str(u.id) }, "核验记录不存在")
     fun facePassed(u: Row, o: Row): Any? { u["realname"] = 1; u["truename"] = o["name"]; u["idcard"] = o["idNo"]; return ok(linkedMapOf("code" to 0, "passed" to true, "orderNo" to o["orderNo"]), "认证成功") }
-    r("getFaceVerifyLaunchUrl") { c -> val o = faceOrder(c, c.me()); ok(linkedMapOf("orderNo" to o["orderNo"], "launchUrl" to "${S.base}/api/v1/faceCheck?orderNo=${o["orderNo"]}")) }
-    r("faceCheck") { c -> faceOrder(c, null)["passed"] = 1; ok(null, "核身通过") }
+    r("getFaceVerifyLaunchUrl") { c -> val o = faceOrder(c, c.me()); ok(linkedMapOf("orderNo" to o["orderNo"], "launchUrl" to "${S.base}/h5/face.html?orderNo=${o["orderNo"]}")) }
+    S.web["/h5/face.html"] = { q ->
+        t("face_orders").firstOrNull { it["orderNo"] == q["orderNo"] }?.let { o ->
+            if (q["pass"] == "1") o["passed"] = 1
+            if (o["passed"] == null) "<h3>人脸核身</h3><p>请正对屏幕，保持光线充足</p>" else "<h3>人脸核身</h3><p>核身通过</p>"
+        }
+    }
     r("queryFaceRecord") { c -> val u = c.me(); val o = faceOrder(c, u); if (o["passed"] == null) ok(linkedMapOf("code" to 1, "orderNo" to o["orderNo"]), "未完成核身") else facePassed(u, o) }
     r("getEidResult") { c -> val u = c.me(); facePassed(u, faceOrder(c, u)) }
+    // CMS single pages (protocols) as web pages: /h5/page.html?id=N
+    S.web["/h5/page.html"] = { q -> S.find("pages", q["id"])?.let { "<h3>${it["title"]}</h3>${it["content"]}" } }
     r("ocrIdCard") { c -> c.me(); ok(linkedMapOf("name" to c.s("name"), "idNo" to c.s("idNo"))) }
     r("getNoticeSettingsInfo") { c ->
         val u = c.me()

@@ -54,6 +54,7 @@ object ApiServer {
     val db = LinkedHashMap<String, MutableList<Row>>()
     var config: Row = LinkedHashMap()
     var extra: Row = LinkedHashMap()                     // other seed values (hot words, sensitive words)
+    val web = HashMap<String, (Map<String, Any?>) -> String?>() // web pages under /h5/ (path -> html from the query; null: not found)
     val tokens = LinkedHashMap<String, Long>()           // token -> user id
     val codes = LinkedHashMap<String, String>()           // "mobile|event" / "email|event" -> last code sent
     val uploads = LinkedHashMap<String, ByteArray>()      // file name -> bytes
@@ -132,6 +133,11 @@ object ApiServer {
         if (ex.requestMethod == "GET" && path.startsWith("/uploads/")) {
             val bytes = uploads[path.removePrefix("/uploads/")] ?: return send(ex, 404, "text/plain", "not found".toByteArray())
             return send(ex, 200, guessType(path), bytes)
+        }
+        if (ex.requestMethod == "GET" && path.startsWith("/h5/")) {
+            val q = LinkedHashMap<String, Any?>().also { parseQuery(ex.requestURI.rawQuery, it) }
+            val html = Routes.table.let { web[path] }?.invoke(q) // (the routes register the pages) ?: return send(ex, 404, "text/plain", "not found".toByteArray())
+            return send(ex, 200, "text/html; charset=utf-8", html.toByteArray(Charsets.UTF_8))
         }
         val body = ex.requestBody.readBytes()
         val ctype = ex.requestHeaders.getFirst("Content-Type") ?: ""

@@ -64,18 +64,17 @@ class StartJobsTest {
         app.host.type("请输入姓名", "张三")
         app.host.type("请输入身份证号", "110101199001011234")
         val face = app.button("验证信息")
-        assertTrue(face.contains("== pages/public/face-verify?orderNo=") && face.contains("人脸核身"), face)
+        assertTrue(face.contains("== pages/public/face-verify?orderNo=") && face.contains("请正对屏幕"), face)
         assertTrue(str(me()["realname"]) != "1")
-        // The user takes the face check on the face page the web-view shows.
-        val src = app.host.scan().first { it.tag == "web-view" }.prop("src").toString()
-        java.net.URL(src).readText()
+        // The user passes the face check on the face page the web-view shows.
+        java.net.URL(app.host.scan().first { it.tag == "web-view" }.prop("src").toString() + "&pass=1").readText()
         val page = app.host.tap("人脸核身")
         assertTrue(page.contains("== pages/index/user ==") && page.contains("已实名") && page.contains("核身成功"), page)
         assertEquals("1", str(me()["realname"]))
         assertEquals("110101199001011234", str(me()["idcard"]))
     }
 
-    // J60: privacy settings: the camera row shows the granted permission; the privacy policy opens in the web view.
+    // J60: privacy settings: the camera row shows the granted permission; the privacy policy opens in the web view and shows.
     @Test
     fun privacyPolicyOpensInWebview() {
         app.login()
@@ -84,6 +83,6 @@ class StartJobsTest {
         assertTrue(Regex("\"相机\"\n\\s*\\[\\d+] text.x-cell-label \"已允许\"").containsMatchIn(cam), cam)
         val doc = app.host.tap("隐私政策")
         assertTrue(doc.contains("== pages/public/webview?url=") && doc.contains("x-navbar-title \"隐私政策\""), doc)
-        assertTrue(app.host.scan().first { it.tag == "web-view" }.prop("src").toString().endsWith("/h5/page.html?id=3"), doc)
+        assertTrue(doc.contains("我们仅在提供服务所需的范围内收集和使用您的个人信息") && !doc.contains("加载中"), doc)
     }
 }

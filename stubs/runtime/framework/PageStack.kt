@@ -113,6 +113,13 @@ object PageStack {
         return page
     }
 
+    // Unmounts every page, hidden tab pages too, and forgets them (the device is switched off).
+    fun clear() {
+        (pages + tabPages.values).distinct().reversed().forEach { p -> p.vm?.let { unmountComponent(it.`$`) } }
+        pages.clear()
+        tabPages.clear()
+    }
+
     private fun closeAll() {
         while (pages.isNotEmpty()) {
             val p = pages.removeAt(pages.size - 1)
