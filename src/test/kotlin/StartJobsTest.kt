@@ -16,6 +16,22 @@ class StartJobsTest {
     // Seed user 1 has no real name yet.
     private fun me() = ApiServer.table("users").first { str(it["id"]) == "1" }
 
+    // J1: refusing the privacy terms leaves the app behind the "not authorised" card until the user agrees.
+    @Test
+    fun refusedPrivacyKeepsTheGateUntilAgreed() {
+        app = TestApp(privacy = false)
+        uni.UNI1BFB768.privacyStore.loginRouteActive = false
+        uni.UNI1BFB768.privacyStore.privacyPopOpened = false
+        app.start()
+        val refused = app.button("不同意")
+        assertTrue(refused.contains("隐私协议未授权") && refused.contains("需同意协议后才可继续使用") && !refused.contains("隐私政策授权提醒"), refused)
+        val pop = app.button("同意并继续")
+        assertTrue(pop.contains("隐私政策授权提醒"), pop)
+        val agreed = app.button("同意")
+        assertTrue(!agreed.contains("隐私协议未授权") && !agreed.contains("隐私政策授权提醒"), agreed)
+        assertTrue(Regex("privacy_agreed = \"?1\"?\n").containsMatchIn(app.host.storage()), app.host.storage())
+    }
+
     // J1: the Me tab shows the offline overlay while the device has no network; retry works once it is back.
     @Test
     fun offlineOverlayUntilNetworkIsBack() {
