@@ -1,5 +1,6 @@
 // Stand-in for the device that runs the app: starts the server stand-in, calls the app's main(app),
-// opens pages, shows the top page as an indented text tree (with toast / loading / modal) and takes
+// opens pages, shows the top page as an indented text tree (with toast / loading / modal; web-views show
+// the local page they load) and takes
 // typed commands (open, tap, type, confirm, bottom, back, modal, storage). Tests drive the same Host in-process.
 package host
 
