@@ -136,7 +136,8 @@ object ApiServer {
         }
         if (ex.requestMethod == "GET" && path.startsWith("/h5/")) {
             val q = LinkedHashMap<String, Any?>().also { parseQuery(ex.requestURI.rawQuery, it) }
-            val html = Routes.table.let { web[path] }?.invoke(q) // (the routes register the pages) ?: return send(ex, 404, "text/plain", "not found".toByteArray())
+            // (Routes is touched first: the routes register the pages)
+            val html = Routes.table.let { web[path] }?.invoke(q) ?: return send(ex, 404, "text/plain", "not found".toByteArray())
             return send(ex, 200, "text/html; charset=utf-8", html.toByteArray(Charsets.UTF_8))
         }
         val body = ex.requestBody.readBytes()
