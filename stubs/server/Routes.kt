@@ -351,12 +351,20 @@ object Routes {
         r("getErshoufangDetail") { c ->
             ok(detail(c, "ershoufang", if (c.has("house_id")) "house_id" else "id", history = "ershoufang").also { e ->
                 e["collected"] = c.user != null && fav(c, "ershoufang", e["id"]) != null
-                e["owner"] = userBrief(e["user_id"]); e["agent"] = t("agents").firstOrNull { str(it["user_id"]) == str(e["user_id"]) } })
+                e["owner"] = userBrief(e["user_id"]); e["agent"] = t("agents").firstOrNull { str(it["user_id"]) == str(e["user_id"]) }
+                // The flat contact / agent fields the detail page reads (agent row for a broker listing, else the owner).
+                val a = e["agent"] as Row?; val u = S.find("users", e["user_id"])
+                e.putIfAbsent("contact_name", a?.get("name") ?: u?.get("nickname")); e.putIfAbsent("contact_phone", a?.get("phone") ?: u?.get("mobile"))
+                if (a != null) for ((k, v) in listOf("agent_name" to "name", "agent_code" to "practiceCode", "agent_expiry_date" to "practiceValidUntil", "agent_certificate_image" to "certificate_image",
+                        "agency_name" to "company", "agency_logo" to "logo_image", "agency_record_image" to "record_image", "agent_avatar" to "avatar", "wechat_qrcode" to "qrcode")) e.putIfAbsent(k, a[v])
+                e.putIfAbsent("owner_avatar", u?.get("avatar")) })
         }
         r("getMyErshoufangDetail") { c -> ok(need(mine(c, "ershoufang").firstOrNull { str(it["id"]) == c.s("id") })) }
         val priceRows = { e: Row, months: Int -> (months - 1 downTo 0).map { m -> linkedMapOf<String, Any?>("month" to java.time.YearMonth.now().minusMonths(m.toLong()).toString(), "price" to e["unit_price"]) } }
         r("getErshoufangPriceHistory") { c -> ok(priceRows(need(S.find("ershoufang", c.s("id"))), c.num("months", 12).toInt())) }
-        r("getErshoufangPriceChangeHistory") { c -> ok(t("price_changes").filter { str(it["ershoufang_id"]) == c.s("id") }.reversed()) }
+        // Oldest first, as the chart's axis reads them: date (yyyy-MM-dd) and the price after the change.
+        r("getErshoufangPriceChangeHistory") { c -> ok(t("price_changes").filter { str(it["ershoufang_id"]) == c.s("id") }.map { p ->
+            copy(p).also { it["date"] = java.time.LocalDate.ofInstant(java.time.Instant.ofEpochSecond(str(p["createtime"]).toLong()), java.time.ZoneId.systemDefault()).toString(); it["after_price"] = p["price"]; it["before_price"] = p["old_price"] } }) }
         r("getErshoufangPriceRange") { c ->
             val ps = t("dealdata").filter { str(it["manage_id"]) == c.s("manage_id") }.map { str(it["price"]).toDouble() }.ifEmpty { listOf(0.0) }
             ok(linkedMapOf("min" to ps.min().toLong(), "max" to ps.max().toLong(), "avg" to ps.average().toLong()))
