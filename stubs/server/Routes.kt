@@ -301,7 +301,7 @@ object Routes {
             paged(c, where(c, t("xinfang"), "area_code").sortedByDescending { str(it[f]).toDoubleOrNull() ?: 0.0 }.map { x -> copy(x).also { it["xinfang"] = copy(x) } }, arr = true)
         }
         for ((action, table) in listOf("getXinfangLoudong" to "loudong", "getXinfangUpdates" to "xinfang_updates", "getXinfangHuxing" to "huxing", "getXinfangPoi" to "poi", "getXinfangConsultant" to "consultants", "getXinfangNews" to "xinfang_news"))
-            r(action) { c -> paged(c, where(c, t(table), "xinfang_id", "type").let { if (table == "xinfang_news") it.reversed() else it }, arr = true) }
+            r(action) { c -> paged(c, where(c, t(table), "xinfang_id", "xiaoqu_id", "type").let { if (table == "xinfang_news") it.reversed() else it }, arr = true) }
         r("getXinfangHuxingById") { c -> ok(detail(c, "huxing").also { h -> huxingExtras(h) }) }
         r("getXinfangNewsDetail") { c -> ok(detail(c, "xinfang_news").also { n -> S.find("xinfang", n["xinfang_id"])?.let { x -> n["xinfang"] = x; n["xmmc"] = x["xmmc"]; n["xmdz"] = x["xmdz"] } }) }
         r("getXinfangWxGroup") { c -> ok(need(t("wxgroups").firstOrNull { str(it["xinfang_id"]) == c.s("xinfang_id").ifEmpty { c.s("id") } }, "微信群不存在")) }
@@ -414,6 +414,8 @@ object Routes {
         r("submitAgentPerson saveAgentInfo") { c ->
             val d = body(c); check(str(d["name"] ?: agentOf(c)?.get("name")).trim() != "", "请填写姓名")
             val a = save(c, "agents", LinkedHashMap<Any?, Any?>(d).also { it["id"] = agentOf(c)?.get("id") ?: "" }, mapOf("review" to 1, "agentReview" to 1, "qualificationExpired" to 0))
+            // The profile form posts code / certificate_expiry_date / agent_name; the profile reads practiceCode / practiceValidUntil / company.
+            if (d.containsKey("code")) { a["practiceCode"] = a["code"]; a["practiceValidUntil"] = a["certificate_expiry_date"]; a["company"] = a["agent_name"] }
             ok(a, "提交成功")
         }
         r("getAgentPersonDetail getManagerInfo") { c -> ok(agentOf(c)) }

@@ -211,11 +211,11 @@ private fun agentProfileFrom(res: Any?): AgentProfileFormFields? {
         name = readJoStringField(r, "name"),
         company = readJoStringField(r, "companyname").ifBlank { readJoStringField(r, "company") },
         avatar = getImageUrl(r["avatar"], CDNPath),
-        practiceCode = readJoStringField(r, "practice_code").ifBlank { readJoStringField(r, "cyzh") },
-        practiceValidUntil = readJoStringField(r, "expirydate"),
+        practiceCode = readJoStringField(r, "practice_code").ifBlank { readJoStringField(r, "cyzh") }.ifBlank { readJoStringField(r, "practiceCode") },
+        practiceValidUntil = readJoStringField(r, "expirydate").ifBlank { readJoStringField(r, "practiceValidUntil") },
         phone = readJoStringField(r, "mobile").ifBlank { readJoStringField(r, "phone") },
-        certificateImage = getImageUrl(r["cyzimg"], CDNPath),
-        qrcode = getImageUrl(r["wxqrcode"], CDNPath),
+        certificateImage = getImageUrl(r["cyzimg"] ?: r["certificate_image"], CDNPath),
+        qrcode = getImageUrl(r["wxqrcode"] ?: r["qrcode"], CDNPath),
         agentReview = readJoStringField(r, "review")
     )
 }

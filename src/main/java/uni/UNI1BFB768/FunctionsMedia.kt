@@ -92,13 +92,13 @@ fun extractRichTextItemClickSrc(event: Any?): String {
 // One field of an upload item (x-upload file value, object or map).
 fun getUploadItemProp(item: Any?, key: String): Any? = fieldOfAny(item, key)
 
-// URL to submit for an uploaded item; "" while it is not uploaded or has no address.
+// URL to submit for an uploaded item (or one built from a stored URL, in value); "" while it is not uploaded or has no address.
 fun resolveSubmitUrlFromXuploadItem(item: Any?): String {
     val st = fieldOfAny(item, "status")
     if (st is Number && st.toDouble() != 2.0) return ""
     val resp = asUTSJSONObject(fieldOfAny(item, "response"))
     val fromResp = resp?.let { anyToText(fieldOfAny(parseEnvelopeDataJson(it) ?: it, "fullurl")).ifBlank { anyToText(fieldOfAny(parseEnvelopeDataJson(it), "url")) } } ?: ""
-    for (c in listOf(anyToText(fieldOfAny(item, "url")), fromResp, anyToText(fieldOfAny(item, "path")))) {
+    for (c in listOf(anyToText(fieldOfAny(item, "url")), fromResp, anyToText(fieldOfAny(item, "path")), anyToText(fieldOfAny(item, "value")))) {
         val u = c.trim()
         if (u != "" && !u.startsWith("blob:") && !u.startsWith("file:") && !u.startsWith("_doc") && !u.startsWith("/storage")) return u
     }
