@@ -18,6 +18,8 @@ class TestApp(privacy: Boolean = true, area: String? = null) {
         if (area != null) StorageStore.map()["currentArea"] = area
         // The user store outlives a host run: re-read the (empty) session from storage as a fresh start would.
         uni.UNI1BFB768.userInfoRun()
+        // So does the privacy store: a login page left open by an earlier run no longer stands in front of the overlays.
+        uni.UNI1BFB768.setLoginRouteActive(false)
         uni.UNI1BFB768.userStore.currentArea = area?.let { io.dcloud.uts.JSON.parseObject(it) }?.let { uni.UNI1BFB768.CurrentAreaType(it["id"].toString(), it.getString("name") ?: "") }
     }
 
