@@ -20,25 +20,21 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
-import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.clearInterval
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
-import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
-import io.dcloud.uts.replace
 import io.dcloud.uts.setInterval
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.substring
 import io.dcloud.uts.times
-import io.dcloud.uts.toLowerCase
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
@@ -157,95 +153,6 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
         }
         fun genIsXinfangPoster(ins: GenComponentsHsDetailsPosterHsDetailsPoster): Boolean {
             return ins.posterType == "xinfang"
-        }
-        // 规范化二维码 base64；相对路径用 cdnPath 拼接为可请求的 URL
-        fun normalizeWxMiniQrcodeBase64(raw: String, cdnPath: String): String {
-            if (raw == "") {
-                return ""
-            }
-            var value = raw.trim()
-            if (value == "") {
-                return ""
-            }
-            // 含 % 时先做一次 URL 解码
-            if (value.indexOf("%") >= 0) {
-                try {
-                    val _decoded = decodeURIComponent(value)
-                    if (_decoded != null) {
-                        value = _decoded
-                    }
-                }
-                catch (e: Throwable) {}
-            }
-            // 某些链路会将 + / = 转成 Unicode 转义，先还原
-            value = value.replace(UTSRegExp("\\\\\\/", "g"), "/").replace(UTSRegExp("\\\\u003d", "gi"), "=").replace(UTSRegExp("\\\\u002b", "gi"), "+").replace(UTSRegExp("\\\\u002f", "gi"), "/").replace(UTSRegExp("&#43;", "g"), "+")
-            val lowerCaseValue = value.toLowerCase()
-            // 合法 URL / 本地路径原样返回
-            if (!lowerCaseValue.startsWith("http://") && !lowerCaseValue.startsWith("https://") && !lowerCaseValue.startsWith("file://") && !lowerCaseValue.startsWith("wxfile://") && !lowerCaseValue.startsWith("content://") && !value.startsWith("/var/mobile/") && !value.startsWith("/storage/") && !value.startsWith("/data/")) {
-                // A leading "/" is also a valid base64 character (JPEG payloads start with
-                // "/9j/"). So a slash-prefixed value counts as a relative path only when it
-                // fails this alphabet test, for example because it contains a ".".
-                val isRawBase64 = UTSRegExp("^[A-Za-z0-9+/=_-]+$", "").test(value.replace(UTSRegExp("\\s", "g"), ""))
-                if (value.startsWith("/") && !isRawBase64) {
-                    // 相对 URL（非 Base64）拼接 CDN 基础地址
-                    return "$cdnPath$value"
-                }
-                // A data URI that has no "base64," marker is returned unchanged. Otherwise
-                // only the part after the 7-character marker is kept.
-                if (lowerCaseValue.startsWith("data:image/")) {
-                    val idx = lowerCaseValue.indexOf("base64,")
-                    if (idx < 0) {
-                        return value
-                    }
-                    value = value.substring(idx + 7)
-                }
-                val compact = value.replace(UTSRegExp("\\s", "g"), "")
-                // Slashes plus characters outside the base64 alphabet mean a path. It is
-                // joined to cdnPath with exactly one "/" between them.
-                if (!UTSRegExp("^[A-Za-z0-9+/=_-]+$", "").test(compact) && compact.indexOf("/") >= 0) {
-                    return if (compact.startsWith("/")) {
-                        "$cdnPath$compact"
-                    } else {
-                        "$cdnPath/$compact"
-                    }
-                }
-                // This covers values that contain "base64," without a "data:image/" prefix.
-                val base64Index = value.indexOf("base64,")
-                val payload = if (base64Index >= 0) {
-                    value.substring(base64Index + 7)
-                } else {
-                    value
-                }
-                // URL-safe "-" and "_" map back to "+" and "/". Spaces become "+" because form
-                // decoding turns "+" into a space. Any other character outside the alphabet is
-                // dropped.
-                var clean = payload.replace(UTSRegExp(" ", "g"), "+").replace(UTSRegExp("[\\r\\n\\t]", "g"), "").replace(UTSRegExp("-", "g"), "+").replace(UTSRegExp("_", "g"), "/").replace(UTSRegExp("[^A-Za-z0-9+/=]", "g"), "")
-                // The value is padded to a multiple of 4. For example, a length of 10 leaves
-                // 2, so "==" is appended to reach 12.
-                val modLength = (clean.length % 4)
-                if (modLength != 0) {
-                    clean += "=".repeat(4 - modLength)
-                }
-                // Input made only of dropped characters ends up empty here and yields "".
-                if (clean == "") {
-                    return ""
-                }
-                // The MIME type is chosen from the leading base64 characters. Unknown prefixes
-                // fall back to image/png.
-                val mime = if (clean.startsWith("/9j/")) {
-                    "image/jpeg"
-                } else if (clean.startsWith("iVBOR")) {
-                    "image/png"
-                } else if (clean.startsWith("R0lGOD")) {
-                    "image/gif"
-                } else if (clean.startsWith("UklGR")) {
-                    "image/webp"
-                } else {
-                    "image/png"
-                }
-                return "data:$mime;base64,$clean"
-            }
-            return value
         }
         // 检查所有图片是否加载完成
         fun checkAllImagesLoaded(images: UTSArray<Any>): Boolean {
