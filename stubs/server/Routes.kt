@@ -300,7 +300,7 @@ object Routes {
             val f = str(S.find("ranktypes", c.s("type").ifEmpty { c.s("id") })?.get("field")).ifEmpty { "views" }
             paged(c, where(c, t("xinfang"), "area_code").sortedByDescending { str(it[f]).toDoubleOrNull() ?: 0.0 }.map { x -> copy(x).also { it["xinfang"] = copy(x) } }, arr = true)
         }
-        for ((action, table) in listOf("getXinfangLoudong" to "loudong", "getXinfangUpdates" to "xinfang_updates", "getXinfangHuxing" to "huxing", "getXinfangPoi" to "poi", "getXinfangConsultant" to "consultants", "getXinfangNews" to "xinfang_news"))
+        for ((action, table) in listOf("getXinfangUpdates" to "xinfang_updates", "getXinfangHuxing" to "huxing", "getXinfangPoi" to "poi", "getXinfangConsultant" to "consultants", "getXinfangNews" to "xinfang_news"))
             r(action) { c -> paged(c, where(c, t(table), "xinfang_id", "xiaoqu_id", "type").let { if (table == "xinfang_news") it.reversed() else it }, arr = true) }
         r("getXinfangHuxingById") { c -> ok(detail(c, "huxing").also { h -> huxingExtras(h) }) }
         r("getXinfangNewsDetail") { c -> ok(detail(c, "xinfang_news").also { n -> S.find("xinfang", n["xinfang_id"])?.let { x -> n["xinfang"] = x; n["xmmc"] = x["xmmc"]; n["xmdz"] = x["xmdz"] } }) }
@@ -369,14 +369,6 @@ object Routes {
             val ps = t("dealdata").filter { str(it["manage_id"]) == c.s("manage_id") }.map { str(it["price"]).toDouble() }.ifEmpty { listOf(0.0) }
             ok(linkedMapOf("min" to ps.min().toLong(), "max" to ps.max().toLong(), "avg" to ps.average().toLong()))
         }
-        r("publishErshoufang publishErshoufangByBroker") { c ->
-            val d = body(c)
-            check(str(d["ershoufang_name"] ?: d["title"] ?: d["xiaoqu_name"]).trim() != "", "请填写房源标题")
-            val e = save(c, "ershoufang", d, mapOf("usertype" to (if (c.p.containsKey("broker") || t("agents").any { str(it["user_id"]) == str(c.uid) }) 2 else 1)))
-            e.putIfAbsent("ershoufang_name", e["title"] ?: e["xiaoqu_name"]); e.putIfAbsent("title", e["ershoufang_name"])
-            S.say("listing ${e["id"]} published by user ${c.uid}")
-            ok(linkedMapOf("id" to e["id"]), "发布成功")
-        }
         r("updateErshoufang updateManagerErshoufang") { c ->
             val d = body(c); check(str(d["id"]) != "", "缺少房源ID")
             val old = need(S.find("ershoufang", d["id"]))
@@ -387,14 +379,9 @@ object Routes {
         }
         val own = { c: Ctx, id: String -> need(S.find("ershoufang", id), "房源不存在").also { check(str(it["user_id"]) == str(c.uid), "无权操作") } }
         r("deleteErshoufang") { c -> t("ershoufang").remove(own(c, c.s("id"))); ok(null, "已删除") }
-        r("onShelfErshoufang putOnSaleHouse") { c ->
-            val e = own(c, c.s("id")); e["status"] = 1; e["listingTime"] = S.now(); e["shelfCycleNo"] = (str(e["shelfCycleNo"]).toLongOrNull() ?: 0) + 1
-            ok(linkedMapOf("listingTime" to e["listingTime"], "shelfCycleNo" to e["shelfCycleNo"], "shelfCycleDeadline" to S.now() + 90 * 86400, "canPutOnShelf" to true), "已上架")
-        }
-        r("offShelfErshoufang takeDownHouse") { c -> own(c, c.s("id"))["status"] = 0; ok(null, "已下架") }
         r("getMyErshoufangList") { c -> paged(c, mine(c, "ershoufang")) }
         r("getManagerHouseList") { c -> paged(c, where(c, mine(c, "ershoufang"), "review", "status")) }
-        r("verifyPersonalFangwu verifyBrokerContract verifyHouseFybh") { c ->
+        r("verifyHouseFybh") { c ->
             val filled = body(c).filterValues { str(it).trim() != "" }
             check(filled.isNotEmpty(), "请填写核验信息")
             ok(linkedMapOf<String, Any?>("verified" to true, "passed" to true).also { for ((k, v) in filled) it[k.toString()] = v }, "核验通过")
@@ -408,7 +395,6 @@ object Routes {
         r("cancelErshoufangCollection") { c -> favDel(c, "ershoufang", c.s("ershoufang_id")) }
         r("checkErshoufangCollection") { c -> val f = c.user != null && fav(c, "ershoufang", c.s("ershoufang_id")) != null; ok(linkedMapOf("collected" to f, "is_collect" to if (f) 1 else 0)) }
         r("getErshoufangConsultationMy") { c -> paged(c, mine(c, "consultations", "ershoufang").map { withTarget(it, "ershoufang") }) }
-        r("getErshoufangConsultationReceived") { c -> paged(c, t("consultations").filter { str(it["owner_id"]) == str(c.uid) && it["type"] == "ershoufang" }.reversed().map { withTarget(it, "ershoufang") }) }
         r("getLpHistoryErshoufang") { c -> paged(c, mine(c, "history", "ershoufang").map { withTarget(it, "ershoufang") }) }
         // Favourite listings as the list's card reads them: the listing's id and text fields as strings.
         r("getLpFavoriteErshoufang") { c ->
@@ -419,7 +405,7 @@ object Routes {
         }
         // brokers
         val agentOf = { c: Ctx -> t("agents").firstOrNull { str(it["user_id"]) == str(c.uid) } }
-        r("submitAgentPerson saveAgentInfo") { c ->
+        r("saveAgentInfo") { c ->
             val d = body(c); check(str(d["name"] ?: agentOf(c)?.get("name")).trim() != "", "请填写姓名")
             val a = save(c, "agents", LinkedHashMap<Any?, Any?>(d).also { it["id"] = agentOf(c)?.get("id") ?: "" }, mapOf("review" to 1, "agentReview" to 1, "qualificationExpired" to 0))
             // The profile form posts code / certificate_expiry_date / agent_name; the profile reads practiceCode / practiceValidUntil / company.
@@ -428,10 +414,6 @@ object Routes {
         }
         r("getAgentPersonDetail getManagerInfo") { c -> ok(agentOf(c)) }
         r("checkAgentPerson") { c -> val a = agentOf(c); ok(linkedMapOf("exists" to (a != null), "review" to a?.get("review"), "id" to a?.get("id"))) }
-        r("getManagerCustomerList") { c ->
-            val p = paged(c, t("consultations").filter { str(it["owner_id"]) == str(c.uid) }.reversed().map { withTarget(it, str(it["type"])) })
-            @Suppress("UNCHECKED_CAST") ok(linkedMapOf("pageList" to (p["data"] as Row)["pageList"]), "ok", "total" to p["total"])
-        }
 
         // ===== deal data =====
         r("getIndexStats getAreaStats") { c ->

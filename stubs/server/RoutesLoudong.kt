@@ -3,8 +3,7 @@
 // (fangwu) and the updatetime probe from the store; written from the app's call sites.
 package server
 
-// Registered after the generic list routes, so this getXinfangLoudong replaces the plain list one
-// (kept below for callers that page by xinfang_id).
+// Without a project_id it answers the plain paged list by xinfang_id.
 internal fun Routes.loudongRoutes() {
     r("getXinfangLoudong") { c ->
         val pid = c.s("project_id")
