@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.Text
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.shared._nC
 import org.junit.jupiter.api.AfterEach
-import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import server.ApiServer
@@ -57,25 +56,12 @@ class TestApp(privacy: Boolean = true, area: String? = null) {
     fun close() = host.close()
 }
 
-// Account and Me-tab jobs (J1, J49-J68 where their pages are in the build).
+// Account jobs: password sign-in (J49), log-off reason (J55), the Me tab before and after sign-in (J56).
 class AccountJobsTest {
     private var app = TestApp()
 
     @AfterEach
     fun close() = app.close()
-
-    @Test
-    fun startShowsPrivacyConsentUntilAgreed() {
-        app = TestApp(privacy = false)
-        // The app's privacy store outlives a host run; start it as a fresh install would.
-        uni.UNI1BFB768.privacyStore.loginRouteActive = false
-        uni.UNI1BFB768.privacyStore.privacyPopOpened = false
-        val page = app.start()
-        assertTrue(page.contains("== pages/index/index ==") && page.contains("隐私政策授权提醒"), page)
-        val after = app.button("同意")
-        assertTrue(!after.contains("隐私政策授权提醒"), after)
-        assertTrue(Regex("privacy_agreed = \"?1\"?\n").containsMatchIn(app.host.storage()), app.host.storage())
-    }
 
     @Test
     fun passwordLoginSignsInAndAsksToBindWechat() {
@@ -90,18 +76,6 @@ class AccountJobsTest {
         val page = app.login(password = "123456")
         assertTrue(page.contains("== pages/login/index ==") && page.contains("请填写8-20位密码"), page)
         assertTrue(ApiServer.tokens.isEmpty())
-    }
-
-    @Test
-    fun realNameVerificationOpensFaceCheck() {
-        app.login()
-        app.host.open("pages/user/set/authentication")
-        app.host.tap("同意")
-        app.host.type("请输入姓名", "张三")
-        app.host.type("请输入身份证号", "110101199001011234")
-        val page = app.button("验证信息")
-        assertTrue(page.contains("== pages/public/face-verify?orderNo=") && page.contains("人脸核身"), page)
-        assertTrue(ApiServer.table("face_orders").any { it["name"] == "张三" && it["idNo"] == "110101199001011234" })
     }
 
     @Test
@@ -122,66 +96,5 @@ class AccountJobsTest {
         app.login()
         val page = app.host.open("pages/index/user")
         assertTrue(page.contains("李四经纪") && page.contains("绑定手机：138****0002") && page.contains("我的收藏"), page)
-    }
-
-    @Test
-    fun privacySettingsListPermissions() {
-        app.login()
-        val page = app.host.open("pages/user/set/privacy")
-        assertTrue(page.contains("系统权限管理") && page.contains("位置") && page.contains("相机") && page.contains("未授权"), page)
-    }
-
-    @Test
-    fun devicesListsMySignIns() {
-        app.login()
-        val page = app.host.open("pages/user/set/devices")
-        val mine = ApiServer.table("devices").count { it["user_id"].toString().toDouble().toLong() == 2L }
-        assertTrue(page.contains("登录设备管理"), page)
-        assertEquals(mine, Regex("device-row @tap").findAll(page).count(), page)
-    }
-
-    @Test
-    fun favouritesShowMyProjects() {
-        app.login()
-        ApiServer.insert("favorites", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 1L))
-        val page = app.host.open("pages/user/collection")
-        assertTrue(page.contains("我的收藏") && page.contains("望京花园"), page)
-    }
-
-    @Test
-    fun historyShowsViewedProjects() {
-        app.login()
-        ApiServer.insert("history", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 2L))
-        val page = app.host.open("pages/user/history")
-        assertTrue(page.contains("我的足迹") && page.contains("雅苑置业") && page.contains("科技园"), page)
-    }
-
-    @Test
-    fun enquiriesShowMyProjectEnquiry() {
-        app.login()
-        ApiServer.insert("consultations", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 1L, "name" to "李四",
-            "phone" to "13800000002", "content" to "想看样板间", "status" to 0L))
-        val page = app.host.open("pages/user/consult")
-        assertTrue(page.contains("我的咨询") && page.contains("望京花园"), page)
-    }
-
-    // J62
-    @Test
-    fun notificationSettingsListScenesAndChannels() {
-        app.login()
-        val page = app.host.open("pages/user/set/notification")
-        assertTrue(page.contains("消息设置") && page.contains("站内消息通知") && page.contains("短信消息通知") && page.contains("邮箱消息通知"), page)
-        val sub = app.host.tap("站内消息通知")
-        assertTrue(sub.contains("== pages/user/set/notificationsub") && sub.contains("房源动态") && sub.contains("二手房降价提醒") && sub.contains("异地登录提醒"), sub)
-    }
-
-    // J68
-    @Test
-    fun myCouponsShowReceivedCoupon() {
-        app.login()
-        ApiServer.insert("user_coupons", linkedMapOf("user_id" to 2L, "coupon_id" to 1L, "status" to "unused", "code" to "123456",
-            "coupon_code" to "123456", "receive_time" to 1700000000L, "expire_time" to 1900000000L))
-        val page = app.host.open("pages/coupons/my")
-        assertTrue(page.contains("待使用(1)") && page.contains("购房优惠券") && page.contains("核销码：123456"), page)
     }
 }

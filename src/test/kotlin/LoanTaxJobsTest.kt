@@ -41,27 +41,17 @@ class LoanTaxJobsTest {
         has(calc("200", "89"), "税费明细", "20000.00元", "40000.00元", "80.00元", "0.00元", "60080.00元")
     }
 
+    // Deed tax by the picked home count and the area: the 90 m² line for the first and second home, none from the third.
     @Test
-    fun firstHomeDeedTaxRateByArea() {
+    fun deedTaxRateByHomeCountAndArea() {
         app.start("pages/loan/tax")
-        assertTrue(deedTax(calc("200", "90")) == "20000.00元")
-        assertTrue(deedTax(calc("200", "120")) == "30000.00元")
-    }
-
-    @Test
-    fun secondHomeDeedTaxRateByArea() {
-        app.start("pages/loan/tax")
-        has(pick("首套", "二套"), "二套")
-        assertTrue(deedTax(calc("200", "89")) == "20000.00元")
-        assertTrue(deedTax(calc("200", "120")) == "40000.00元")
-    }
-
-    @Test
-    fun thirdHomeDeedTaxIgnoresArea() {
-        app.start("pages/loan/tax")
-        pick("首套", "三套及以上")
-        assertTrue(deedTax(calc("200", "89")) == "60000.00元")
-        assertTrue(deedTax(calc("200", "120")) == "60000.00元")
+        var shown = "首套"
+        for ((count, area, tax) in listOf(Triple("首套", "90", "20000.00元"), Triple("首套", "120", "30000.00元"),
+                Triple("二套", "89", "20000.00元"), Triple("二套", "120", "40000.00元"), Triple("三套及以上", "89", "60000.00元"),
+                Triple("三套及以上", "120", "60000.00元"))) {
+            if (count != shown) { pick(shown, count); shown = count }
+            assertTrue(deedTax(calc("200", area)) == tax, "$count $area")
+        }
     }
 
     @Test
