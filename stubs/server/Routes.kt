@@ -148,6 +148,13 @@ object Routes {
 
     // ---------- dealdata ----------
     internal fun deals(c: Ctx) = where(c, t("dealdata"), "type", "manage_id", "block_id", "project_id", "area_code", "deal_month")
+    // The rows of the latest six deal months (the half year the pages average), and their average price.
+    internal fun halfYear(rows: List<Row>): List<Row> {
+        val last = rows.maxOfOrNull { str(it["deal_month"]) } ?: return rows
+        val from = java.time.YearMonth.parse(last).minusMonths(5).toString()
+        return rows.filter { str(it["deal_month"]) >= from }
+    }
+    internal fun avgPrice(rows: List<Row>) = rows.map { str(it["price"]).toDouble() }.average().toLong()
 
     init {
         // ===== cms, config, content channels =====
@@ -194,11 +201,6 @@ object Routes {
         r("getCmsCollectionList") { c -> paged(c, mine(c, "favorites", "cms").map { withTarget(it, "cms") }) }
         r("getCmsComment") { c -> paged(c, t("archive_comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> copy(m).also { o -> S.find("archives", m["aid"])?.let { a -> o["title"] = a["title"]; o["image"] = a["image"]; o["views"] = a["views"]; o["archives"] = copy(a) } } }) }
         r("getCmsLpHistory") { c -> paged(c, mine(c, "history", "cms").map { withTarget(it, "cms") }) }
-        r("getFormFields") { c ->
-            ok(linkedMapOf("diyform" to linkedMapOf("id" to 1, "name" to c.s("diyname").ifEmpty { "feedback" }, "title" to "意见反馈", "needlogin" to 0, "iscaptcha" to 0),
-                "needlogin" to 0, "iscaptcha" to 0,
-                "fields" to listOf(linkedMapOf("name" to "content", "title" to "反馈内容", "type" to "text"), linkedMapOf("name" to "contact", "title" to "联系方式", "type" to "string"), linkedMapOf("name" to "images", "title" to "图片", "type" to "images"))))
-        }
         r("postForm") { c ->
             val d = body(c)
             check(d.values.any { str(it).trim() != "" }, "请填写内容")
@@ -217,12 +219,12 @@ object Routes {
         r("getFinancingDetail") { c -> ok(detail(c, "financing")) }
         r("getSocietyList") { c -> paged(c, search(c, t("society"), "name")) }
         r("getSocietyDetail") { c -> ok(detail(c, "society", if (c.has("info_id")) "info_id" else "id")) }
-        r("getSocietyMember") { c -> paged(c, t("society_members").filter { !c.has("id") || str(it["society_id"]) == c.s("id") }) }
+        r("getSocietyMember") { c -> paged(c, search(c, where(c, t("society_members").filter { !c.has("id") || str(it["society_id"]) == c.s("id") }, "role", "type"), "name")) }
         r("getSocietyNewsCategories") { ok(linkedMapOf("list" to t("society_news_categories"))) }
         r("getSocietyNews") { c -> paged(c, where(c, t("society_news").filter { !c.has("id") || str(it["society_id"]) == c.s("id") }, "type").reversed()
             .map { n -> copy(n).also { it["info_id"] = n["society_id"]; it["type_id"] = n["type"]; it.putIfAbsent("views", 0) } }) }  // the list reads info_id, type_id, views
         r("getSocietyNewsDetail") { c -> ok(detail(c, "society_news").also { it["info_id"] = it["society_id"] }) }  // by news id; info_id names the association
-        r("getGovtCategory") { ok(t("govt_categories")) }
+        r("getGovtCategory") { c -> ok(where(c, t("govt_categories"), "type")) }
         r("getGovtServiceList") { c -> ok(search(c, where(c, t("govt_services"), "category_id"), "title")) }
         r("getGovtServiceListByFlag") { c -> ok(t("govt_services").filter { str(it["flag"]).split(',').contains(c.s("flag")) }) }
         r("getGovtDetail") { c -> ok(detail(c, "govt_services")) }
@@ -252,7 +254,12 @@ object Routes {
         }
 
         // ===== coupons =====
-        r("getCouponList") { c -> ok(linkedMapOf("list" to where(c, t("coupons"), "xinfang_id", "project_id:project_ids"))) }
+        // state all / platform / normal picks the coupon type; the tabs count both types.
+        r("getCouponList") { c ->
+            val rows = where(c, t("coupons"), "xinfang_id", "project_id:project_ids")
+            ok(linkedMapOf("list" to rows.filter { c.s("state").let { s -> s == "" || s == "all" || str(it["type"]) == s } },
+                "total_platform" to rows.count { it["type"] == "platform" }, "total_normal" to rows.count { it["type"] != "platform" }))
+        }
         // The coupon with its projects (id, name, area) for the page's per-area list.
         r("getCouponDetail") { c -> ok(detail(c, "coupons").also { cp -> cp["xinfang"] = str(cp["project_ids"]).split(',').mapNotNull { S.find("xinfang", it.trim()) }
             .map { linkedMapOf("project_id" to it["id"], "manage_name" to it["name"], "area_code" to it["area_code"]) } }) }
@@ -292,13 +299,26 @@ object Routes {
             }
             paged(c2, order(c2, ranges(c2, search(c2, rows, "xmmc", "name", "xmdz", "tags"))))
         }
-        r("getXinfangRecommend") { c -> paged(c, where(c, t("xinfang"), "area_code").sortedByDescending { str(it["recommend"]) }.filter { !c.has("id") || str(it["id"]) != c.s("id") }, arr = true) }
-        r("getXinfangDetail") { c -> ok(detail(c, "xinfang", history = "xinfang").also { it["collected"] = c.user != null && fav(c, "xinfang", it["id"]) != null; it["area"] = t("districts").filter { d -> str(d["pid"]) == "0" } }) }
-        r("getXinfangPriceHistory") { c -> ok(linkedMapOf("priceHistory" to t("price_history").filter { str(it["xinfang_id"]) == c.s("xinfang_id").ifEmpty { c.s("id") } })) }
-        r("getXinfangRankTypes") { ok(t("ranktypes")) }
+        r("getXinfangRecommend") { c -> paged(c, where(c, t("xinfang"), "area_code").sortedByDescending { str(it["recommend"]) }.filter { !c.has("id") || str(it["id"]) != c.s("id") }.map { priceText(copy(it)) }, arr = true) }
+        // The information sheet also reads the filing name, address and opening time under these names.
+        r("getXinfangDetail") { c -> ok(priceText(detail(c, "xinfang", history = "xinfang")).also { it["collected"] = c.user != null && fav(c, "xinfang", it["id"]) != null; it["area"] = t("districts").filter { d -> str(d["pid"]) == "0" }
+            it["project_name"] = it["xmmc"]; it["project_address"] = it["xmdz"]; it["opening"] = it["opentime"] }) }
+        // The data panel: the project's and its block's new-home average over the latest half year of deal data, with the latest month-on-month change.
+        r("getXinfangPriceHistory") { c ->
+            val x = need(S.find("xinfang", c.s("xinfang_id").ifEmpty { c.s("id") }))
+            val cur = { rows: List<Row>, ids: Row -> halfYear(rows).takeIf { it.isNotEmpty() }?.let { l ->
+                val mom = l.filter { it["deal_month"] == l.maxOf { m -> str(m["deal_month"]) } }.map { str(it["avg_deal_price_mom"]).toDouble() }.average()
+                ids.also { it["price"] = str(avgPrice(l)); it["priceNumber"] = avgPrice(l); it["changeNumber"] = mom; it["changeText"] = str(mom) + "%" } } }
+            val nh = t("dealdata").filter { it["type"] == "newhouse" }
+            ok(linkedMapOf("priceHistory" to t("price_history").filter { str(it["xinfang_id"]) == str(x["id"]) },
+                "property_current" to cur(nh.filter { str(it["project_id"]) == str(x["project_id"]) }, linkedMapOf("manage_id" to x["manage_id"], "project_id" to x["project_id"])),
+                "block_current" to cur(nh.filter { str(it["block_id"]) == str(x["block_id"]) }, linkedMapOf("block_id" to x["block_id"]))))
+        }
+        // Types by name (the tabs send the name as type_id), districts by their row id (area_id, "0" = all).
+        r("getXinfangRankTypes") { ok(t("ranktypes").map { it["name"] }) }
         r("getXinfangRankList") { c ->
-            val f = str(S.find("ranktypes", c.s("type").ifEmpty { c.s("id") })?.get("field")).ifEmpty { "views" }
-            paged(c, where(c, t("xinfang"), "area_code").sortedByDescending { str(it[f]).toDoubleOrNull() ?: 0.0 }.map { x -> copy(x).also { it["xinfang"] = copy(x) } }, arr = true)
+            val f = str(t("ranktypes").firstOrNull { str(it["name"]) == c.s("type_id") || str(it["id"]) == c.s("type_id") }?.get("field")).ifEmpty { "views" }
+            paged(c, where(c, t("xinfang"), "area_id").sortedByDescending { str(it[f]).toDoubleOrNull() ?: 0.0 }.map { x -> copy(x).also { it["xinfang"] = projectText(x) } }, arr = true)
         }
         for ((action, table) in listOf("getXinfangUpdates" to "xinfang_updates", "getXinfangHuxing" to "huxing", "getXinfangPoi" to "poi", "getXinfangConsultant" to "consultants", "getXinfangNews" to "xinfang_news"))
             r(action) { c -> paged(c, where(c, t(table), "xinfang_id", "xiaoqu_id", "type").let { if (table == "xinfang_news") it.reversed() else it }, arr = true) }
@@ -311,7 +331,7 @@ object Routes {
             check(c.s("content").trim() != "", "请输入点评内容"); need(S.find("xinfang", c.s("xinfang_id")), "楼盘不存在")
             ok(withUser(S.insert("comments", linkedMapOf("xinfang_id" to c.num("xinfang_id"), "user_id" to c.uid, "content" to c.s("content"), "images" to (c.p["images"] ?: "")))), "点评成功")
         }
-        val askOut = { a: Row -> withUser(a).also { it["answers"] = t("asks").filter { x -> str(x["pid"]) == str(a["id"]) }.map { x -> withUser(x) }; it["project_name"] = S.find("xinfang", a["xinfang_id"])?.get("xmmc"); it["xinfang"] = S.find("xinfang", a["xinfang_id"]) } }
+        val askOut = { a: Row -> withUser(a).also { it["answers"] = t("asks").filter { x -> str(x["pid"]) == str(a["id"]) }.map { x -> withUser(x) }; it["project_name"] = S.find("xinfang", a["xinfang_id"])?.get("xmmc"); it["xinfang"] = S.find("xinfang", a["xinfang_id"])?.let { x -> projectText(x) } } }
         r("getXinfangAsk") { c -> paged(c, where(c, t("asks"), "xinfang_id").filter { str(it["pid"]) == "0" }.reversed().map(askOut), arr = true) }
         r("getXinfangAskDetail") { c -> ok(askOut(need(S.find("asks", c.s("id")), "问题不存在"))) }
         r("addXinfangAsk") { c ->
@@ -324,21 +344,18 @@ object Routes {
         r("deleteXinfangFavorite") { c -> favDel(c, "xinfang", c.s("xinfang_id").ifEmpty { c.s("id") }) }
         r("ConsultationSubmit") { c ->
             check(c.s("name").trim() != "" && c.s("phone").trim() != "", "请填写姓名和电话")
-            val esf = c.s("esf") == "1" || c.s("esf") == "true"
-            val type = if (esf) "ershoufang" else "xinfang"
-            val target = c.s("${type}_id").ifEmpty { c.s("house_id") }.ifEmpty { c.s("id") }
-            ok(S.insert("consultations", linkedMapOf("user_id" to (c.user?.id ?: 0), "type" to type, "target_id" to norm(target), "owner_id" to (S.find(targetTable[type]!!, target)?.get("user_id") ?: 0), "name" to c.s("name"), "phone" to c.s("phone"), "content" to c.s("content"), "status" to 0)), "提交成功")
+            // The appointment page sends the project's id under esf.
+            val target = c.s("esf").ifEmpty { c.s("xinfang_id") }
+            ok(S.insert("consultations", linkedMapOf("user_id" to (c.user?.id ?: 0), "type" to "xinfang", "target_id" to norm(target), "owner_id" to (S.find("xinfang", target)?.get("user_id") ?: 0), "name" to c.s("name"), "phone" to c.s("phone"), "content" to c.s("content"), "status" to 0)), "提交成功")
         }
-        // The history row reads the project's fields as text, with its room counts (from its huxing) in onsale_type_text.
-        val projectText = { x: Row -> LinkedHashMap(x.mapValues { (_, v) -> if (v is Number) str(v) else v }).also { it["onsale_type_text"] = t("huxing").filter { hx -> str(hx["xinfang_id"]) == str(x["id"]) }.map { hx -> str(hx["type"]) }.distinct().sorted().joinToString(",") } }
         r("getLpHistoryList") { c -> paged(c, mine(c, "history", "xinfang").map { h -> withTarget(h, "xinfang").also { o -> @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> o["xinfang"] = projectText(x) } } }) }
-        r("getLpFavoriteList") { c -> paged(c, mine(c, "favorites", "xinfang").map { withTarget(it, "xinfang") }) }
+        r("getLpFavoriteList") { c -> paged(c, mine(c, "favorites", "xinfang").map { withTarget(it, "xinfang").also { o -> @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> o["xinfang"] = projectText(x) } } }) }
         // My project comments carry the project (as text, like the history row) under xinfang.projects.
         r("getLpCommentsList") { c -> paged(c, t("comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> withTarget(copy(m).also { it["target_id"] = m["xinfang_id"] }, "xinfang").also { o ->
             @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> x["projects"] = projectText(x) } } }) }
         r("getLpAskList") { c -> paged(c, t("asks").filter { str(it["user_id"]) == str(c.uid) && str(it["pid"]) == "0" }.reversed().map(askOut)) }
         r("getLpAskAnswerList") { c -> paged(c, t("asks").filter { str(it["user_id"]) == str(c.uid) && str(it["pid"]) != "0" }.reversed().map { a -> withUser(a).also { it["ask"] = S.find("asks", a["pid"]); it["xinfang"] = S.find("xinfang", a["xinfang_id"]) } }) }
-        r("getLpConsultation") { c -> paged(c, mine(c, "consultations", "xinfang").map { withTarget(it, "xinfang") }) }
+        r("getLpConsultation") { c -> paged(c, mine(c, "consultations", "xinfang").map { priceText(withTarget(it, "xinfang")) }) }
 
         // ===== ershoufang (resale) =====
         r("getErshoufangList") { c ->
@@ -425,9 +442,12 @@ object Routes {
             ok(linkedMapOf("area_id" to area, "area_name" to (t("districts").firstOrNull { str(it["zid"]) == area }?.get("name") ?: "全市"), "update_time" to month, "newhouse" to stat("newhouse"), "oldhouse" to stat("oldhouse")))
         }
         r("getManageDealdataList getBlockDealdataList") { c -> paged(c, deals(c).sortedByDescending { str(it["deal_month"]) }) }
+        // The latest row, priced at the half-year average (近半年成交均价) as the rankings are.
         r("getManageDealdataDetail getBlockDealdataDetail") { c ->
-            val d = (S.find("dealdata", c.s("id")) ?: deals(LinkedHashMap(c.p).let { m -> m.remove("id"); Ctx(m, c.user, c.token) }).maxByOrNull { str(it["deal_month"]) }) ?: throw Fail("暂无数据")
-            ok(copy(d).also { it["manage"] = linkedMapOf("id" to d["manage_id"], "name" to d["name"]); it["block"] = t("districts").firstOrNull { x -> str(x["id"]) == str(d["block_id"]) } })
+            val rows = S.find("dealdata", c.s("id"))?.let { listOf(it) } ?: halfYear(deals(LinkedHashMap(c.p).let { m -> m.remove("id"); Ctx(m, c.user, c.token) }))
+            val d = rows.maxByOrNull { str(it["deal_month"]) } ?: throw Fail("暂无数据")
+            ok(copy(d).also { it["avg_deal_price"] = avgPrice(rows); it["manage"] = linkedMapOf("id" to d["manage_id"], "name" to d["name"]); it["block"] = t("districts").firstOrNull { x -> str(x["id"]) == str(d["block_id"]) }
+                it["area"] = t("districts").firstOrNull { x -> str(x["zid"]) == str(d["area_code"]) } })
         }
         r("getTrend") { c ->
             ok(deals(c).groupBy { str(it["deal_month"]) }.toSortedMap().entries.toList().takeLast(c.num("months", 12).toInt())
@@ -435,17 +455,23 @@ object Routes {
         }
         r("getDealRank") { c ->
             val by = c.s("order_by").ifEmpty { "deal_count" }
-            // One row per community (scope manage; rows without one stay apart) or block (scope block): months summed, prices averaged, block rows named after the block.
+            // One row per community (scope manage; rows without one stay apart) or block (scope block): the latest half year's months summed, prices averaged, block rows named after the block.
             val block = c.s("scope") == "block"
-            val rows = where(c, t("dealdata"), "type", "area_code").groupBy { str(it[if (block) "block_id" else "manage_id"]).let { k -> if (k == "0") "row" + str(it["id"]) else k } }.values.map { g ->
-                copy(g.maxByOrNull { str(it["deal_month"]) }!!).also { r -> r["count"] = g.sumOf { str(it["count"]).toLong() }; r["price"] = g.map { str(it["price"]).toDouble() }.average().toLong()
+            val rows = where(c, t("dealdata"), "type", "area_code").groupBy { str(it[if (block) "block_id" else "manage_id"]).let { k -> if (k == "0") "row" + str(it["id"]) else k } }.values.map { halfYear(it) }.map { g ->
+                copy(g.maxByOrNull { str(it["deal_month"]) }!!).also { r -> r["count"] = g.sumOf { str(it["count"]).toLong() }; r["price"] = avgPrice(g)
                     if (block) r["name"] = t("districts").firstOrNull { d -> str(d["id"]) == str(r["block_id"]) }?.get("name") ?: r["name"] } }
                 .sortedByDescending { str(if (by == "deal_count") it["count"] else it["price"]).toDoubleOrNull() ?: 0.0 }
             ok(linkedMapOf("list" to rows.drop(((max(1, c.num("page", 1)) - 1) * c.num("limit", 10)).toInt()).take(c.num("limit", 10).toInt()), "total" to rows.size))
         }
     }
 
-    internal fun huxingExtras(h: Row) { h["consultant_id"] = t("consultants").firstOrNull { c -> str(c["xinfang_id"]) == str(h["xinfang_id"]) }?.get("id"); h["images"] = listOf(h["image"]); h["buildings"] = t("loudong").filter { str(it["xinfang_id"]) == str(h["xinfang_id"]) } }
+    // The floor plan's consultant as the page reads it (avatar, WeChat QR code).
+    internal fun huxingExtras(h: Row) { val cs = t("consultants").firstOrNull { c -> str(c["xinfang_id"]) == str(h["xinfang_id"]) }; h["consultant_id"] = cs?.get("id"); h["images"] = listOf(h["image"]); h["buildings"] = t("loudong").filter { str(it["xinfang_id"]) == str(h["xinfang_id"]) }
+        h["consultant"] = cs?.let { copy(it).also { o -> o["avatar"] = it["image"]; o["wechat_qrcode"] = it["qrcode"] } } }
+    // A project row (or a row carrying its fields) with the price and area bounds as text, as the lists read them.
+    internal fun priceText(x: Row): Row = x.also { for (k in listOf("unit_price", "minimum", "maximum")) it[k] = str(x[k]) }
+    // A project nested in a row, all its values as text (the history, favourite, comment and question rows read it so).
+    internal fun projectText(x: Row): Row = LinkedHashMap(x.mapValues { (_, v) -> if (v is Number) str(v) else v })
 
     init {
         userRoutes(); shopRoutes(); gfreqRoutes(); loudongRoutes(); scshopRoutes(); persopostRoutes(); brokerRoutes()

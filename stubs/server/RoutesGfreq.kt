@@ -1,14 +1,13 @@
 // Stand-in for the app's backend server: the custom forms kept in the seed's "diyforms" table (the
-// home-purchase requirement form). getFormFields answers such a form by id (its needlogin flag tells the
-// page to sign in first); postForm checks the sign-in, the required and mobile rules, and stores the entry
-// in the form's table. Other forms go on to the earlier handlers.
+// home-purchase requirement form, the feedback form). getFormFields answers such a form by id (its needlogin
+// flag tells the page to sign in first); postForm checks the sign-in, the required and mobile rules, and stores
+// the entry in the form's table. Posts naming no form go on to the earlier handler.
 package server
 
 internal fun Routes.gfreqRoutes() {
-    val fieldsBefore = table["getFormFields"]
     val postBefore = table["postForm"]
     r("getFormFields") { c ->
-        val f = t("diyforms").firstOrNull { c.s("id") != "" && str(it["id"]) == c.s("id") } ?: return@r fieldsBefore?.invoke(c)
+        val f = t("diyforms").firstOrNull { c.s("id") != "" && str(it["id"]) == c.s("id") } ?: throw Fail("表单不存在")
         ok(linkedMapOf("diyform" to copy(f).also { it.remove("fields"); it.remove("table") }, "fields" to f["fields"]))
     }
     r("postForm") { c ->

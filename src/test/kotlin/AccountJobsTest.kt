@@ -153,7 +153,7 @@ class AccountJobsTest {
         app.login()
         ApiServer.insert("history", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 2L))
         val page = app.host.open("pages/user/history")
-        assertTrue(page.contains("我的足迹") && page.contains("雅苑置业") && page.contains("科技园"), page)
+        assertTrue(page.contains("我的足迹") && page.contains("中关村雅苑") && page.contains("科技园"), page)
     }
 
     @Test

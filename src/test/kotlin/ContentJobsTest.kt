@@ -137,6 +137,13 @@ class ContentJobsTest {
     fun dealDataRankingOpensProjectData() {
         has(open("pages/dealdata/index"), "房产数据中心", "新房成交数据", "中关村雅苑", "98000", "元/m²")
         has(host.tap("中关村雅苑"), "== pages/dealdata/details?type=newhouse&scope=project&project_id=2", "- 中关村雅苑", "近半年成交均价", "比上月")
+        // The project's half-year average is the ranking's; a resale community opens its own data.
+        host.back()
+        has(host.render(), "望京花园", "rank-row-price \"67500\"")
+        has(host.tap("望京花园"), "- 望京花园", "x-rolling-number \"67500\"")
+        host.back()
+        host.tap(host.scan().last { it.text == "二手房" }.num.toString())
+        has(host.tap("城南小区"), "manage_id=102", "鹤城区 - 城南小区", "x-rolling-number \"5600\"")
     }
 
     // J31
@@ -165,6 +172,9 @@ class ContentJobsTest {
     fun associationListAndMembers() {
         has(open("pages/society/index"), "协会之窗", "市房地产业协会")
         has(host.open("pages/society/member?id=1"), "协会会员列表", "安居地产")
+        typeInto("请输入协会成员名称", "宜家")
+        val found = host.tap("搜索")
+        assertTrue(found.contains("宜家置业") && !found.contains("安居地产"), found)
     }
 
     // J36

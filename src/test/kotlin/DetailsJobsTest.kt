@@ -39,6 +39,8 @@ class DetailsJobsTest {
     fun j5ProjectDetailShowsDataAndFavouriteIsStored() {
         val page = start("pages/xinfang/details?id=1", uid = 1)
         assertTrue(page.contains("text.detail-name \"望京花园\"") && page.contains("参考均价") && page.contains("全部户型") && page.contains("官方置业顾问"), page)
+        // Developer, the half-year deal averages of the project and its block, the recommended projects' rows.
+        assertTrue(page.contains("info-value \"望京置业\"") && Regex("data-value\\S* \"67500\"").findAll(page).count() == 2 && page.contains("\"1.5%\"") && page.contains("望京 | 89-140m² | 2/3室"), page)
         assertEquals(0, favs("xinfang", 1))
         val after = host.tap("收藏")
         assertTrue(after.contains("\"已收藏\"") && after.contains("[toast] 收藏成功"), after)

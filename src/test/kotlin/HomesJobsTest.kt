@@ -60,8 +60,8 @@ class HomesJobsTest {
     fun j2HomeShowsDistrictStatsTabsAndProjectsOfPickedDistrict() {
         val page = homeInChaoyang()
         assertTrue(page.contains("text.navleft-title \"朝阳区\"") && page.contains("朝阳区 成交数据") && page.contains("楼市资讯"), page)
-        assertTrue(page.contains("望京花园项目部") && page.contains("望京 | 在售"), page)
-        assertFalse(page.contains("雅苑置业"), page)
+        assertTrue(page.contains("row-name.text-overflow-1 \"望京花园\"") && page.contains("朝阳区 | 2室,3室 | 89-140m²") && page.contains("row-price \"68000\""), page)
+        assertFalse(page.contains("中关村雅苑"), page)
     }
 
     @Test
@@ -77,7 +77,7 @@ class HomesJobsTest {
     fun j4NewHomesListFollowsDistrictAndPriceFilter() {
         homeInChaoyang()
         val list = host.open("pages/index/xinfang")
-        assertTrue(list.contains("望京花园") && list.contains("朝阳区 | 在售 | 89-140m²") && list.contains("68000"), list)
+        assertTrue(list.contains("望京花园") && list.contains("朝阳区 | 2室,3室 | 89-140m²") && list.contains("68000"), list)
         assertFalse(list.contains("中关村雅苑"), list)
         host.tap("价格")
         host.tap("4千以下")
@@ -88,7 +88,9 @@ class HomesJobsTest {
     @Test
     fun j6ProjectInfoSheetShowsProfile() {
         val page = start("pages/xinfang/info?id=1")
-        assertTrue(page.contains("望京花园项目部-详情信息") && page.contains("楼盘简介") && page.contains("望京核心地段，近地铁14号线。"), page)
+        assertTrue(page.contains("望京花园-详情信息") && page.contains("楼盘简介") && page.contains("望京核心地段，近地铁14号线。"), page)
+        // Filing name, unit price, developer, district, address and opening date from the seed.
+        for (v in listOf("\"望京花园\"", "\"68000元/㎡\"", "\"望京置业\"", "\"朝阳区\"", "\"朝阳区望京街1号\"", "\"2023年")) assertTrue(page.contains("info-value-1 $v"), v)
     }
 
     @Test
@@ -141,12 +143,18 @@ class HomesJobsTest {
     fun j12RankingListsProjects() {
         val page = start("pages/xinfang/rank")
         assertTrue(page.contains("全部区域") && page.contains("TOP"), page)
-        assertTrue(page.contains("望京花园项目部") && page.contains("雅苑置业"), page)
+        assertTrue(page.contains("望京花园") && page.contains("中关村雅苑"), page)
+        // The price ranking puts the dearest first; a district keeps its own projects.
+        val price = host.tap("价格榜")
+        assertTrue(price.indexOf("\"东城府邸\"") in 0 until price.indexOf("\"中关村雅苑\"") && price.contains("item-price \"120000\""), price)
+        val hc = host.tap("鹤城区")
+        assertTrue(hc.indexOf("\"鹤城华府\"") in 0 until hc.indexOf("\"河西江景苑\"") && !hc.contains("望京花园"), hc)
     }
 
     @Test
     fun j13SurroundingsShowAddress() {
-        val page = start("pages/xiaoqu/surroundings?xiaoqu_id=1&name=望京花园")
+        start("pages/xinfang/details?id=1")
+        val page = host.tap("朝阳区望京街1号")
         assertTrue(page.contains("小区地址：朝阳区望京街1号") && page.contains("公交") && page.contains("银行"), page)
     }
 

@@ -1,4 +1,5 @@
 import host.Host
+import io.dcloud.uniapp.extapi.UIState
 import io.dcloud.uts.JSON
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -46,7 +47,9 @@ class HomesMoreJobsTest {
         has(tab, "B户型 两室一厅", "89m² | 南", "605")
         assertFalse(tab.contains("A户型"), tab)
         has(host.tap("B户型 两室一厅"), "== pages/xinfang/huxingdetails?id=2", "details-title.text-overflow-2 \"B户型 两室一厅\"",
-            "price-value.price-value-primary \"605\"", "price-value \"89\"", "price-value \"南\"", "紧凑实用", "电话咨询")
+            "price-value.price-value-primary \"605\"", "price-value \"89\"", "price-value \"南\"", "紧凑实用", "电话咨询", "consultant-name.text-overflow-2 \"王顾问\"")
+        host.tap("电话咨询")
+        assertTrue(UIState.actions.contains("makePhoneCall 13900000001"), UIState.actions.toString())
     }
 
     // J11: the project page's group card opens the group page with its QR code.

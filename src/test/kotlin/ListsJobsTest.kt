@@ -36,7 +36,7 @@ class ListsJobsTest {
         start("pages/index/index")
         val resale = host.tap("二手房")
         assertTrue(resale.contains("text.item-name.text-overflow-2 \"城南小区 三居\"") && resale.contains("6071元/m²"), resale)
-        assertFalse(resale.contains("江景苑开发"), resale)
+        assertFalse(resale.contains("河西江景苑"), resale)
         val news = host.tap("楼市资讯")
         assertTrue(news.contains("本市二手房成交量回升") && news.contains("100阅读"), news)
         val video = host.tap("视频看房")

@@ -79,7 +79,7 @@ class MeTabJobsTest {
         ApiServer.insert("archive_comments", linkedMapOf("aid" to 2L, "user_id" to 2L, "pid" to 0L, "content" to "供应多了价格会降吗", "createtime" to 1701800000L))
         val mine = app.host.tap("我的点评")
         assertTrue(mine.startsWith("== pages/user/comment") && mine.contains("价格略高，但品质好。") && !mine.contains("交通方便"), mine)
-        assertTrue(mine.contains("望京花园项目部") && mine.contains("望京 | 89-140m² | 2/3室") && mine.contains("68000"), mine)
+        assertTrue(mine.contains("望京花园") && mine.contains("望京 | 89-140m² | 2/3室") && mine.contains("68000"), mine)
         val news = app.host.tap("资讯")
         assertTrue(news.contains("供应多了价格会降吗") && news.contains("新房供应持续增加"), news)
         val article = app.host.tap("新房供应持续增加")

@@ -58,7 +58,7 @@ class UserInfoJobsTest {
         app.login()
         app.host.open("pages/index/user")
         val page = app.host.tap("我的问答")
-        assertTrue(page.contains("== pages/user/ask ==") && page.contains("小区车位充足吗？") && page.contains("中关村雅苑"), page)
+        assertTrue(page.contains("== pages/user/ask ==") && page.contains("小区车位充足吗？") && page.contains("中关村雅苑") && page.contains("1室") && page.contains("98000"), page)
         // The question opens with its answers.
         val detail = app.host.tap("小区车位充足吗？")
         assertTrue(detail.contains("== pages/xinfang/askdetails") && detail.contains("车位配比1:1.2，比较充足。"), detail)

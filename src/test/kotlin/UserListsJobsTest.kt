@@ -83,10 +83,10 @@ class UserListsJobsTest {
         ApiServer.insert("favorites", linkedMapOf("user_id" to 2L, "type" to "ershoufang", "target_id" to 3L))
         app.host.open("pages/index/user")
         val list = app.host.tap("我的收藏")
-        assertTrue(list.contains("雅苑置业") && list.contains("望京花园项目部"), list)
+        assertTrue(list.contains("中关村雅苑") && list.contains("望京花园") && list.contains("89-140m²") && list.contains("2/3室") && list.contains("68000"), list)
         app.button("取消收藏")
         val after = app.button("确定")
-        assertTrue(after.contains("[toast] 取消收藏成功") && !after.contains("雅苑置业") && after.contains("望京花园项目部"), after)
+        assertTrue(after.contains("[toast] 取消收藏成功") && !after.contains("中关村雅苑") && after.contains("望京花园"), after)
         assertEquals(listOf("1"), mine("favorites").filter { it["type"] == "xinfang" }.map { str(it["target_id"]) })
         // A resale listing goes the same way from its tab.
         val resale = app.host.tap("二手房")
@@ -101,11 +101,16 @@ class UserListsJobsTest {
     @Test
     fun enquiryOpensItsProject() {
         app.login()
-        ApiServer.insert("consultations", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 1L, "name" to "李四",
-            "phone" to "13800000002", "content" to "想看样板间", "status" to 0L))
+        // Booked from the project page; the card shows that project.
+        app.host.open("pages/xinfang/details?id=1")
+        app.host.tap("预约看房")
+        app.host.type("请输入您的姓名", "李四")
+        app.host.type("请输入手机号", "13800000002")
+        app.host.type("请输入咨询内容", "想看样板间")
+        app.button("提交预约")
         app.host.open("pages/index/user")
         val list = app.host.tap("我的咨询")
-        assertTrue(list.contains("想看样板间") && list.contains("审核中"), list)
+        assertTrue(list.contains("想看样板间") && list.contains("审核中") && list.contains("望京花园") && list.contains("89-140m²") && list.contains("68000"), list)
         val page = app.tapClass("customer-property")
         assertTrue(page.startsWith("== pages/xinfang/details?id=1 ==") && page.contains("望京花园"), page)
     }
