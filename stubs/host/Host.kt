@@ -1,7 +1,7 @@
 // Stand-in for the device that runs the app: starts the server stand-in, calls the app's main(app),
 // opens pages, shows the top page as an indented text tree (with toast / loading / modal; web-views show
 // the local page they load) and takes
-// typed commands (open, tap, type, confirm, bottom, back, modal, storage). Tests drive the same Host in-process.
+// typed commands (open, tap, type, confirm, bottom, back, modal, network, storage). Tests drive the same Host in-process.
 package host
 
 import io.dcloud.uniapp.UniError
@@ -116,6 +116,9 @@ class Host(private val serverPort: Int = 0) {
 
     fun modal(confirm: Boolean): String = command { UIState.answerModal(confirm) }
 
+    // The phone's network becomes none / wifi / 4g ...: the app's network status listeners hear of it.
+    fun network(type: String): String = command { UIState.changeNetwork(type) }
+
     fun storage(): String = StorageStore.map().entries.joinToString("") { "${it.key} = ${it.value}\n" }
 
     // One command line as typed on stdin; returns what the device shows afterwards.
@@ -129,9 +132,10 @@ class Host(private val serverPort: Int = 0) {
             "bottom" -> bottom()
             "back" -> back()
             "modal" -> modal(parts.getOrNull(1) == "ok")
+            "network" -> network(parts.getOrElse(1) { "wifi" })
             "storage" -> storage()
             "" -> render()
-            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | confirm N | bottom | back | modal ok|cancel | storage | quit\n"
+            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | confirm N | bottom | back | modal ok|cancel | network none|wifi | storage | quit\n"
         }
     }
 

@@ -146,6 +146,11 @@ object Routes {
         return cfg
     }
 
+    // The current release; a download address on this server is answered absolute, as uploads are.
+    internal fun release(): Row? = (S.config["version"] as? Map<*, *>)?.let { v ->
+        linkedMapOf<String, Any?>().also { r -> v.forEach { (k, x) -> r[k.toString()] = x }; if (str(v["downloadUrl"]).startsWith("/")) r["downloadUrl"] = S.base + v["downloadUrl"] }
+    }
+
     // ---------- dealdata ----------
     internal fun deals(c: Ctx) = where(c, t("dealdata"), "type", "manage_id", "block_id", "project_id", "area_code", "deal_month")
 
@@ -153,7 +158,7 @@ object Routes {
         // ===== cms, config, content channels =====
         r("getConfig") { ok(config()) }
         r("getInitData fetchCommonInitWithVersion") { c ->
-            ok(linkedMapOf("config" to config(), "common" to S.config["common"], "version" to S.config["version"], "districts" to t("districts"), "app_version" to c.s("app_version")))
+            ok(linkedMapOf("config" to config(), "common" to S.config["common"], "version" to release(), "districts" to t("districts"), "app_version" to c.s("app_version")))
         }
         r("getArchives getArchivesByModelId") { c ->
             var rows = where(c, t("archives"), "model_id")

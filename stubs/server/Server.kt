@@ -134,6 +134,10 @@ object ApiServer {
             val bytes = uploads[path.removePrefix("/uploads/")] ?: return send(ex, 404, "text/plain", "not found".toByteArray())
             return send(ex, 200, guessType(path), bytes)
         }
+        // The release package config.version.downloadUrl names (a stand-in file that says its version).
+        val release = config["version"] as? Map<*, *>
+        if (ex.requestMethod == "GET" && release != null && path == str(release["downloadUrl"]))
+            return send(ex, 200, "application/vnd.android.package-archive", "release ${str(release["version"])} (${str(release["versionCode"])})".toByteArray())
         if (ex.requestMethod == "GET" && path.startsWith("/h5/")) {
             val q = LinkedHashMap<String, Any?>().also { parseQuery(ex.requestURI.rawQuery, it) }
             // (Routes is touched first: the routes register the pages)

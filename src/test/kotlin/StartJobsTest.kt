@@ -11,7 +11,7 @@ class StartJobsTest {
     private var app = TestApp()
 
     @AfterEach
-    fun close() { UIState.networkType = "wifi"; app.close() }
+    fun close() = app.close()
 
     // Seed user 1 has no real name yet.
     private fun me() = ApiServer.table("users").first { str(it["id"]) == "1" }
@@ -32,37 +32,47 @@ class StartJobsTest {
         assertTrue(Regex("privacy_agreed = \"?1\"?\n").containsMatchIn(app.host.storage()), app.host.storage())
     }
 
-    // J1: the Me tab shows the offline overlay while the device has no network; retry works once it is back.
+    // J1: taking the network away shows the offline overlay on the Me tab (retry fails while offline); once it is
+    // back the overlay clears and the tab reloads.
     @Test
     fun offlineOverlayUntilNetworkIsBack() {
-        app.start()
-        UIState.networkType = "none"
-        val off = app.host.open("pages/index/user")
+        app.login()
+        app.host.open("pages/index/user")
+        val off = app.host.command("network none")
         assertTrue(off.contains("net-empty-overlay") && off.contains("无网络请检查您的网络状态"), off)
         val still = app.button("重试")
         assertTrue(still.contains("net-empty-overlay") && still.contains("重试失败，请检查网络"), still)
-        UIState.networkType = "wifi"
-        val back = app.button("重试")
-        assertTrue(!back.contains("net-empty-overlay") && back.contains("常用功能"), back)
+        ApiServer.table("users").first { str(it["id"]) == "2" }["nickname"] = "李四新名"
+        val back = app.host.command("network wifi")
+        assertTrue(!back.contains("net-empty-overlay") && back.contains("常用功能") && back.contains("李四新名"), back)
     }
 
-    // J1: the server reports a newer release than this build (1.1.2 / 11200): the update prompt shows; "later" skips that version.
+    // J1: the server reports a newer release than this build (1.1.2 / 11200): the update prompt shows; "later" skips that
+    // version; started again, "upgrade" downloads the seed's package from the server and installs it.
     @Test
     fun updatePromptForNewerVersion() {
-        ApiServer.start()
-        ApiServer.config["version"] = linkedMapOf("version" to "1.2.0", "versionCode" to 12000, "downloadUrl" to "", "content" to "修复已知问题", "force" to 0)
+        newerRelease()
         val page = app.start()
         assertTrue(page.contains("发现新版本") && page.contains("V1.2.0") && page.contains("修复已知问题") && page.contains("立即升级"), page)
         val later = app.button("稍后再说")
         assertTrue(!later.contains("发现新版本"), later)
         assertTrue(Regex("appupdate_ignored_version = \"?1.2.0\"?\n").containsMatchIn(app.host.storage()), app.host.storage())
+        app.close(); app = TestApp(); newerRelease(); app.start()
+        val up = app.button("立即升级")
+        val apk = UIState.actions.firstOrNull { it.startsWith("installApk ") }?.removePrefix("installApk ")
+        assertTrue(!up.contains("发现新版本") && apk != null && java.io.File(apk).readText() == "release 1.2.0 (12000)", up + UIState.actions)
     }
 
-    // J1: a signed-in user without real name who opens a government service gets the real-name prompt.
+    private fun newerRelease() {
+        ApiServer.start()
+        @Suppress("UNCHECKED_CAST") (ApiServer.config["version"] as MutableMap<String, Any?>).putAll(mapOf("version" to "1.2.0", "versionCode" to 12000, "content" to "修复已知问题"))
+    }
+
+    // J1: a signed-in user without real name who opens the government service on an article gets the real-name prompt
+    // (a verified one goes on: faceVerificationMarksUserVerified).
     @Test
     fun realnamePromptLeadsToVerification() {
         app.login("13800000001")
-        ApiServer.table("govt_services").first { str(it["id"]) == "1" }["flag"] = "hot,1"
         app.host.open("pages/cms/details?id=1")
         val pop = app.host.tap("不动产权证查询")
         assertTrue(pop.contains("您尚未进行实名认证，请先认证!") && pop.contains("稍后认证"), pop)
@@ -88,6 +98,10 @@ class StartJobsTest {
         assertTrue(page.contains("== pages/index/user ==") && page.contains("已实名") && page.contains("核身成功"), page)
         assertEquals("1", str(me()["realname"]))
         assertEquals("110101199001011234", str(me()["idcard"]))
+        // Verified now, the user goes on past the real-name prompt to the article's government service.
+        app.host.open("pages/cms/details?id=1")
+        val service = app.host.tap("不动产权证查询")
+        assertTrue(service.contains("== pages/govtservice/details?id=1 ==") && !service.contains("您尚未进行实名认证"), service)
     }
 
     // J60: privacy settings: the camera row shows the granted permission; the privacy policy opens in the web view and shows.

@@ -9,6 +9,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.times
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeSuccess
+import uts.sdk.modules.DCloudUniGetNetworkType.OnNetworkStatusChangeCallbackResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetDeviceInfoOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetDeviceInfoResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
@@ -65,3 +66,6 @@ fun getNetworkType(options: GetNetworkTypeOptions) {
         options.complete?.invoke(Any())
     }
 }
+
+// The listener hears every later change of the network type (the host's `network` command).
+fun onNetworkStatusChange(listener: (res: OnNetworkStatusChangeCallbackResult) -> Unit) { UIState.networkListeners.add(listener) }

@@ -4,6 +4,7 @@
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uts.UTSLoop
+import uts.sdk.modules.DCloudUniGetNetworkType.OnNetworkStatusChangeCallbackResult
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 
@@ -29,6 +30,15 @@ object UIState {
     val actions: MutableList<String> = ArrayList()
     /** What getNetworkType reports ("wifi", "4g", "none" ...). */
     @Volatile var networkType: String = "wifi"
+    /** The app's network status listeners (onNetworkStatusChange). */
+    val networkListeners: MutableList<(OnNetworkStatusChangeCallbackResult) -> Unit> = ArrayList()
+
+    /** The phone's network becomes `type` ("none" = offline): getNetworkType reports it and the listeners run on the loop. */
+    fun changeNetwork(type: String) {
+        networkType = type
+        val res = OnNetworkStatusChangeCallbackResult(type != "none", type)
+        networkListeners.toList().forEach { UTSLoop.post { it(res) } }
+    }
 
     /** Shows a toast for `duration` ms of loop time (also used by the tmx-ui $toast stand-in). */
     fun showToast(title: String, icon: String?, duration: Number) {
@@ -61,6 +71,6 @@ object UIState {
 
     /** Forgets everything (between tests). */
     fun reset() {
-        toast = null; toasts.clear(); loading = null; modals.clear(); actions.clear(); networkType = "wifi"
+        toast = null; toasts.clear(); loading = null; modals.clear(); actions.clear(); networkType = "wifi"; networkListeners.clear()
     }
 }

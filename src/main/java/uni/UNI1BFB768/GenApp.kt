@@ -2,6 +2,7 @@ package uni.UNI1BFB768
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync
+import io.dcloud.uniapp.extapi.onNetworkStatusChange
 import io.dcloud.uniapp.framework.OnLaunchOptions
 import io.dcloud.uniapp.framework.OnShowOptions
 import io.dcloud.uniapp.framework.onAppShow
@@ -12,6 +13,7 @@ import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uM
+import uts.sdk.modules.DCloudUniGetNetworkType.OnNetworkStatusChangeCallbackResult
 
 // The app object of this run (GenUniApp with its globalData); main(app) makes a fresh one.
 var uniApp: GenUniApp = GenUniApp()
@@ -19,7 +21,7 @@ var uniApp: GenUniApp = GenUniApp()
 fun getApp(): GenUniApp = uniApp
 
 // The App component: GenUniApp.vm. On launch it stamps the launch time and reads the stored privacy
-// consent into globalData; on show it stamps the show time.
+// consent into globalData and listens for the network status; on show it stamps the show time.
 open class GenApp : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun(_: OnLaunchOptions) {
@@ -29,6 +31,15 @@ open class GenApp : VueComponent {
             // directly so the App component needs nothing but the runtime.
             g.isAgreePrivacy = getStorageSync("privacy_agreed")?.toString() == "1"
             checkAppUpdate()
+            // Offline: the overlay shows; back online: it clears and the pages that registered reload.
+            onNetworkStatusChange(fun(res: OnNetworkStatusChangeCallbackResult) {
+                if (!res.isConnected) {
+                    applyOfflineNetworkOverlay()
+                } else if (networkUiStore.showError) {
+                    resetNetworkUi("network back")
+                    recoverCurrentTopPageAfterNetworkBack()
+                }
+            })
         }, __ins)
         onAppShow(fun(_: OnShowOptions) {
             getApp().globalData.appShowProbeDoneAtMs = Date.now()
