@@ -83,8 +83,8 @@ object Routes {
     internal fun fav(c: Ctx, type: String, id: Any?) = t("favorites").firstOrNull { str(it["user_id"]) == str(c.uid) && it["type"] == type && str(it["target_id"]) == str(id) }
     internal fun favAdd(c: Ctx, type: String, id: String): Row {
         check(id != "" && S.find(targetTable[type]!!, id) != null, "收藏对象不存在")
-        if (fav(c, type, id) == null) record(c, "favorites", type, id)
-        return ok(linkedMapOf("collected" to true, "is_collect" to 1), "收藏成功")
+        val f = fav(c, type, id) ?: record(c, "favorites", type, id)
+        return ok(linkedMapOf("collected" to true, "is_collect" to 1, "favorite_id" to f?.get("id")), "收藏成功")
     }
     internal fun favDel(c: Ctx, type: String, id: String): Row {
         val f = fav(c, type, id) ?: t("favorites").firstOrNull { str(it["user_id"]) == str(c.uid) && it["type"] == type && str(it["id"]) == id }

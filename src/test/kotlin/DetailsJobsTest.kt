@@ -74,5 +74,8 @@ class DetailsJobsTest {
         assertTrue(after.contains("点赞 ${likes + 1}") && after.contains("\"已收藏\""), after)
         assertEquals(1, favs("cms", 1))
         assertEquals("${likes + 1}", str(ApiServer.find("archives", 1)!!["likes"]))
+        val removed = host.tap("已收藏")
+        assertTrue(removed.contains("[toast] 已取消收藏") && removed.contains("action-text \"收藏\""), removed)
+        assertEquals(0, favs("cms", 1))
     }
 }

@@ -2,6 +2,7 @@ package uni.UNI1BFB768
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.parseFloat
 
 /**
  * 从收藏接口返回中提取 favorite_id，写入详情数据。
@@ -19,15 +20,14 @@ fun applyFavoriteIdFromCollectResponse(detailData: Ref<archivesInfo>): (UTSJSONO
         if (data.has(key)) {
             val v = data.getString(key)
             // A string value wins over a number. A whitespace-only string falls through to the
-            // numeric read, and " 42 " is stored as "42".
+            // numeric read, and " 42 " is stored as 42.
             if (v != null && v.trim().length > 0) {
-                detailData.value.favorite_id = v.trim()
+                detailData.value.favorite_id = parseFloat(v.trim())
                 return
             }
             val n = data.getNumber(key)
             if (n != null) {
-                // A numeric id is stored as text so favorite_id always holds a String.
-                detailData.value.favorite_id = n.toString()
+                detailData.value.favorite_id = n
                 return
             }
         }

@@ -17,12 +17,12 @@ internal fun ConfirmLogOutAction(
     showModal: Ref<Boolean>,
     getCurrentDeviceId: KFunction<String>,
 ): ConfirmLogOutAction {
-    return suspend {
+    return suspend l@{
         // A revoke already in flight, or a pk of 0 or less, only closes the modal and sends
         // nothing.
         if (revoking.value || (devicePk.value <= 0)) {
             showModal.value = false
-            return@suspend
+            return@l
         }
         revoking.value = true
         try {

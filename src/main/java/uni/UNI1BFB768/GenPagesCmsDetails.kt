@@ -362,8 +362,8 @@ open class GenPagesCmsDetails : Page {
             fun onMarkdownInit() = `setup$lambda$47$gen_onMarkdownInit_fn`()
             fun handleShare() = `setup$lambda$47$gen_handleShare_fn`()
             fun handleLike() = `setup$lambda$47$gen_handleLike_fn`(detailData, isLiked)
-            // favorite_id is not kept: the cancel call names the article itself.
-            fun handleCollectTap() = handleCollect(isCollected, detailData, fun(_: UTSJSONObject) {})()
+            // The add response's favorite_id is kept; the cancel call names the article itself.
+            fun handleCollectTap() = handleCollect(isCollected, detailData, applyFavoriteIdFromCollectResponse(detailData))()
             fun handleRelatedItemClick(id: String) = `setup$lambda$47$gen_handleRelatedItemClick_fn`(id)
             fun handleViewMore() = `setup$lambda$47$gen_handleViewMore_fn`(modelId)
             fun openComment() = `setup$lambda$47$gen_openComment_fn`(detailData, show)

@@ -160,7 +160,7 @@ open class xCacheManager {
 			cacheTime = 60000;
 		}
 		// An entry exactly cacheTime old still counts as fresh.
-		val isExpired = Date.now() - cached.getNumber("timestamp")!! > cacheTime;
+		val isExpired = Date.now() - cached.getNumber("timestamp")!! > cacheTime!!;
 		if (isExpired) {
 			// An expired entry is removed from memory and storage before null is returned.
 			val cacheCopy = UTSJSONObject();
