@@ -13,6 +13,8 @@ import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.UniAppImpl
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputBlurEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEventDetail
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -106,6 +108,14 @@ class Host(private val serverPort: Int = 0) {
 
     fun confirm(n: Int): String = confirm(n.toString())
 
+    // Input N loses focus: its onBlur gets the current value.
+    fun blur(target: String): String = command {
+        val e = inputAt(target)
+        val value = e.prop("value") ?: e.prop("modelValue") ?: (e.vnode.el as? UniElement)?.getAttribute("value")
+        val h = e.prop("onBlur")
+        if (h == null) note("[${e.num}] ${e.tag} has no blur") else invokeHandler(h, UniInputBlurEvent("blur", UniInputBlurEventDetail(value?.toString() ?: "")))
+    }
+
     // The page scrolled to its end: onReachBottom, and scrolltolower of its scroll views.
     fun bottom(): String = command {
         PageStack.reachBottom()
@@ -126,12 +136,13 @@ class Host(private val serverPort: Int = 0) {
             "tap" -> tap(parts.drop(1).joinToString(" "))
             "type" -> type(parts.getOrElse(1) { "" }, parts.getOrElse(2) { "" })
             "confirm" -> confirm(parts.drop(1).joinToString(" "))
+            "blur" -> blur(parts.drop(1).joinToString(" "))
             "bottom" -> bottom()
             "back" -> back()
             "modal" -> modal(parts.getOrNull(1) == "ok")
             "storage" -> storage()
             "" -> render()
-            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | confirm N | bottom | back | modal ok|cancel | storage | quit\n"
+            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | confirm N | blur N | bottom | back | modal ok|cancel | storage | quit\n"
         }
     }
 

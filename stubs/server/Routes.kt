@@ -281,14 +281,16 @@ object Routes {
 
         // ===== xinfang (new homes) =====
         // The list tab sends xm_type, order codes 1-4 (unit price asc/desc, opening time asc/desc) and
-        // building area bounds min_area / max_area, matched against each project's minimum..maximum.
+        // building area bounds min_area / max_area, matched against each project's minimum..maximum, and
+        // room, a floor-plan type the project must have.
         r("getXinfangList") { c ->
             val q = LinkedHashMap(c.p)
             val area = listOf(q.remove("min_area"), q.remove("max_area")).map { str(it).toDoubleOrNull() }
             q["order"] = when (c.s("order")) { "1" -> "unit_price_asc"; "2" -> "unit_price_desc"; "3" -> "opentime_asc"; "4" -> "opentime_desc"; else -> c.p["order"] }
             val c2 = Ctx(q, c.user, c.token)
             val rows = where(c2, t("xinfang"), "area_code", "block_id", "type", "xm_type:type", "sales_status", "onsale_type", "recommend").filter { x ->
-                (area[0] == null || (str(x["maximum"]).toDoubleOrNull() ?: 0.0) >= area[0]!!) && (area[1] == null || (str(x["minimum"]).toDoubleOrNull() ?: 0.0) <= area[1]!!)
+                (area[0] == null || (str(x["maximum"]).toDoubleOrNull() ?: 0.0) >= area[0]!!) && (area[1] == null || (str(x["minimum"]).toDoubleOrNull() ?: 0.0) <= area[1]!!) &&
+                    (c.s("room") == "" || t("huxing").any { str(it["xinfang_id"]) == str(x["id"]) && str(it["type"]) == c.s("room") })
             }
             paged(c2, order(c2, ranges(c2, search(c2, rows, "xmmc", "name", "xmdz", "tags"))))
         }

@@ -79,10 +79,31 @@ class HomesJobsTest {
         val list = host.open("pages/index/xinfang")
         assertTrue(list.contains("望京花园") && list.contains("朝阳区 | 在售 | 89-140m²") && list.contains("68000"), list)
         assertFalse(list.contains("中关村雅苑"), list)
+        val plates = host.tap("区域")
+        assertTrue(plates.contains("\"望京\"") && !plates.contains("\"城南\""), plates)
         host.tap("价格")
+        host.type("最低总价", "300")
+        host.type("最高总价", "100")
+        val crossed = host.blur("最高总价")
+        assertTrue(crossed.contains("[toast] 最高总价不能小于最低总价") && crossed.contains("value=\"300\"") && !crossed.contains("value=\"100\""), crossed)
         host.tap("4千以下")
         val filtered = press("确定")
         assertTrue(filtered.contains("暂无新房数据"), filtered)
+    }
+
+    @Test
+    fun j4NewHomesRoomAndMoreOptionsComeFromTheDictionary() {
+        start("pages/index/xinfang")
+        host.tap("户型")
+        host.tap("三居")
+        val rooms = press("确定")
+        assertTrue(rooms.contains("鹤城华府") && !rooms.contains("河西江景苑"), rooms)
+        val plates = host.tap("区域")
+        assertTrue(plates.contains("\"城南\"") && plates.contains("\"河西\""), plates)
+        host.tap("更多")
+        host.tap("公寓")
+        val more = press("确定")
+        assertTrue(more.contains("暂无新房数据"), more)
     }
 
     @Test
@@ -163,9 +184,17 @@ class HomesJobsTest {
     }
 
     @Test
-    fun j16ResaleListSortsByTotalPrice() {
-        val list = start("pages/index/ershoufang")
+    fun j16ResaleListFollowsDistrictChecksPriceRangeAndSorts() {
+        homeInChaoyang()
+        val list = host.open("pages/index/ershoufang")
         assertTrue(list.contains("望京西园 两居") && list.contains("88m² | 南") && list.contains("68182元/m²"), list)
+        val plates = host.tap("区域")
+        assertTrue(plates.contains("\"望京\"") && !plates.contains("\"城南\""), plates)
+        host.tap("价格")
+        host.type("最低总价", "300")
+        host.type("最高总价", "100")
+        val crossed = host.blur("最低总价")
+        assertTrue(crossed.contains("[toast] 最低总价不能高于最高总价") && crossed.contains("value=\"100\"") && !crossed.contains("value=\"300\""), crossed)
         host.tap("排序")
         val sorted = host.tap("总价从低到高")
         assertTrue(sorted.lastIndexOf("东城胡同 一居") < sorted.lastIndexOf("望京西园 两居"), sorted)

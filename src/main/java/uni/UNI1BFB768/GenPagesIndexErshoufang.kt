@@ -368,7 +368,12 @@ open class GenPagesIndexErshoufang : Page {
             }
             val handleAreaPickerConfirm = ::handleAreaPickerConfirmImpl
 
+            // The district picker has no entries to offer.
             fun onAreaEmptyClickImpl() {
+                `$toast`(object : UTSJSONObject() {
+                    var title = "暂无区域数据可选"
+                    var iconCode = ""
+                })
             }
             val onAreaEmptyClick = ::onAreaEmptyClickImpl
 
@@ -665,7 +670,11 @@ open class GenPagesIndexErshoufang : Page {
             }
             val getCodeByDisplayValue = ::getCodeByDisplayValueImpl
 
+            // "5室+" without a code of its own in the dictionary maps to "more".
             fun getRoomCodeImpl(text: String): String {
+                if (text == "5室+" && roomCodeMap.value.get(text) == null) {
+                    return "more"
+                }
                 return getCodeByDisplayValue(roomCodeMap.value, text)
             }
             val getRoomCode = ::getRoomCodeImpl
@@ -1070,6 +1079,7 @@ open class GenPagesIndexErshoufang : Page {
                 appliedRoom.value = draftRoom.value
                 appliedBathroom.value = draftBathroom.value
                 appliedLivingRoom.value = draftLivingRoom.value
+                console.log("确认户型筛选 - 户型:", draftRoom.value, "卫生间:", draftBathroom.value, "客厅:", draftLivingRoom.value)
                 activeFilterIndex.value = -1
                 filterBarOffsetTop.value = null
                 scrollToTop()
@@ -1093,49 +1103,52 @@ open class GenPagesIndexErshoufang : Page {
             }
             val handleSelectOrder = ::handleSelectOrderImpl
 
-            // When both inputs parse and min > max, the texts are swapped. For example, min "80"
-            // and max "40" become min "40" and max "80". If either side does not parse, nothing
-            // changes.
+            // A bound that crosses the other one is refused with a toast and cleared; the other
+            // bound is kept.
             fun handleMinTotalPriceBlurImpl() {
-                val minValue = totalPriceMinInput.value.toDoubleOrNull()
-                val maxValue = totalPriceMaxInput.value.toDoubleOrNull()
-                if (minValue != null && maxValue != null && minValue > maxValue) {
-                    val minText = totalPriceMinInput.value
-                    totalPriceMinInput.value = totalPriceMaxInput.value
-                    totalPriceMaxInput.value = minText
+                if (shouldClearRangeInput(totalPriceMinInput.value, totalPriceMaxInput.value, true)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "最低总价不能高于最高总价"
+                        var iconCode = ""
+                        var duration: Number = 2000
+                    })
+                    totalPriceMinInput.value = ""
                 }
             }
             val handleMinTotalPriceBlur = ::handleMinTotalPriceBlurImpl
 
             fun handleMaxTotalPriceBlurImpl() {
-                val maxValue = totalPriceMaxInput.value.toDoubleOrNull()
-                val minValue = totalPriceMinInput.value.toDoubleOrNull()
-                if (minValue != null && maxValue != null && maxValue < minValue) {
-                    val maxText = totalPriceMaxInput.value
-                    totalPriceMaxInput.value = totalPriceMinInput.value
-                    totalPriceMinInput.value = maxText
+                if (shouldClearRangeInput(totalPriceMaxInput.value, totalPriceMinInput.value, false)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "最高总价不能小于最低总价"
+                        var iconCode = ""
+                        var duration: Number = 2000
+                    })
+                    totalPriceMaxInput.value = ""
                 }
             }
             val handleMaxTotalPriceBlur = ::handleMaxTotalPriceBlurImpl
 
             fun handleMinUnitPriceBlurImpl() {
-                val minValue = unitPriceMinInput.value.toDoubleOrNull()
-                val maxValue = unitPriceMaxInput.value.toDoubleOrNull()
-                if (minValue != null && maxValue != null && minValue > maxValue) {
-                    val minText = unitPriceMinInput.value
-                    unitPriceMinInput.value = unitPriceMaxInput.value
-                    unitPriceMaxInput.value = minText
+                if (shouldClearRangeInput(unitPriceMinInput.value, unitPriceMaxInput.value, true)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "最低单价不能高于最高单价"
+                        var iconCode = ""
+                        var duration: Number = 2000
+                    })
+                    unitPriceMinInput.value = ""
                 }
             }
             val handleMinUnitPriceBlur = ::handleMinUnitPriceBlurImpl
 
             fun handleMaxUnitPriceBlurImpl() {
-                val maxValue = unitPriceMaxInput.value.toDoubleOrNull()
-                val minValue = unitPriceMinInput.value.toDoubleOrNull()
-                if (minValue != null && maxValue != null && maxValue < minValue) {
-                    val maxText = unitPriceMaxInput.value
-                    unitPriceMaxInput.value = unitPriceMinInput.value
-                    unitPriceMinInput.value = maxText
+                if (shouldClearRangeInput(unitPriceMaxInput.value, unitPriceMinInput.value, false)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "最高单价不能小于最低单价"
+                        var iconCode = ""
+                        var duration: Number = 2000
+                    })
+                    unitPriceMaxInput.value = ""
                 }
             }
             val handleMaxUnitPriceBlur = ::handleMaxUnitPriceBlurImpl
@@ -1190,13 +1203,23 @@ open class GenPagesIndexErshoufang : Page {
             }
             val applyErshoufangDict = ::applyErshoufangDictImpl
 
-            // The area picker is initialised once per page instance. The district name is
-            // normalised and the list reset on every call.
+            // The area picker is initialised once per page instance. The district follows the
+            // app's current area; the district name is normalised and the list reset on every call.
             fun loadErshoufangInitDataImpl() {
+                val cacheArea = getCurrentArea()
+                if (cacheArea.id != "") {
+                    selectedDistrictCode.value = cacheArea.id
+                    selectedDistrictName.value = cacheArea.name
+                }
                 if (!dictLoaded) {
                     useDictStore().then(fun(dict: TDict?) {
                         if (dict != null) {
                             applyErshoufangDict(dict)
+                        }
+                        // Fall back to the default district when no valid code is set
+                        if (selectedDistrictCode.value == "") {
+                            selectedDistrictCode.value = "431202"
+                            selectedDistrictName.value = "鹤城区"
                         }
                         initAreaPickerList()
                     })
@@ -1703,6 +1726,8 @@ open class GenPagesIndexErshoufang : Page {
                 "onClick"
             ))
         }
+
+        internal fun gen_noop_fn() {}
 
         // The getter builds a fresh map on every access, so callers that need one shared table
         // must cache the result. Stacking order here is page-bg -1, main-content 1, search-wrap 12

@@ -65,6 +65,9 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.unref
 import kotlin.reflect.KFunction1
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import io.dcloud.uts.wrapUTSPromise
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
@@ -160,6 +163,10 @@ open class GenPagesIndexXinfang : Page {
                 // A null, empty or whitespace-only name falls back to the id, so the label is
                 // blank only when the id is.
                 val trimmed = (name ?: "").trim()
+                // "市城区" and the code 431202 show as 鹤城区.
+                if (trimmed == "市城区" || id == "431202") {
+                    return "鹤城区"
+                }
                 return if (trimmed == "") id else trimmed
             }
             fun addCDNPath(path: String?): String {
@@ -709,46 +716,46 @@ open class GenPagesIndexXinfang : Page {
                 filterAnchorTop.value = null
                 initPage()
             }
-            // A minimum larger than the maximum swaps the two bounds
+            // A bound that crosses the other one is refused with a toast and cleared; the other
+            // bound is kept.
             fun handleMinTotalPriceBlur() {
-                val min = draftMinTotalPrice.value.toDoubleOrNull()
-                val max = draftMaxTotalPrice.value.toDoubleOrNull()
-                // Bounds compare as numbers, so "100" against "60" orders correctly. For example,
-                // min "80" with max "60" becomes min "60", max "80". An empty or non-numeric side
-                // leaves both fields untouched.
-                if (min != null && max != null && min > max) {
-                    val previous = draftMinTotalPrice.value
-                    draftMinTotalPrice.value = draftMaxTotalPrice.value
-                    draftMaxTotalPrice.value = previous
+                if (shouldClearRangeInput(draftMinTotalPrice.value, draftMaxTotalPrice.value, true)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "最低总价不能高于最高总价"
+                        var iconCode: String = ""
+                        var duration: Number = 2000
+                    })
+                    draftMinTotalPrice.value = ""
                 }
             }
             fun handleMaxTotalPriceBlur() {
-                val max = draftMaxTotalPrice.value.toDoubleOrNull()
-                val min = draftMinTotalPrice.value.toDoubleOrNull()
-                // This is the same swap as for the minimum, so the result does not depend on which
-                // field lost focus last.
-                if (min != null && max != null && min > max) {
-                    val previous = draftMaxTotalPrice.value
-                    draftMaxTotalPrice.value = draftMinTotalPrice.value
-                    draftMinTotalPrice.value = previous
+                if (shouldClearRangeInput(draftMaxTotalPrice.value, draftMinTotalPrice.value, false)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "最高总价不能小于最低总价"
+                        var iconCode: String = ""
+                        var duration: Number = 2000
+                    })
+                    draftMaxTotalPrice.value = ""
                 }
             }
             fun handleMinUnitPriceBlur() {
-                val min = draftMinUnitPrice.value.toDoubleOrNull()
-                val max = draftMaxUnitPrice.value.toDoubleOrNull()
-                if (min != null && max != null && min > max) {
-                    val previous = draftMinUnitPrice.value
-                    draftMinUnitPrice.value = draftMaxUnitPrice.value
-                    draftMaxUnitPrice.value = previous
+                if (shouldClearRangeInput(draftMinUnitPrice.value, draftMaxUnitPrice.value, true)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "最低单价不能高于最高单价"
+                        var iconCode: String = ""
+                        var duration: Number = 2000
+                    })
+                    draftMinUnitPrice.value = ""
                 }
             }
             fun handleMaxUnitPriceBlur() {
-                val max = draftMaxUnitPrice.value.toDoubleOrNull()
-                val min = draftMinUnitPrice.value.toDoubleOrNull()
-                if (min != null && max != null && min > max) {
-                    val previous = draftMaxUnitPrice.value
-                    draftMaxUnitPrice.value = draftMinUnitPrice.value
-                    draftMinUnitPrice.value = previous
+                if (shouldClearRangeInput(draftMaxUnitPrice.value, draftMinUnitPrice.value, false)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "最高单价不能小于最低单价"
+                        var iconCode: String = ""
+                        var duration: Number = 2000
+                    })
+                    draftMaxUnitPrice.value = ""
                 }
             }
             ref(false)
@@ -766,7 +773,21 @@ open class GenPagesIndexXinfang : Page {
                 draftPlateId.value = ""
                 initPage()
             }
-            fun onAreaEmptyClick() {}
+            // The district names and the district picker's entries, selection and label, filled from
+            // the dictionary.
+            val districtNames = ref(UTSArray<String>())
+            val areaPickerList = ref(UTSArray<X_PICKER_X_ITEM>())
+            val areaPickerValueIds = ref(UTSArray<String>())
+            val areaPickerStr = ref("")
+            // The district picker has no entries to offer.
+            fun onAreaEmptyClick() {
+                `$toast`(object : UTSJSONObject() {
+                    var title = "暂无区域数据可选"
+                    var iconCode: String = ""
+                })
+            }
+            val xinfangDictInited = InternalRef.BooleanRef()
+            val xinfangCachedDict = InternalRef.ObjectRef<TDict?>()
             fun loadDictData(): UTSPromise<Unit> {
                 // The first call's promise is cached and handed to every later caller, so the
                 // dictionary step runs once per page instance.
@@ -774,11 +795,12 @@ open class GenPagesIndexXinfang : Page {
                 if (pending != null) {
                     return pending
                 }
-                val task = UTSPromise.resolve(Unit)
+                // The districts, the plates and the room / more options with their codes come from
+                // the dictionary; list loads asked for meanwhile wait until dictLoaded is set.
+                val task = genLoadDictDataFn(xinfangDictInited, xinfangCachedDict, districtNames, districtList, areaPickerList, ::normalizeXinfangDistrictDisplayName, areaPickerValueIds, areaPickerStr, plateList, roomOptions, roomCodeMap, propertyTypeOptions, xmTypeCodeMap, salesStatusOptions, salesStatusCodeMap, propertyTenureOptions, propertyYearCodeMap, decorationStandardOptions, decorationCodeMap, propertyFeatureOptions, tagCodeMap, currentAreaId, currentAreaName, draftDistrict).then(fun() {
+                    dictLoaded.element = true
+                })
                 dictLoadTask.element = task
-                // dictLoaded is set before anyone awaits the task, and the task is already
-                // resolved.
-                dictLoaded.element = true
                 currentAreaName.value = normalizeXinfangDistrictDisplayName(currentAreaId.value, currentAreaName.value)
                 draftDistrict.value = currentAreaName.value
                 return task
@@ -1102,6 +1124,251 @@ open class GenPagesIndexXinfang : Page {
                 isPageReady.value = true
             })
         }
+        /**
+         * Loads the district and dictionary data for the new-home search page and fills the page's
+         * reference lists. The dictionary is fetched once and taken from the cache afterwards.
+         */
+        fun genLoadDictDataFn(
+            xinfangDictInited: BooleanRef,
+            xinfangCachedDict: ObjectRef<TDict?>,
+            districtList: Ref<UTSArray<String>>,
+            areaListWithZid: Ref<UTSArray<AreaItemWithZid>>,
+            areaPickerList: Ref<UTSArray<X_PICKER_X_ITEM>>,
+            normalizeXinfangDistrictDisplayName: (districtZid: String, rawName: String) -> String,
+            areaPickerValueIds: Ref<UTSArray<String>>,
+            areaPickerStr: Ref<String>,
+            blockListFullAll: Ref<UTSArray<PlateItem>>,
+            roomList: Ref<UTSArray<String>>,
+            roomDisplayToCode: Ref<Map<String, String>>,
+            propertyTypeOptions: Ref<UTSArray<String>>,
+            xmTypeDisplayToCode: Ref<Map<String, String>>,
+            salesStatusOptions: Ref<UTSArray<String>>,
+            salesStatusDisplayToCode: Ref<Map<String, String>>,
+            propertyTenureOptions: Ref<UTSArray<String>>,
+            propertyYearsDisplayToCode: Ref<Map<String, String>>,
+            decorationStandardOptions: Ref<UTSArray<String>>,
+            xinfangDecorationDisplayToCode: Ref<Map<String, String>>,
+            propertyFeatureOptions: Ref<UTSArray<String>>,
+            loupanTagsDisplayToCode: Ref<Map<String, String>>,
+            selectedAreaCode: Ref<String>,
+            selectedAreaName: Ref<String>,
+            selectedDistrict: Ref<String>
+        ): UTSPromise<Unit> = wrapUTSPromise {
+            try {
+                // The cache is reused only when the flag is set and a dictionary is stored. If a fetch
+                // returned null, the flag stays true but the next call fetches again.
+                val dict = if (xinfangDictInited.element && xinfangCachedDict.element != null) {
+                    xinfangCachedDict.element
+                } else {
+                    // If this await throws, the flag and cache below are never set, so a later call retries
+                    // the fetch.
+                    val fetchedDict = await(useDictStore())
+                    xinfangCachedDict.element = fetchedDict
+                    xinfangDictInited.element = true
+                    fetchedDict
+                }
+                // When there is no dictionary or no xinfang section, no list is touched and the success log
+                // is skipped.
+                val xinfangDict = dict?.xinfang
+                if (xinfangDict != null) {
+                    // 初始化区县选项和放盘选择器列表（后台返回 title/name/zid）
+                    val areaList = xinfangDict.area_list
+                    if (areaList != null && UTSArray.isArray(areaList)) {
+                        val arr = areaList as UTSArray<UTSJSONObject>;
+                        districtList.value = arr.map(fun(item): String {
+                            // This list prefers "title" over "name", while the area and picker lists below prefer
+                            // "name" over "title". Entries with no name become "" and are dropped by the filter.
+                            var rawName: String = item.getString("title") ?: (item.getString("name") ?: "");
+                            var zidStr: String = (item.getNumber("zid")?.toString(10) ?: (item.getString("zid") ?: ""));
+                            if (rawName == "") {
+                                return "";
+                            }
+                            return normalizeXinfangDistrictDisplayName(zidStr, rawName);
+                        }
+                        )
+                            .filter(fun(name): Boolean {
+                                return name != "";
+                            }
+                            );
+                        areaListWithZid.value = arr.map(fun(item): AreaItemWithZid {
+                            val id = item.getNumber("id")?.toString(10) ?: (item.getString("id") ?: "");
+                            val rawName = item.getString("name") ?: (item.getString("title") ?: "");
+                            val zidStr = item.getNumber("zid")?.toString(10) ?: (item.getString("zid") ?: "");
+                            // Areas without a zid keep their raw name unnormalized. Areas missing an id or a name
+                            // are filtered out.
+                            val displayName = if (zidStr != "") {
+                                normalizeXinfangDistrictDisplayName(zidStr, rawName)
+                            } else {
+                                rawName
+                            };
+                            return AreaItemWithZid(id = id, name = displayName, zid = zidStr);
+                        }
+                        )
+                            .filter(fun(area): Boolean {
+                                return (area.id != "") && (area.name != "");
+                            }
+                            );
+
+                        // 初始化放盘选择器列表
+                        val pickerList: UTSArray<X_PICKER_X_ITEM> = UTSArray();
+                        run {
+                            var i: Number = 0;
+                            while (i < arr.length) {
+                                val districtObj: UTSJSONObject = arr[i];
+                                val rawName: String = districtObj.getString("name") ?: (districtObj.getString("title") ?: "");
+                                if (rawName == "") {
+                                    i++;
+                                    continue;
+                                }
+                                val zidStr: String = districtObj.getNumber("zid")?.toString(10) ?: (districtObj.getString("zid") ?: "");
+                                // Picker entries are keyed by zid, not by id, so districts without a zid never
+                                // appear in the picker.
+                                if (zidStr == "") {
+                                    i++;
+                                    continue;
+                                }
+                                val displayName = normalizeXinfangDistrictDisplayName(zidStr, rawName);
+
+                                val districtItem = X_PICKER_X_ITEM(zidStr, displayName, UTSArray<X_PICKER_X_ITEM>(), false);
+                                pickerList.push(districtItem);
+                                i++;
+                            }
+                        }
+                        areaPickerList.value = pickerList;
+
+                        // 优先跟随缓存/当前区域，否则取第一项
+                        if (pickerList.length > 0) {
+                            var defaultValueId = "";
+                            var defaultValueStr = "";
+                            val currentArea = getCurrentArea();
+                            val currentDistrictId = currentArea?.id ?: "";
+                            val currentDistrictName = currentArea?.name ?: "";
+                            // A stored area id wins even if no picker entry matches it. The label then falls back
+                            // to the normalized stored name.
+                            if (currentDistrictId != "" && currentDistrictId != null) {
+                                defaultValueId = currentDistrictId;
+                                var matchedTitle = "";
+                                run {
+                                    var i: Number = 0;
+                                    while (i < pickerList.length) {
+                                        if (pickerList[i].id == defaultValueId) {
+                                            matchedTitle = pickerList[i].title;
+                                            break;
+                                        }
+                                        i++;
+                                    }
+                                }
+                                defaultValueStr = if (matchedTitle != "") {
+                                    matchedTitle
+                                } else {
+                                    normalizeXinfangDistrictDisplayName(defaultValueId, currentDistrictName)
+                                };
+                            }
+                            // With no stored area, the first picker entry becomes the default.
+                            if (defaultValueId == "") {
+                                defaultValueId = pickerList[0].id;
+                                defaultValueStr = pickerList[0].title;
+                            }
+                            areaPickerValueIds.value = _uA(
+                                defaultValueId
+                            );
+                            areaPickerStr.value = defaultValueStr;
+                        }
+                    }
+
+                    // 初始化版块列表（后台返回 title/name/zid）
+                    val blockList = xinfangDict.block_list
+                    if (blockList != null && UTSArray.isArray(blockList)) {
+                        blockListFullAll.value = (blockList as UTSArray<UTSJSONObject>).map(fun(item): PlateItem {
+                            // id and zid are read only as numbers. A string id yields "" and the plate is dropped
+                            // by the filter below.
+                            return PlateItem(id = (item.getNumber("id")?.toString(10) ?: (item.getNumber("id")?.toString(10) ?: "")), name = (item.getString("title") ?: (item.getString("name") ?: "")), zid = (item.getNumber("zid")?.toString(10) ?: (item.getNumber("zid")?.toString(10) ?: "")));
+                        }
+                        )
+                            .filter(fun(plate): Boolean {
+                                return (plate.id != "") && (plate.name != "");
+                            }
+                            );
+                    }
+
+                    // huxing_type 户型
+                    parseDictStringMap(xinfangDict.huxing_type as UTSJSONObject, true)?.let { parsed ->
+                        roomList.value = parsed.options;
+                        roomDisplayToCode.value = parsed.displayToCode;
+                    };
+                    // xm_type 物业类型
+                    parseDictStringMap(xinfangDict.xm_type as UTSJSONObject, false)?.let { parsed ->
+                        propertyTypeOptions.value = parsed.options;
+                        xmTypeDisplayToCode.value = parsed.displayToCode;
+                    };
+                    // sales_status 在售状态
+                    parseDictStringMap(xinfangDict.sales_status as UTSJSONObject, false)?.let { parsed ->
+                        salesStatusOptions.value = parsed.options;
+                        salesStatusDisplayToCode.value = parsed.displayToCode;
+                    };
+                    // property_years 产权年限
+                    parseDictStringMap(xinfangDict.property_years as UTSJSONObject, false)?.let { parsed ->
+                        propertyTenureOptions.value = parsed.options;
+                        propertyYearsDisplayToCode.value = parsed.displayToCode;
+                    };
+                    // decoration_type 装修标准
+                    parseDictStringMap(xinfangDict.decoration_type as UTSJSONObject, false)?.let { parsed ->
+                        decorationStandardOptions.value = parsed.options;
+                        xinfangDecorationDisplayToCode.value = parsed.displayToCode;
+                    };
+                    // loupan_tags 楼盘特色
+                    parseDictStringMap(xinfangDict.loupan_tags as UTSJSONObject, false)?.let { parsed ->
+                        propertyFeatureOptions.value = parsed.options;
+                        loupanTagsDisplayToCode.value = parsed.displayToCode;
+                    };
+
+                    // 如果有从缓存获取的区县信息，则使用它
+                    val currentAreaFromStore = getCurrentArea();
+                    // This repeats the stored-area lookup, so it overrides the picker default set above.
+                    // Without a stored area, whatever selectedAreaCode already holds is kept.
+                    if (currentAreaFromStore != null && currentAreaFromStore.id != null && currentAreaFromStore.id != "") {
+                        selectedAreaCode.value = currentAreaFromStore.id;
+                        val displayName = normalizeXinfangDistrictDisplayName(currentAreaFromStore.id, currentAreaFromStore.name);
+                        selectedAreaName.value = displayName;
+                        selectedDistrict.value = displayName;
+                        console.log("从缓存获取区县信息:", displayName, currentAreaFromStore.id);
+                    } else {
+                        console.log("使用默认区县:", selectedAreaName.value, selectedAreaCode.value);
+                    }
+
+                    // The picker selection is re-pointed at selectedAreaCode, matched against picker ids. If
+                    // none match, the label is built from the selected name.
+                    if (areaPickerList.value.length > 0 && selectedAreaCode.value != "") {
+                        var defaultDisplayName = "";
+                        run {
+                            var i: Number = 0;
+                            while (i < areaPickerList.value.length) {
+                                if (areaPickerList.value[i].id == selectedAreaCode.value) {
+                                    defaultDisplayName = areaPickerList.value[i].title;
+                                    break;
+                                }
+                                i++;
+                            }
+                        }
+                        if (defaultDisplayName == "") {
+                            defaultDisplayName = normalizeXinfangDistrictDisplayName(
+                                selectedAreaCode.value,
+                                selectedAreaName.value
+                            );
+                        }
+                        areaPickerValueIds.value = _uA(
+                            selectedAreaCode.value
+                        );
+                        areaPickerStr.value = defaultDisplayName;
+                    }
+
+                    console.log("字典数据加载成功");
+                }
+            }
+            catch (e: Throwable) {
+                console.error("加载字典数据失败:", e);
+            }
+        }
         // Runs each time the tab shows after the first load. Coming back from a project opened
         // from the list keeps the list and its scroll as they were. Otherwise an open dropdown is
         // closed (isFilterSticky follows from that), a failed list is retried, and a changed current area or a keyword handed over
@@ -1323,313 +1590,6 @@ open class GenPagesIndexXinfang : Page {
                 _cV(_component_hs_network_empty, _uM("android-tab-host" to true, "owner-route" to "pages/index/xinfang"))
             ), 4)
         }
-        // Left out (not compiled): two earlier forms of the onReady / tab-show steps, called by
-        // nothing; they need setupLambda98LoadXinfangList, which exists nowhere. runXinfangInitialLoad
-        // and refreshXinfangAfterTabShow do this work now.
-        /*
-		private fun setupLambda98Lambda33Lambda31(listVisible: Ref<Boolean>, pageReady: Ref<Boolean>, onRefresh: KFunction0<UTSPromise<Unit>>, loading: Ref<Boolean>, list: Ref<UTSArray<UTSJSONObject>>, pageNum: ObjectRef<Number>, finished: Ref<Boolean>, totalCount: Ref<Number>, refreshing: Ref<Boolean>, requestInFlight: BooleanRef, filterParams: ObjectRef<TDict>, priceRangeText: Ref<String>, parsePriceRange: KFunction<MinMaxRange>, areaRangeText: Ref<String>, parseAreaRange: KFunction<MinMaxRange>, districtFilter: Ref<String>, typeFilter: Ref<String>, totalPriceRangeText: Ref<String>, parseTotalPriceRange: KFunction<MinMaxRange>, sortField: Ref<String>, sortOrder: Ref<String>, keyword: Ref<String>, showNavbar: Ref<Boolean>, isBrowsing: Ref<Boolean>, isMapMode: Ref<Boolean>, activeTabIndex: Ref<Number>, pageSize: Number, currentAreaIdRef: Ref<String>, regionFilter: Ref<String>, priceLabel: Ref<String>, formatPriceLabel: KFunction<String>, areaLabel: Ref<String>, formatAreaLabel: KFunction<String>, totalPriceLabel: Ref<String>, formatTotalPriceLabel: KFunction<String>, typeLabel: Ref<String>, formatTypeLabel: KFunction<String>, sortLabel: Ref<String>, formatSortLabel: KFunction<String>, featureLabel: Ref<String>, formatFeatureLabel: KFunction<String>, formatKeywordLabel: KFunction<String>, moreLabel: Ref<String>, formatMoreLabel: KFunction<String>): Unit {
-			agentDebugLog("H3", "xinfang.onReady", "runList", "vis=" + listVisible.value);
-			setupLambda98LoadXinfangList(listVisible, loading, list, pageNum, finished, totalCount, refreshing, requestInFlight, filterParams, priceRangeText, parsePriceRange, areaRangeText, parseAreaRange, districtFilter, typeFilter, totalPriceRangeText, parseTotalPriceRange, sortField, sortOrder, keyword, showNavbar, isBrowsing, isMapMode, activeTabIndex, pageSize, currentAreaIdRef, regionFilter, priceLabel, formatPriceLabel, areaLabel, formatAreaLabel, totalPriceLabel, formatTotalPriceLabel, typeLabel, formatTypeLabel, sortLabel, formatSortLabel, featureLabel, formatFeatureLabel, formatKeywordLabel, moreLabel, formatMoreLabel, 1, false);
-			// Set after the initial load call so that onShow does not start a second load before
-			// this one.
-			pageReady.value = true;
-			onRefresh();
-		};
-		private fun setupLambda98Lambda42Lambda41(activeTabIndex: Ref<Number>, isBrowsing: Ref<Boolean>, showNavbar: Ref<Boolean>, needReloadAfterRecovery: BooleanRef, tryReloadAfterRecovery: KFunction1<String, Unit>, reloadBlockedUntil: ObjectRef<Number>, pageReady: Ref<Boolean>, formatAreaName: KFunction2<String, String?, String>, currentAreaIdRef: Ref<String>, currentAreaNameRef: Ref<String>, currentAreaDisplayNameRef: Ref<String>, keyword: Ref<String>, searchInput: Ref<String>, syncChromeLayout: KFunction0<Unit>, listVisible: Ref<Boolean>, loading: Ref<Boolean>, list: Ref<UTSArray<UTSJSONObject>>, pageNum: ObjectRef<Number>, finished: Ref<Boolean>, totalCount: Ref<Number>, refreshing: Ref<Boolean>, requestInFlight: BooleanRef, filterParams: ObjectRef<TDict>, priceRangeText: Ref<String>, parsePriceRange: KFunction<MinMaxRange>, areaRangeText: Ref<String>, parseAreaRange: KFunction<MinMaxRange>, districtFilter: Ref<String>, typeFilter: Ref<String>, totalPriceRangeText: Ref<String>, parseTotalPriceRange: KFunction<MinMaxRange>, sortField: Ref<String>, sortOrder: Ref<String>, isMapMode: Ref<Boolean>, pageSize: Number, regionFilter: Ref<String>, priceLabel: Ref<String>, formatPriceLabel: KFunction<String>, areaLabel: Ref<String>, formatAreaLabel: KFunction<String>, totalPriceLabel: Ref<String>, formatTotalPriceLabel: KFunction<String>, typeLabel: Ref<String>, formatTypeLabel: KFunction<String>, sortLabel: Ref<String>, formatSortLabel: KFunction<String>, featureLabel: Ref<String>, formatFeatureLabel: KFunction<String>, formatKeywordLabel: KFunction<String>, moreLabel: Ref<String>, formatMoreLabel: KFunction<String>): Unit {
-			ensureAndroidTabBarVisibleAfterTabShow();
-			val skipReloadOnce = uni_getStorageSync("xinfang_list_skip_reload_once") == "1";
-			// Layout sync runs after 32 ms, and only on a non-skipped show while a tab is active,
-			// browsing is on or the navbar shows.
-			if (!skipReloadOnce && (!numberEquals(activeTabIndex.value, -1) || isBrowsing.value || showNavbar.value)) {
-				setTimeout(fun() {
-					syncChromeLayout();
-				}, 32);
-			}
-			// Both branches run the same check; only the logged reason differs.
-			if (needReloadAfterRecovery.element) {
-				tryReloadAfterRecovery("onShowPending");
-			} else {
-				tryReloadAfterRecovery("onShow");
-			}
-			if (skipReloadOnce) {
-				// The skip flag is removed only after tryReloadAfterRecovery ran, and before the
-				// block and readiness checks. It therefore affects exactly one show, even if a
-				// later check returns early.
-				uni_removeStorageSync("xinfang_list_skip_reload_once");
-			}
-			// Reload block window compared against Date.now() in milliseconds. The skip-once flag
-			// overrides it, so a skipped show still applies area or keyword changes.
-			if (Date.now() < reloadBlockedUntil.element && !skipReloadOnce) {
-				return;
-			}
-			// Until the onReady path has run, area and keyword syncing is left to it. pageReady is
-			// set there right after the first load.
-			if (!pageReady.value) {
-				return;
-			}
-			val trackedArea = getCurrentArea() as CurrentAreaType?;
-			var trackedAreaChanged = false;
-			// A null or empty area id leaves the tracked area untouched.
-			if (trackedArea != null && trackedArea.id != null && trackedArea.id != "") {
-				val areaKey = trackedArea.id as String;
-				val areaName = formatAreaName(areaKey, trackedArea.name);
-				// Only an id change forces a reload. A name-only change just refreshes the two
-				// name refs.
-				if (currentAreaIdRef.value != areaKey) {
-					currentAreaIdRef.value = areaKey;
-					currentAreaNameRef.value = areaName;
-					currentAreaDisplayNameRef.value = areaName;
-					trackedAreaChanged = true;
-				} else if (currentAreaNameRef.value != areaName) {
-					currentAreaNameRef.value = areaName;
-					currentAreaDisplayNameRef.value = areaName;
-				}
-			}
-			// A keyword handed over from another page through storage is applied once.
-			val storedKeyword = uni_getStorageSync("xinfang_search_keyword");
-			if (storedKeyword != null && UTSAndroid.`typeof`(storedKeyword) == "string" && (storedKeyword as String) != "") {
-				keyword.value = storedKeyword;
-				searchInput.value = keyword.value;
-				uni_removeStorageSync("xinfang_search_keyword");
-				// A handed-over keyword reuses trackedAreaChanged so the reload below runs with
-				// the new keyword.
-				trackedAreaChanged = true;
-			} else {
-				searchInput.value = keyword.value;
-			}
-			// Skipped show with no area or keyword change: keep the current list and only resync
-			// the input text.
-			if (skipReloadOnce && !trackedAreaChanged) {
-				searchInput.value = keyword.value;
-				return;
-			}
-			// Without an area or keyword change the list is not reloaded here. Recovery reloads
-			// are handled by tryReloadAfterRecovery above.
-			if (trackedAreaChanged) {
-				setupLambda98LoadXinfangList(listVisible, loading, list, pageNum, finished, totalCount, refreshing, requestInFlight, filterParams, priceRangeText, parsePriceRange, areaRangeText, parseAreaRange, districtFilter, typeFilter, totalPriceRangeText, parseTotalPriceRange, sortField, sortOrder, keyword, showNavbar, isBrowsing, isMapMode, activeTabIndex, pageSize, currentAreaIdRef, regionFilter, priceLabel, formatPriceLabel, areaLabel, formatAreaLabel, totalPriceLabel, formatTotalPriceLabel, typeLabel, formatTypeLabel, sortLabel, formatSortLabel, featureLabel, formatFeatureLabel, formatKeywordLabel, moreLabel, formatMoreLabel, 1, false);
-			}
-		}
-        */
-        // Left out (not compiled): an earlier form of the render, called by nothing; it needs
-        // renderSticky$0DefaultSlot, which exists nowhere. renderXinfangPage is the render now.
-        /*
-        // Builds the page's render tree: navbar, optional search box, sticky filter bar,
-        // skeleton / list / load-more / empty states, and the global overlay components.
-        private fun `renderContent$0`(
-            rcScrollEnabled: ComputedRef<Boolean>,
-            rcScrollTop: Ref<Number>,
-            rcOnScroll: KFunction<Unit>,
-            rcOnScrollToLower: KFunction<Unit>,
-            rcSearchKeyword: Ref<String>,
-            rcOnSearchConfirm: KFunction<Unit>,
-            rcOnSearchClear: KFunction<Unit>,
-            rcStickyTopValue: ComputedRef<String>,
-            rcManualFixed: Ref<Boolean>,
-            rcOnStickyChange: KFunction<Unit>,
-            rcFilterBlockActive: ComputedRef<Boolean>,
-            rcIsLoading: Ref<Boolean>,
-            rcHouseList: Ref<UTSArray<UTSJSONObject>>,
-            rcIsLoadingMore: Ref<Boolean>,
-            rcHasMore: Ref<Boolean>,
-            rcImageBase: String,
-            rcScrollOffset: Ref<Number>,
-            rcTabNames: ComputedRef<UTSArray<String>>,
-            rcOnTabChange: KFunction<Unit>,
-            rcTabsVisible: Ref<Boolean>,
-            rcFilterOptions: ComputedRef<UTSArray<String>>,
-            rcOnAreaSelect: KFunction<Unit>,
-            rcOnPriceSelect: KFunction<Unit>,
-            rcAreaFilter: Ref<String>,
-            rcOnAreaReset: KFunction<Unit>,
-            rcAreaOptions: Ref<UTSArray<String>>,
-            rcAreaOpen: Ref<Boolean>,
-            rcPriceFilter: Ref<String>,
-            rcOnPriceChange: KFunction<Unit>,
-            rcOnPriceReset: KFunction<Unit>,
-            rcTypeFilter: Ref<String>,
-            rcOnTypeSelect: KFunction<Unit>,
-            rcTypeOptions: Ref<UTSArray<String>>,
-            rcSortFilter: Ref<String>,
-            rcOnSortSelect: KFunction<Unit>,
-            rcOnSortReset: KFunction<Unit>,
-            rcStatusFilter: Ref<String>,
-            rcOnStatusSelect: KFunction<Unit>,
-            rcOnStatusReset: KFunction<Unit>,
-            rcOnMoreFilter: KFunction<Unit>,
-            rcKeywordHint: Ref<String>,
-            rcOnHintClick: KFunction<Unit>,
-            rcCurrentCity: Ref<String>,
-            rcOnCityChange: KFunction<Unit>,
-            rcCityOptions: Ref<UTSArray<String>>,
-            rcOnCityPick: KFunction<Unit>,
-            rcOnBack: KFunction<Unit>,
-            rcPageTitle: Ref<String>,
-            rcOnRefresh: KFunction<Unit>,
-            rcDistrictOptions: Ref<UTSArray<String>>,
-            rcRoomOptions: Ref<UTSArray<String>>,
-            rcPriceOptions: Ref<UTSArray<String>>,
-            rcSizeOptions: Ref<UTSArray<String>>,
-            rcFeatureOptions: Ref<UTSArray<String>>,
-            rcSortOptions: Ref<UTSArray<String>>,
-            rcOnFeatureToggle: KFunction<Unit>,
-            rcOnSizeToggle: KFunction<Unit>,
-            rcSelectedFeature: Ref<String>,
-            rcOnOpenFilter: KFunction<Unit>,
-            rcSelectedSize: Ref<String>,
-            rcOnDistrictSelect: KFunction<Unit>,
-            rcSelectedDistrict: Ref<String>,
-            rcOnDistrictReset: KFunction<Unit>,
-            rcSelectedRoom: Ref<String>,
-            rcOnRoomReset: KFunction<Unit>,
-            rcSelectedPrice: Ref<String>,
-            rcOnPriceClear: KFunction<Unit>,
-            rcSelectedSort: Ref<String>,
-            rcOnSortClear: KFunction<Unit>,
-            rcCardHighlights: Ref<UTSArray<String>>,
-            rcEmptyHint: Ref<String>,
-            rcOnCardAction: KFunction<Unit>,
-            rcOnCardClick: KFunction<Unit>
-        ): Any {
-            // Components are looked up by tag name on every render and then passed down to the
-            // sticky-slot builder.
-            val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
-            val _component_x_search = resolveEasyComponent("x-search", GenUniModulesTmxUiComponentsXSearchXSearchClass)
-            val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
-            val _component_x_dropdown_item = resolveEasyComponent("x-dropdown-item", GenUniModulesTmxUiComponentsXDropdownItemXDropdownItemClass)
-            val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
-            val _component_x_dropdown_menu = resolveEasyComponent("x-dropdown-menu", GenUniModulesTmxUiComponentsXDropdownMenuXDropdownMenuClass)
-            val _component_x_sticky = resolveEasyComponent("x-sticky", GenUniModulesTmxUiComponentsXStickyXStickyClass)
-            val _component_x_skeleton = resolveEasyComponent("x-skeleton", GenComponentsHsSkeletonHsSkeletonClass)
-            val _component_x_loading = resolveEasyComponent("x-loading", GenUniModulesTmxUiComponentsXLoadingXLoadingClass)
-            val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
-            val _component_hs_global = resolveEasyComponent("hs-global", GenComponentsHsGlobalHsGlobalClass)
-            val _component_hs_network_empty = resolveEasyComponent("hs-network-empty", GenComponentsHsNetworkEmptyHsNetworkEmptyClass)
-            // The two overlay components sit outside the scroll-view so they do not scroll with
-            // the content, and their "owner-route" strings must match this page's route. The
-            // scroll-view fires rcOnScrollToLower within 220px of the bottom, and vertical
-            // scrolling can be switched off through rcScrollEnabled. The trailing numbers tell Vue
-            // which parts can change: 4 means only the style, while 44 (32 + 8 + 4) on the
-            // scroll-view adds event handlers and the props named in the list. Any newly bound
-            // prop must be added to its list, or updates to it are skipped.
-            return _cE("view", _uM("class" to "android-tab-page-shell", "style" to _nS(_uM("flex" to "1"))), _uA(
-                _cE("scroll-view", _uM("class" to "app-page-outer-scroll", "style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false, "scroll-y" to unref(rcScrollEnabled), "scroll-top" to unref(rcScrollTop), "lower-threshold" to 220, "onScroll" to rcOnScroll, "onScrolltolower" to rcOnScrollToLower), _uA(
-                    _cV(_component_x_navbar, _uM("showNavBack" to false, "bgColor" to "#ffd4d4", "title" to "", "llWidth" to "360rpx"), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
-                        // The navbar title prop is empty, and the visible heading comes from this
-                        // left slot instead.
-                        return _uA(
-                            _cE("view", _uM("class" to "navleft"), _uA(
-                                _cE("text", _uM("class" to "navleft-title"), "新房")
-                            ))
-                        )
-                    }), "_" to 1)),
-                    if (isTrue(unref(showGlobalSearch))) {
-                        // The inner box's click handler does nothing but carries the "stop"
-                        // modifier, so taps on the search box never reach ancestor handlers.
-                        _cE("view", _uM("key" to 0, "class" to "px-30 py-10 search-wrap"), _uA(
-                            _cE("view", _uM("class" to "search-box search-box-inline", "onClick" to withModifiers(fun(){}, _uA(
-                                "stop"
-                            ))), _uA(
-                                _cV(_component_x_search, _uM("modelValue" to unref(rcSearchKeyword), "onUpdate:modelValue" to fun(value: String){
-                                    // Writes typed text back into the shared ref. The search box
-                                    // reads modelValue from that same ref, which keeps the two in
-                                    // sync.
-                                    trySetRefValue(rcSearchKeyword, value)
-                                }
-                                , "placeholder" to "搜索楼盘名", "showCancel" to false, "showSearchIcon" to true, "inputBgColor" to "#ffffff00", "color" to "transparent", "onConfirm" to rcOnSearchConfirm, "onClear" to rcOnSearchClear), null, 8, _uA("modelValue"))
-                            ), 8, _uA("onClick"))
-                        ))
-                    } else {
-                        // A placeholder comment node stands in for the hidden branch, so the
-                        // siblings after it keep their positions.
-                        _cC("v-if", true)
-                    },
-                    _cV(_component_x_sticky, _uM("top" to (unref(rcStickyTopValue) + "px"), "diff-top" to (unref(rcStickyTopValue) + "px"), "zIndex" to 100, "manualFixed" to unref(rcManualFixed), "onChange" to rcOnStickyChange), _uM("default" to withScopedSlotCtx(fun(slotProps: GenUniModulesTmxUiComponentsXStickyXStickySlotDataDefault): Any {
-                        // The whole filter bar is built in a separate function that receives the
-                        // sticky slot props. The sticky's "top" and "diff-top" both append "px" to
-                        // the same value, so "88" gives "88px" for both. Only "top", "diff-top"
-                        // and "manualFixed" are re-checked on update.
-                        return `renderSticky$0DefaultSlot`(_component_x_dropdown_menu, rcScrollOffset, rcStickyTopValue, rcTabNames, rcOnTabChange, _component_x_dropdown_item, rcTabsVisible, rcFilterOptions, _component_x_button, rcOnAreaSelect, rcOnPriceSelect, rcAreaFilter, rcOnAreaReset, rcAreaOptions, rcAreaOpen, rcPriceFilter, rcOnPriceChange, rcOnPriceReset, rcTypeFilter, rcOnTypeSelect, rcTypeOptions, rcSortFilter, rcOnSortSelect, rcOnSortReset, rcStatusFilter, rcOnStatusSelect, rcOnStatusReset, rcOnMoreFilter, rcKeywordHint, rcOnHintClick, rcCurrentCity, rcOnCityChange, rcCityOptions, rcOnCityPick, rcOnBack, rcPageTitle, rcOnRefresh, rcDistrictOptions, rcRoomOptions, rcPriceOptions, rcSizeOptions, rcFeatureOptions, rcSortOptions, rcOnFeatureToggle, rcOnSizeToggle, rcSelectedFeature, rcOnOpenFilter, rcSelectedSize, rcOnDistrictSelect, rcSelectedDistrict, rcOnDistrictReset, rcSelectedRoom, rcOnRoomReset, rcSelectedPrice, rcOnPriceClear, rcSelectedSort, rcOnSortClear, rcCardHighlights, rcEmptyHint, _component_x_icon, rcOnCardAction, slotProps)
-                    }), "_" to 1), 8, _uA("top", "diff-top", "manualFixed")),
-                    _cE("view", _uM("class" to _nC(_uA(
-                        "main-content px-30 py-10",
-                        _uM("main-content--filter-block" to unref(rcFilterBlockActive))
-                    ))), _uA(
-                        if (isTrue(unref(rcIsLoading))) {
-                            // renderList over the number 5 yields the values 1 to 5, which serve
-                            // as keys for five fixed placeholder rows. Flag 64 marks the fragment
-                            // as stable because the count never changes.
-                            _cE("view", _uM("key" to 0, "class" to "skeleton-wrapper"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(5, fun(item: Number, index: Number, outerIndex: Number, cached: Any?): Any {
-                                    return _cE("view", _uM("key" to item, "class" to "skeleton-item"), _uA(
-                                        _cV(_component_x_skeleton, _uM("width" to "240rpx", "height" to "240rpx", "round" to "16rpx")),
-                                        _cE("view", _uM("class" to "skeleton-content"), _uA(
-                                            _cE("view", null, _uA(
-                                                _cV(_component_x_skeleton, _uM("height" to "36rpx", "class" to "mb-16")),
-                                                _cV(_component_x_skeleton, _uM("height" to "24rpx", "class" to "mb-16")),
-                                                _cV(_component_x_skeleton, _uM("height" to "24rpx", "class" to "mb-16"))
-                                            )),
-                                            _cV(_component_x_skeleton, _uM("height" to "40rpx", "width" to "200rpx"))
-                                        ))
-                                    ))
-                                }), 64)
-                            ))
-                        } else {
-                            _cC("v-if", true)
-                        },
-                        if (isTrue(!unref(rcIsLoading) && unref(rcHouseList).length > 0)) {
-                            // The list needs both loading to be finished and at least one house.
-                            // Flag 128 marks the fragment as keyed.
-                            _cE("view", _uM("key" to 1, "class" to "xingfang-list"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(unref(rcHouseList), fun(house: UTSJSONObject, index: Number, outerIndex: Number, cached: Any?): Any {
-                                    // Rows are keyed by array index, so a card component is
-                                    // matched by position in the list, not by which house it
-                                    // shows.
-                                    return _cV(unref(GenPagesComponentsXingfangCardRowClass), _uM("key" to index, "item" to house, "onClick" to rcOnCardClick), null, 8, _uA("item"))
-                                }), 128)
-                            ))
-                        } else {
-                            _cC("v-if", true)
-                        },
-                        if (isTrue(!unref(rcIsLoading) && unref(rcHouseList).length > 0)) {
-                            // The footer uses the same condition as the list, so it never appears
-                            // over the skeleton or the empty state.
-                            _cE("view", _uM("key" to 2, "class" to "load-more-wrapper"), _uA(
-                                if (isTrue(unref(rcIsLoadingMore))) {
-                                    // The spinner takes precedence. "No more" shows only when no
-                                    // load is running and rcHasMore is false. While more pages
-                                    // remain and none is loading, the footer is empty.
-                                    _cE("view", _uM("key" to 0, "class" to "loading-more"), _uA(
-                                        _cV(_component_x_loading, _uM("vertical" to false))
-                                    ))
-                                } else if (isTrue(!unref(rcHasMore))) {
-                                    _cE("view", _uM("key" to 1, "class" to "no-more"), _uA(
-                                        _cE("text", _uM("class" to "no-more-text"), "没有更多了")
-                                    ))
-                                } else {
-                                    _cC("v-if", true)
-                                }
-                            ))
-                        } else {
-                            _cC("v-if", true)
-                        },
-                        if (isTrue(!unref(rcIsLoading) && numberEquals(unref(rcHouseList).length, 0))) {
-                            // The empty state appears only after loading ends with zero houses, so
-                            // it never flashes during the first fetch. The image URL is
-                            // rcImageBase followed by "/m/empty/data.png". A base ending in "/"
-                            // would give a doubled slash.
-                            _cE("view", _uM("key" to 3, "class" to "empty-wrapper"), _uA(
-                                _cV(_component_x_empty, _uM("loading" to false, "empty" to true, "error" to false, "more" to false, "showBtn" to false, "title" to "暂无新房数据", "src" to (unref(rcImageBase) + "/m/empty/data.png")), null, 8, _uA("src"))
-                            ))
-                        } else {
-                            _cC("v-if", true)
-                        }
-                    ), 2)
-                ), 44, _uA("scroll-y", "scroll-top")),
-                _cV(_component_hs_global, _uM("owner-route" to "pages/index/xinfang")),
-                _cV(_component_hs_network_empty, _uM("android-tab-host" to true, "owner-route" to "pages/index/xinfang"))
-            ), 4)
-        }
-        */
     /**
      * The builders live in the companion and receive all state and handlers as parameters, so they
      * read no page instance fields.
