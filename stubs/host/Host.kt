@@ -9,6 +9,7 @@ import io.dcloud.uniapp.appframe.AppConfig
 import io.dcloud.uniapp.extapi.Device
 import io.dcloud.uniapp.extapi.StorageStore
 import io.dcloud.uniapp.extapi.UIState
+import io.dcloud.uniapp.extapi.createWebviewContext
 import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.UniAppImpl
@@ -19,12 +20,18 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
+import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
 import io.dcloud.uniapp.runtime.invokeHandler
 import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue.Text
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSLoop
+import io.dcloud.uts._uO
 import server.ApiServer
 import java.lang.reflect.InvocationTargetException
 
@@ -41,6 +48,7 @@ class Host(private val serverPort: Int = 0) {
     var config: AppConfig? = null
         private set
     private var toastMark = 0
+    private var actionMark = 0
     private val notes = StringBuilder()
 
     // Server on a free port, the request layer pointed at it, the app's main, then the first page.
@@ -91,7 +99,8 @@ class Host(private val serverPort: Int = 0) {
         val input = e.prop("onInput")?.also { invokeHandler(it, ev) }
         val model = e.prop("onUpdate:modelValue")?.also { invokeHandler(it, text) }
         val change = e.prop("onChange")?.also { invokeHandler(it, UniInputEvent("change", UniInputEventDetail(text))) }
-        if (input == null && model == null && change == null) note("[${e.num}] ${e.tag} takes no input")
+        val editor = if (e.prop("src") == EDITOR_PAGE) e.vnode.el?.also { editorPage(e, it, text) } else null
+        if (input == null && model == null && change == null && editor == null) note("[${e.num}] ${e.tag} takes no input")
     }
 
     // Presses the keyboard's confirm / search key in input N: its onConfirm gets the current value.
@@ -135,7 +144,7 @@ class Host(private val serverPort: Int = 0) {
         }
     }
 
-    // The top page as an indented element tree, then toasts shown since the last command, loading and modal.
+    // The top page as an indented element tree, then toasts and device actions since the last command, loading and modal.
     fun render(): String {
         val sb = StringBuilder()
         val page = PageStack.top
@@ -146,6 +155,7 @@ class Host(private val serverPort: Int = 0) {
         }
         sb.append(notes)
         UIState.toasts.drop(toastMark).forEach { sb.append("[toast] ").append(it).append('\n') }
+        UIState.actions.drop(actionMark).forEach { sb.append("[device] ").append(it).append('\n') }
         sb.append(UIState.describe().lines().filter { it.isNotEmpty() && !it.startsWith("[toast]") }.joinToString("") { it + "\n" })
         return sb.toString()
     }
@@ -162,6 +172,7 @@ class Host(private val serverPort: Int = 0) {
 
     private fun command(block: () -> Unit): String {
         toastMark = UIState.toasts.size
+        actionMark = UIState.actions.size
         act(block)
         idle()
         return render().also { notes.setLength(0) }
@@ -190,6 +201,7 @@ class Host(private val serverPort: Int = 0) {
         for (e in scan().filter { it.tag == "web-view" }) {
             val src = e.prop("src")?.toString() ?: continue
             val el = e.vnode.el ?: continue
+            if (src == EDITOR_PAGE) { if (editorPage(e, el)) fired = true; continue }
             if (webPages[el]?.first == src || !src.startsWith("http://127.0.0.1:")) continue
             val (status, html) = try {
                 (java.net.URL(src).openConnection() as java.net.HttpURLConnection).let { c -> c.responseCode to (if (c.responseCode == 200) c.inputStream.bufferedReader().readText() else "") }
@@ -200,6 +212,27 @@ class Host(private val serverPort: Int = 0) {
             fired = true
         }
         return fired
+    }
+
+    // Web-view element -> scripts of its context already played by editorPage.
+    private val editorScripts = java.util.WeakHashMap<Any, Int>()
+
+    // tmx-ui's editor page (not in the tree) as x-editor reads it: onJSBridgeReady once loaded; it keeps the text
+    // drawn into it (markdown()) or typed, and sends it in a toValue message when typed into and on getHtml().
+    private fun editorPage(e: Elem, el: Any, typed: String? = null): Boolean {
+        val ctx = createWebviewContext(e.prop("id").toString(), null) ?: return false
+        val msgs = ArrayList<UTSJSONObject>()
+        if (webPages[el] == null) { editorScripts[el] = ctx.scripts.size; msgs.add(_uO("action" to "onJSBridgeReady")) }
+        var text = webPages[el]?.second ?: ""
+        for (js in ctx.scripts.drop(editorScripts[el] ?: 0)) {
+            if (js.startsWith("markdown(")) text = JSON.parseObject(js.substring(9, js.lastIndexOf(',')))?.getString("value") ?: text
+            if (js == "getHtml()") msgs.add(_uO("action" to "toValue", "data" to text))
+        }
+        if (typed != null) { text = typed; msgs.add(_uO("action" to "toValue", "data" to text)) }
+        editorScripts[el] = ctx.scripts.size
+        webPages[el] = EDITOR_PAGE to text
+        for (m in msgs) e.prop("onMessage")?.let { h -> act { invokeHandler(h, UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(UTSArray<UTSJSONObject>().also { it.add(m) }))) } }
+        return msgs.isNotEmpty()
     }
 
     private fun note(s: String) { notes.append("[host] ").append(s).append('\n') }
@@ -298,6 +331,8 @@ class Host(private val serverPort: Int = 0) {
         if (kids !is String && !textKids) walk(kids, e, depth + 1, out, sb)
     }
 }
+
+private const val EDITOR_PAGE = "/hybrid/html/edite.html"
 
 // `mvn -B -q compile exec:java [-Dexec.args="pages/x/y?id=1"]`: commands on stdin, one per line.
 fun main(args: Array<String>) {

@@ -130,9 +130,11 @@ open class GenUniModulesTmxUiComponentsXPickerViewXPickerView(__ins: ComponentIn
 open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
         var setup: (GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia) -> Any? = { tmxSetup { ins ->
-            val files = fun(): UTSArray<XUPLOADFILE_FILE_VALUE> = UTSArray<XUPLOADFILE_FILE_VALUE>().also { a -> ins.pl("modelValue").forEach { if (it is XUPLOADFILE_FILE_VALUE) a.add(it) } }
+            // the list follows the prop and holds what was emitted since, so uploads finishing together all stay
+            val model = TmxModel(ins, "modelValue")
+            val files = fun(): UTSArray<XUPLOADFILE_FILE_VALUE> = UTSArray<XUPLOADFILE_FILE_VALUE>().also { a -> (model.value as? List<*>)?.forEach { if (it is XUPLOADFILE_FILE_VALUE) a.add(it) } }
             val publish = fun(list: UTSArray<XUPLOADFILE_FILE_VALUE>) {
-                ins.emit("update:modelValue", list)
+                model.set(list)
                 ins.emit("change", list)
             }
             val finish = fun(info: XUPLOADFILE_FILE_INFO) {

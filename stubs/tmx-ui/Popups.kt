@@ -4,6 +4,7 @@
 // the callers listen to.
 package uni.UNI1BFB768
 
+import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -66,7 +67,8 @@ open class GenUniModulesTmxUiComponentsXOverlayXOverlay(__ins: ComponentInternal
             fun(): Any? {
                 if (!isTrue(model.value)) return tmxNothing()
                 val close = fun() { model.set(false); ins.emit("close") }
-                return _cE("view", _uM("class" to "x-overlay", "onClick" to fun(_: Any?) { ins.emit("click"); if (ins.pb("overlayClick")) close() }),
+                // only a tap on the mask itself, not one bubbling up from the content, counts
+                return _cE("view", _uM("class" to "x-overlay", "onClick" to fun(e: Any?) { if (e is UniEvent && e.target !== e.currentTarget) return; ins.emit("click"); if (ins.pb("overlayClick")) close() }),
                     tmxKids(ins.slot(), if (ins.pb("showClose")) tmxTap("x-overlay-close", "×", close) else null))
             }
         } }

@@ -81,7 +81,12 @@ class ContentJobsTest {
     // J26
     @Test
     fun commentOnArticleIsStoredAndListed() {
-        has(open("pages/cms/comments?arcid=1"), "数据很有参考价值")
+        // On the article, a too-short comment's toast leaves the comment popup open with its text.
+        open("pages/cms/details?id=1")
+        host.tap("写评论...")
+        typeInto("说点什么吧", "好")
+        has(press("发送"), "[toast] 评论内容至少需要2个字符！", "发表评论", "value=\"好\"")
+        has(host.open("pages/cms/comments?arcid=1"), "数据很有参考价值")
         host.tap("说点什么吧")
         typeInto("说点什么吧", "好")
         has(press("发送"), "[toast] 评论内容至少需要2个字符！")

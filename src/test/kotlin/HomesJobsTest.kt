@@ -7,6 +7,10 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import server.ApiServer
 import server.str
 
@@ -117,22 +121,28 @@ class HomesJobsTest {
     }
 
     @Test
-    fun j9ReviewsListAndWriteReview() {
+    fun j9ReviewsListAndWriteReview(@TempDir roll: File) {
         val list = start("pages/xinfang/comment?id=1")
         assertTrue(list.contains("价格略高，但品质好。") && list.contains("交通方便，配套齐全。"), list)
         host.close()
         start("pages/xinfang/commentsubmit?xinfang_id=1", uid = 1)
         host.type("对楼盘", "交通方便环境优美")
+        // two photos of the camera roll, picked and uploaded together
+        for (n in listOf("a.png", "b.png")) ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", File(roll, n))
+        System.setProperty("app.chooseImage.dir", roll.path)
+        try { host.tap("+ 添加") } finally { System.clearProperty("app.chooseImage.dir") }
         val done = press("立即点评")
         assertTrue(done.contains("[toast]"), done)
         val row = ApiServer.table("comments").last()
         assertEquals("交通方便环境优美", row["content"]); assertEquals("1", str(row["user_id"]))
+        assertEquals(2, row["images"].toString().split(",").count { it.contains("/uploads/") }, row.toString())
     }
 
     @Test
     fun j10ProjectUpdatesAndNewsArticle() {
-        val updates = start("pages/xinfang/updates?id=1")
-        assertTrue(updates.contains("1号楼加推30套。") && updates.contains("主体结构封顶。"), updates)
+        start("pages/xinfang/details?id=1", uid = 1)
+        val updates = host.tap("查看全部动态")
+        assertTrue(updates.contains("== pages/xinfang/updates") && updates.contains("1号楼加推30套。") && !updates.contains("主体结构封顶。"), updates)
         val news = host.open("pages/xinfang/newsdetails?id=1")
         assertTrue(news.contains("望京花园二期开盘") && news.contains("来源：望京花园"), news)
     }

@@ -1,6 +1,11 @@
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import server.ApiServer
 
 // Decoration-shop jobs (J38-J48 where their pages are in the build); helper TestApp is in AccountJobsTest.kt.
 class ShopJobsTest {
@@ -8,7 +13,19 @@ class ShopJobsTest {
     private val app = TestApp(area = """{"id":"110105","name":"朝阳区"}""")
 
     @AfterEach
-    fun close() = app.close()
+    fun close() {
+        System.clearProperty("app.chooseImage.dir")
+        app.close()
+    }
+
+    // The device's camera roll holds one photo.
+    private fun cameraRoll(dir: File) {
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", File(dir, "photo.png"))
+        System.setProperty("app.chooseImage.dir", dir.absolutePath)
+    }
+
+    // Types into the editor (its web-view page).
+    private fun editor(text: String) = app.host.type(app.host.scan().first { it.tag == "web-view" }.num.toString(), text)
 
     @Test
     fun shopHomeShowsServerCategories() {
@@ -78,19 +95,37 @@ class ShopJobsTest {
     }
 
     @Test
-    fun productEditRequiresContent() {
+    fun productEditRequiresContentThenPublishes(@TempDir roll: File) {
+        cameraRoll(roll)
         app.login()
         app.host.open("pages/scshop/sellersys/goods-edit")
         val page = app.button("上传产品/服务")
         assertTrue(page.contains("[toast] 请输入产品/服务内容"), page)
+        app.host.type("请输入产品/服务标题", "旧房翻新套餐")
+        app.host.tap("请选择分类"); app.host.tap("整装"); app.tapClass("x-picker-confirm")
+        app.host.type("请输入价格", "800")
+        repeat(2) { app.host.tap("+ 添加") } // the thumbnail, then the gallery
+        editor("全屋翻新，工期30天")
+        val done = app.button("上传产品/服务")
+        assertTrue(done.contains("[toast] 发布成功"), done)
+        val row = ApiServer.table("goods").last()
+        assertTrue(row["title"] == "旧房翻新套餐" && row["content"].toString().contains("全屋翻新，工期30天"), row.toString())
     }
 
     @Test
-    fun caseEditFlagsMissingFields() {
+    fun caseEditFlagsMissingFieldsThenPublishes(@TempDir roll: File) {
         app.login()
         app.host.open("pages/scshop/sellersys/case-edit")
         val page = app.button("上传成功案例")
         assertTrue(page.contains("请输入成功案例标题") && page.contains("请上传缩略图") && page.contains("请输入内容"), page)
         assertTrue(page.contains("[toast] 请完善表单内容"), page)
+        cameraRoll(roll)
+        app.host.type(app.host.scan().first { it.prop("placeholder") == "请输入成功案例标题" }.num.toString(), "望京两居改造")
+        app.host.tap("+ 添加")
+        editor("两居改三居")
+        val done = app.button("上传成功案例")
+        assertTrue(done.contains("[toast] 提交成功"), done)
+        val row = ApiServer.table("cases").last()
+        assertTrue(row["title"] == "望京两居改造" && row["content"].toString().contains("两居改三居"), row.toString())
     }
 }

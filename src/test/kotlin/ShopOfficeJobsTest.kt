@@ -1,4 +1,3 @@
-import io.dcloud.uniapp.extapi.UIState
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -49,8 +48,8 @@ class ShopOfficeJobsTest {
         val cases = more(2)
         assertTrue(cases.contains("== pages/scshop/seller/case?id=1") && cases.contains("望京三居现代风"), cases)
         app.host.back()
-        app.button("电话联系")
-        assertTrue(UIState.actions.contains("makePhoneCall 13700000001"), UIState.actions.toString())
+        val call = app.button("电话联系")
+        assertTrue(call.contains("[device] makePhoneCall 13700000001"), call)
         val wechat = app.host.tap("加微信")
         assertTrue(wechat.contains("添加商家微信") && wechat.contains("微信号：jiangxin"), wechat)
     }

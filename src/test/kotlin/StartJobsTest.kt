@@ -3,6 +3,7 @@ import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.Timeout
 import server.ApiServer
 import server.str
 
@@ -60,6 +61,7 @@ class StartJobsTest {
 
     // J1: a signed-in user without real name who opens a government service gets the real-name prompt.
     @Test
+    @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     fun realnamePromptLeadsToVerification() {
         app.login("13800000001")
         ApiServer.table("govt_services").first { str(it["id"]) == "1" }["flag"] = "hot,1"
@@ -68,6 +70,9 @@ class StartJobsTest {
         assertTrue(pop.contains("您尚未进行实名认证，请先认证!") && pop.contains("稍后认证"), pop)
         val page = app.button("去认证")
         assertTrue(page.contains("== pages/user/set/authentication ==") && !page.contains("您尚未进行实名认证"), page)
+        // Back leaves the verification page again (its back handler navigates back itself).
+        val back = app.host.back()
+        assertTrue(back.startsWith("== pages/cms/details?id=1"), back)
     }
 
     // J54: form -> face page in the web-view (the face check) -> verified on the server, Me tab shows 已实名.

@@ -17,6 +17,11 @@ class UserInfoJobsTest {
         app.host.open("pages/index/user")
         val page = app.host.tap("李四经纪")
         assertTrue(page.contains("== pages/user/info") && page.contains("个人信息") && page.contains("138****0002"), page)
+        // The sex is saved at once (gender 0); the Me tab still shows the user.
+        assertTrue(app.host.tap("女").contains("[toast] 保存成功"))
+        val back = app.host.back()
+        assertTrue(back.contains("李四经纪") && back.contains("绑定手机：138****0002"), back)
+        app.host.tap("李四经纪")
         // In the app, the avatar is changed in the WeChat mini program, opened with a one-use ticket of this user.
         // The jump modal counts down and hands over to WeChat (the device stand-in has none installed).
         val jump = app.host.tap("头像")

@@ -49,7 +49,7 @@ fun reLaunch(options: ReLaunchOptions) =
 fun switchTab(options: SwitchTabOptions) =
     go("switchTab", options.url, options.success, options.fail, options.complete) { c, m -> SwitchTabFail(c, m) }
 
-// Fails when there is no page to go back to (or the page's onBackPress kept it).
+// Fails when there is no page to go back to.
 fun navigateBack(options: NavigateBackOptions? = null) = later {
     val delta = options?.delta?.toInt() ?: 1
     val res: AsyncApiResult = if (PageStack.back(delta)) {

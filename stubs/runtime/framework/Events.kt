@@ -89,7 +89,14 @@ open class UniImageLoadEvent(type: String = "load", open var detail: UniImageLoa
 open class UniImageErrorEventDetail(open var errMsg: String = "")
 open class UniImageErrorEvent(type: String = "error", open var detail: UniImageErrorEventDetail = UniImageErrorEventDetail()) : UniEvent(type)
 
-open class UniWebViewMessageEventDetail(open var data: UTSArray<UTSJSONObject> = UTSArray())
+// A JSON object holding "data", so that JSON.stringify(detail) gives the messages as on the device.
+open class UniWebViewMessageEventDetail(data: UTSArray<UTSJSONObject> = UTSArray()) : UTSJSONObject() {
+    init { this["data"] = data }
+    @Suppress("UNCHECKED_CAST")
+    open var data: UTSArray<UTSJSONObject>
+        get() = this["data"] as UTSArray<UTSJSONObject>
+        set(v) { this["data"] = v }
+}
 open class UniWebViewMessageEvent(type: String = "message", open var detail: UniWebViewMessageEventDetail = UniWebViewMessageEventDetail()) : UniEvent(type)
 
 // Calls an event handler whatever its arity (0 or 1 parameter); other values are ignored.

@@ -83,10 +83,11 @@ object PageStack {
     }
 
     // Closes `delta` pages (at least the first page stays); the page below is shown again.
-    // A page's onBackPress hook returning true keeps it open. Returns whether a page was closed.
+    // On the back button a page's onBackPress hook returning true keeps it open; the page's own
+    // navigateBack (how such a hook leaves) is not asked again. Returns whether a page was closed.
     fun back(delta: Int = 1, from: String = "navigateBack"): Boolean {
         val vm = (top ?: return false).vm
-        if (vm != null) {
+        if (vm != null && from == "backbutton") {
             val hooks = eachInstance(vm.`$`).flatMap { it.hooks[HookNames.BACK_PRESS].orEmpty() }
             if (hooks.any { callFn(it, OnBackPressOptions(from)) == true }) return false
         }
@@ -108,7 +109,8 @@ object PageStack {
         pendingRoute = route
         pendingOptions = options
         val ins = try {
-            mountComponent(def, io.dcloud.uts.Map())
+            // Props the page declares take their values from the route's query.
+            mountComponent(def, options.filterKeys { it in def.props })
         } catch (e: Throwable) {
             pages.remove(page)
             throw e

@@ -136,7 +136,7 @@ object JSON {
         val arg = type.arguments.firstOrNull()?.type
         return when {
             cls == Any::class -> v
-            cls == String::class -> v as? String ?: throw Misfit()
+            cls == String::class -> v as? String ?: (v as? Number)?.let { jsonNumberText(it) } ?: throw Misfit()
             cls == Number::class -> v as? Number ?: throw Misfit()
             cls == Int::class -> (v as? Number ?: throw Misfit()).toInt()
             cls == Long::class -> (v as? Number ?: throw Misfit()).toLong()
