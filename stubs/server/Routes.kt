@@ -152,7 +152,7 @@ object Routes {
     init {
         // ===== cms, config, content channels =====
         r("getConfig") { ok(config()) }
-        r("getInitData fetchCommonInitWithVersion") { c ->
+        r("fetchCommonInitWithVersion") { c ->
             ok(linkedMapOf("config" to config(), "common" to S.config["common"], "version" to S.config["version"], "districts" to t("districts"), "app_version" to c.s("app_version")))
         }
         r("getArchives getArchivesByModelId") { c ->
@@ -341,13 +341,14 @@ object Routes {
         r("getLpConsultation") { c -> paged(c, mine(c, "consultations", "xinfang").map { withTarget(it, "xinfang") }) }
 
         // ===== ershoufang (resale) =====
+        // As the list card reads them: title as name, text fields as strings.
+        val card = { e: Row -> copy(e).also { o -> for (k in listOf("image", "district", "layout_type", "room_type", "restroom_type", "face", "tags")) o[k] = str(e[k]); o["name"] = str(e["name"] ?: e["ershoufang_name"]) } }
         r("getErshoufangList") { c ->
             val rows = shown(t("ershoufang"))
-            paged(c, order(c, ranges(c, search(c, where(c, rows, "area_code", "block_id", "room:room_type", "bathroom:restroom_type", "living_room", "facing", "decoration", "floor", "recommend", "authentication", "usertype"), "ershoufang_name", "xiaoqu_name", "tags", "district"))).map { e ->
-                // As the list card reads them: title as name, text fields as strings.
-                copy(e).also { o -> for (k in listOf("image", "district", "layout_type", "room_type", "restroom_type", "face", "tags")) o[k] = str(e[k]); o["name"] = str(e["name"] ?: e["ershoufang_name"]) } })
+            // Room filters on the dictionary codes: bedrooms (layout_type), living rooms (room_type), bathrooms (restroom_type).
+            paged(c, order(c, ranges(c, search(c, where(c, rows, "area_code", "block_id", "room:layout_type", "bathroom:restroom_type", "living_room:room_type", "facing", "decoration", "floor", "recommend", "authentication", "usertype"), "ershoufang_name", "xiaoqu_name", "tags", "district"))).map(card))
         }
-        r("getErshoufangHot") { c -> paged(c, where(c, shown(t("ershoufang")), "area_code").sortedByDescending { str(it["views"]).toDoubleOrNull() ?: 0.0 }, arr = true) }
+        r("getErshoufangHot") { c -> paged(c, where(c, shown(t("ershoufang")), "area_code").sortedByDescending { str(it["views"]).toDoubleOrNull() ?: 0.0 }.map(card), arr = true) }
         r("getErshoufangDetail") { c ->
             ok(detail(c, "ershoufang", if (c.has("house_id")) "house_id" else "id", history = "ershoufang").also { e ->
                 e["collected"] = c.user != null && fav(c, "ershoufang", e["id"]) != null
@@ -359,9 +360,8 @@ object Routes {
                         "agency_name" to "company", "agency_logo" to "logo_image", "agency_record_image" to "record_image", "agent_avatar" to "avatar", "wechat_qrcode" to "qrcode")) e.putIfAbsent(k, a[v])
                 e.putIfAbsent("owner_avatar", u?.get("avatar")) })
         }
-        r("getMyErshoufangDetail") { c -> ok(need(mine(c, "ershoufang").firstOrNull { str(it["id"]) == c.s("id") })) }
-        val priceRows = { e: Row, months: Int -> (months - 1 downTo 0).map { m -> linkedMapOf<String, Any?>("month" to java.time.YearMonth.now().minusMonths(m.toLong()).toString(), "price" to e["unit_price"]) } }
-        r("getErshoufangPriceHistory") { c -> ok(priceRows(need(S.find("ershoufang", c.s("id"))), c.num("months", 12).toInt())) }
+        // The edit form reads the asking price as price.
+        r("getMyErshoufangDetail") { c -> ok(copy(need(mine(c, "ershoufang").firstOrNull { str(it["id"]) == c.s("id") })).also { it["price"] = it["total_price"] }) }
         // Oldest first, as the chart's axis reads them: date (yyyy-MM-dd) and the price after the change.
         r("getErshoufangPriceChangeHistory") { c -> ok(t("price_changes").filter { str(it["ershoufang_id"]) == c.s("id") }.map { p ->
             copy(p).also { it["date"] = java.time.LocalDate.ofInstant(java.time.Instant.ofEpochSecond(str(p["createtime"]).toLong()), java.time.ZoneId.systemDefault()).toString(); it["after_price"] = p["price"]; it["before_price"] = p["old_price"] } }) }
@@ -373,19 +373,13 @@ object Routes {
             val d = body(c); check(str(d["id"]) != "", "缺少房源ID")
             val old = need(S.find("ershoufang", d["id"]))
             val price = old["total_price"]
-            val e = save(c, "ershoufang", d)
+            // The form's fields onto the listing columns, as the publish stores them.
+            val e = save(c, "ershoufang", LinkedHashMap<Any?, Any?>(d).also { it.putAll(listingColumns(d).filterValues { v -> str(v) != "" }) })
             if (str(price) != str(e["total_price"])) S.insert("price_changes", linkedMapOf("ershoufang_id" to e["id"], "old_price" to price, "price" to e["total_price"]))
             ok(linkedMapOf("id" to e["id"]), "保存成功")
         }
-        val own = { c: Ctx, id: String -> need(S.find("ershoufang", id), "房源不存在").also { check(str(it["user_id"]) == str(c.uid), "无权操作") } }
-        r("deleteErshoufang") { c -> t("ershoufang").remove(own(c, c.s("id"))); ok(null, "已删除") }
         r("getMyErshoufangList") { c -> paged(c, mine(c, "ershoufang")) }
         r("getManagerHouseList") { c -> paged(c, where(c, mine(c, "ershoufang"), "review", "status")) }
-        r("verifyHouseFybh") { c ->
-            val filled = body(c).filterValues { str(it).trim() != "" }
-            check(filled.isNotEmpty(), "请填写核验信息")
-            ok(linkedMapOf<String, Any?>("verified" to true, "passed" to true).also { for ((k, v) in filled) it[k.toString()] = v }, "核验通过")
-        }
         r("submitErshoufangConsultation") { c ->
             check(c.s("name").trim() != "" && c.s("phone").trim() != "", "请填写姓名和电话")
             val e = need(S.find("ershoufang", c.s("house_id").ifEmpty { c.s("ershoufang_id") }), "房源不存在")
@@ -407,13 +401,15 @@ object Routes {
         val agentOf = { c: Ctx -> t("agents").firstOrNull { str(it["user_id"]) == str(c.uid) } }
         r("saveAgentInfo") { c ->
             val d = body(c); check(str(d["name"] ?: agentOf(c)?.get("name")).trim() != "", "请填写姓名")
-            val a = save(c, "agents", LinkedHashMap<Any?, Any?>(d).also { it["id"] = agentOf(c)?.get("id") ?: "" }, mapOf("review" to 1, "agentReview" to 1, "qualificationExpired" to 0))
+            val a = save(c, "agents", LinkedHashMap<Any?, Any?>(d).also { it["id"] = agentOf(c)?.get("id") ?: "" }, mapOf("review" to 1, "agentReview" to 1))
             // The profile form posts code / certificate_expiry_date / agent_name; the profile reads practiceCode / practiceValidUntil / company.
             if (d.containsKey("code")) { a["practiceCode"] = a["code"]; a["practiceValidUntil"] = a["certificate_expiry_date"]; a["company"] = a["agent_name"] }
-            ok(a, "提交成功")
+            ok(agentOut(a), "提交成功")
         }
-        r("getAgentPersonDetail getManagerInfo") { c -> ok(agentOf(c)) }
-        r("checkAgentPerson") { c -> val a = agentOf(c); ok(linkedMapOf("exists" to (a != null), "review" to a?.get("review"), "id" to a?.get("id"))) }
+        r("getAgentPersonDetail") { c -> ok(agentOf(c)?.let(::agentOut)) }
+        // The publish page shows the agency's record number (中介机构备案编号) as code.
+        r("getManagerInfo") { c -> ok(agentOf(c)?.let { a -> agentOut(a).also { it["code"] = a["JGBABH"] } }) }
+        r("checkAgentPerson") { c -> val a = agentOf(c); ok(linkedMapOf("exists" to (a != null), "review" to a?.get("review"), "id" to a?.get("id"), "qualificationExpired" to a?.let { agentOut(it)["qualificationExpired"] })) }
 
         // ===== deal data =====
         r("getIndexStats getAreaStats") { c ->
@@ -445,6 +441,9 @@ object Routes {
         }
     }
 
+    // A broker row as answered: qualificationExpired from its practiceValidUntil against today.
+    internal fun agentOut(a: Row): Row = copy(a).also { it["qualificationExpired"] = runCatching { java.time.LocalDate.parse(str(a["practiceValidUntil"]).take(10)).isBefore(java.time.LocalDate.now()) }.getOrDefault(false) }
+
     internal fun huxingExtras(h: Row) { h["consultant_id"] = t("consultants").firstOrNull { c -> str(c["xinfang_id"]) == str(h["xinfang_id"]) }?.get("id"); h["images"] = listOf(h["image"]); h["buildings"] = t("loudong").filter { str(it["xinfang_id"]) == str(h["xinfang_id"]) } }
 
     init {
@@ -453,11 +452,11 @@ object Routes {
         val signedIn = """getCmsCollectionList getCmsComment getCmsLpHistory collectionAdd collectionDel deleteCmsCollection postArchivesComment getMyCoupons
             receiveCoupon reactivateCoupon addXinfangComment addXinfangAsk addXinfangFavorite deleteXinfangFavorite getLpHistoryList getLpFavoriteList
             getLpCommentsList getLpAskList getLpAskAnswerList getLpConsultation getLpHistoryErshoufang getLpFavoriteErshoufang getErshoufangConsultationMy
-            getErshoufangConsultationReceived publishErshoufang publishErshoufangByBroker updateErshoufang updateManagerErshoufang deleteErshoufang
+            getErshoufangConsultationReceived publishErshoufang publishErshoufangByBroker updateErshoufang updateManagerErshoufang
             onShelfErshoufang putOnSaleHouse offShelfErshoufang takeDownHouse getMyErshoufangList getMyErshoufangDetail getManagerHouseList
             addErshoufangCollection cancelErshoufangCollection submitAgentPerson saveAgentInfo getAgentPersonDetail getManagerInfo checkAgentPerson
             getManagerCustomerList deleteSearchHistory clearSearchHistory loginDevices loginDeviceDetail revokeLoginDevice verifyPersonalFangwu
-            verifyBrokerContract verifyHouseFybh scshopApplyGet scshopApplySave scshopApplyUpdate scshopMyPending"""
+            verifyBrokerContract scshopApplyGet scshopApplySave scshopApplyUpdate scshopMyPending"""
         for (n in signedIn.split(Regex("\\s+")) + table.keys.filter { it.startsWith("scshopMy") }) {
             val h = table[n] ?: continue
             table[n] = { c -> c.me(); h(c) }

@@ -2,6 +2,15 @@
 // and the broker settle-in application (stored under review), on the in-memory store.
 package server
 
+// The listing columns the list, details and edit pages read, from the listing form's fields (publish and edit).
+internal fun listingColumns(d: Map<*, *>): Row {
+    val title = d["title"]?.let { str(it).trim() }
+    val thumbs = d["thumbnail"] as? List<*> ?: emptyList<Any?>()
+    return linkedMapOf("name" to title, "ershoufang_name" to title, "community_address" to d["communityAddress"], "area" to norm(d["buildingArea"]), "price" to d["totalPrice"],
+        "total_price" to norm(d["totalPrice"]), "unit_price" to norm(d["unitPrice"]), "layout_type" to d["houseType"], "room_type" to d["livingRoom"], "restroom_type" to d["bathroom"],
+        "face" to d["orientation"], "contact_name" to d["contactName"], "contact_phone" to d["contactPhone"], "image" to thumbs.firstOrNull())
+}
+
 internal fun Routes.persopostRoutes() {
     // A certificate already carries an owner listing unless that listing failed its audit.
     val listed = { cert: String -> cert != "" && t("ershoufang").any { str(it["BDCQZH"]) == cert && str(it["review"]) != "audit_failed" } }
@@ -28,12 +37,8 @@ internal fun Routes.persopostRoutes() {
         check(!listed(cert), "该不动产权证号已有个人房源（待审核或已通过），不可重复发布")
         val row: Row = linkedMapOf("user_id" to c.uid)
         for ((k, x) in d) if (k != "verifyData" && k != "__token__") row[k.toString()] = norm(x)
-        val thumbs = d["thumbnail"] as? List<*> ?: emptyList<Any?>()
-        row.putAll(linkedMapOf("usertype" to 1, "name" to title, "ershoufang_name" to title, "xiaoqu_name" to v?.get("XMMC"), "community_name" to v?.get("XMMC"),
-            "community_address" to d["communityAddress"], "area" to norm(d["buildingArea"]), "price" to d["totalPrice"], "total_price" to norm(d["totalPrice"]),
-            "unit_price" to norm(d["unitPrice"]), "layout_type" to d["houseType"], "room_type" to d["livingRoom"], "restroom_type" to d["bathroom"],
-            "face" to d["orientation"], "contact_name" to d["contactName"], "contact_phone" to d["contactPhone"], "image" to thumbs.firstOrNull(),
-            "BDCQZH" to cert, "verify" to v, "review" to "auditing", "status" to "hidden", "views" to 0))
+        row.putAll(listingColumns(d))
+        row.putAll(linkedMapOf("usertype" to 1, "xiaoqu_name" to v?.get("XMMC"), "community_name" to v?.get("XMMC"), "BDCQZH" to cert, "verify" to v, "review" to "auditing", "status" to "hidden", "views" to 0))
         val e = S.insert("ershoufang", row)
         S.say("owner listing ${e["id"]} published by user ${c.uid}")
         ok(linkedMapOf("id" to e["id"]), "提交成功")
@@ -51,9 +56,9 @@ internal fun Routes.persopostRoutes() {
         val a = old ?: S.insert("agents", linkedMapOf("user_id" to u.id))
         for ((k, x) in d) if (k != "id" && k != "__token__") a[k.toString()] = norm(x)
         a.putAll(linkedMapOf("name" to u["truename"], "practiceCode" to d["code"], "practiceValidUntil" to d["certificate_expiry_date"],
-            "company" to d["agent_name"], "review" to "under_review", "agentReview" to "under_review", "review_remark" to "", "qualificationExpired" to 0,
+            "company" to d["agent_name"], "review" to "under_review", "agentReview" to "under_review", "review_remark" to "",
             "updatetime" to S.now()))
         S.say("settle-in application ${a["id"]} of user ${u.id} under review")
-        ok(a, "申请已提交，等待审核")
+        ok(agentOut(a), "申请已提交，等待审核")
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend server: account and decoration-shop endpoints of the route table.
 // Sign-in by SMS code (the code is printed in the server log) or password; tokens kept in memory.
-// Face verification, WeChat and OCR are plain stand-ins.
+// Face verification and WeChat are plain stand-ins.
 package server
 
 // Mobiles that passed an SMS check (allow one password reset).
@@ -98,7 +98,7 @@ internal fun Routes.userRoutes() {
         val u = c.me(); val m = c.s("mobile"); check(m != "" && userByAccount(m) == null, "手机号不可用")
         useCode(m, c.s("event"), c.s("captcha").ifEmpty { c.s("code") }); u["mobile"] = m; ok(userOut(u), "手机号已更换")
     }
-    // face verification / eID / OCR stand-ins: an order is opened; its face page (the launch url, shown in the
+    // face verification / eID stand-ins: an order is opened; its face page (the launch url, shown in the
     // app's web-view) takes the face check (pass=1: passed); querying a passed order marks the user verified
     r("getEidToken getAdvFaceId getTicket") { c ->
         val u = c.me(); val order = "F" + System.nanoTime()
@@ -115,10 +115,8 @@ internal fun Routes.userRoutes() {
         }
     }
     r("queryFaceRecord") { c -> val u = c.me(); val o = faceOrder(c, u); if (o["passed"] == null) ok(linkedMapOf("code" to 1, "orderNo" to o["orderNo"]), "未完成核身") else facePassed(u, o) }
-    r("getEidResult") { c -> val u = c.me(); facePassed(u, faceOrder(c, u)) }
     // CMS single pages (protocols) as web pages: /h5/page.html?id=N
     S.web["/h5/page.html"] = { q -> S.find("pages", q["id"])?.let { "<h3>${it["title"]}</h3>${it["content"]}" } }
-    r("ocrIdCard") { c -> c.me(); ok(linkedMapOf("name" to c.s("name"), "idNo" to c.s("idNo"))) }
     r("getNoticeSettingsInfo") { c ->
         val u = c.me()
         // Channels (allow_field) and the seed's message templates grouped by "group", each with the user's
@@ -136,11 +134,9 @@ internal fun Routes.userRoutes() {
             ?: S.insert("notice_settings", linkedMapOf("user_id" to u.id, "field" to c.s("field")))
         row["value"] = norm(c.s("value")); row["message_template_id"] = c.s("message_template_id"); ok(row, "已保存")
     }
-    r("getWxMiniCode") { ok(linkedMapOf("image" to "")) }
     // The public-account link is made in WeChat (outside the app); the user row keeps its openid once linked.
     r("getWechatOaBindStatus") { c -> val b = str(c.me()["woa_openid"]) != ""; ok(linkedMapOf("bind" to (if (b) 1 else 0), "is_bind" to b, "bound" to b)) }
     r("getWechatOaBindUrl") { c -> val url = "${S.base}/wechat/bind?return=" + c.s("return_url"); ok(linkedMapOf("url" to url, "h5_url" to url)) }
-    r("getNoticeWmpTmplIds") { ok(emptyList<Any?>()) }
 }
 
 internal fun Routes.shopRoutes() {
@@ -151,7 +147,6 @@ internal fun Routes.shopRoutes() {
         val sellers = shown(t("sellers")).filter { !c.has("area_code") || str(it["area_code"]) == c.s("area_code") }
         ok(linkedMapOf("bannerList" to t("scshop_banners"), "categoryList" to t("scshop_categories"), "sellerList" to sellers, "goodsList" to inArea(c, shown(t("goods"))), "sellerRecommendList" to sellers, "goodsRecommendList" to inArea(c, shown(t("goods")))))
     }
-    r("scshopBanners") { ok(t("scshop_banners")) }
     r("scshopCategories") { ok(t("scshop_categories")) }
     // The shop lists check for code 1 inside the payload too (FunctionsScshop.fetchScshopListPage).
     val coded = { p: Row -> @Suppress("UNCHECKED_CAST") (p["data"] as Row)["code"] = 1; p }
@@ -180,10 +175,12 @@ internal fun Routes.shopRoutes() {
     }
     // the application itself (get / save / update): RoutesScshop.kt
     r("scshopMyProfileSave") { c -> val s = mySeller(c); ok(save(c, "sellers", LinkedHashMap<Any?, Any?>(body(c)).also { it["id"] = s["id"] }), "保存成功") }
-    r("scshopMyVideoGet") { c -> val s = mySeller(c); ok(linkedMapOf("seller_id" to s["id"], "video" to s["video"], "image" to s["video_image"], "review" to 1, "status" to 1, "memo" to "", "updatetime" to s["updatetime"])) }
+    // A saved video waits for the platform's review (no reviewer is stood in); the page reads the time as text.
+    r("scshopMyVideoGet") { c -> val s = mySeller(c); ok(linkedMapOf("seller_id" to s["id"], "video" to s["video"], "image" to s["video_image"], "review" to s["video_review"], "status" to "normal", "memo" to "",
+        "updatetime" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date((str(s["updatetime"]).toLongOrNull() ?: 0) * 1000)))) }
     r("scshopMyVideoSave scshopMyVideoEdit scshopMyVideoUpload") { c ->
         val s = mySeller(c); val d = body(c); check(str(d["video"]) != "", "请上传视频")
-        s["video"] = d["video"]; s["video_image"] = d["image"]; s["updatetime"] = S.now(); ok(null, "保存成功")
+        s["video"] = d["video"]; s["video_image"] = d["image"]; s["video_review"] = "under_review"; s["updatetime"] = S.now(); ok(null, "保存成功")
     }
     // my albums, goods and cases: list / detail / save / delete / status, owned by my seller
     for ((kind, table) in listOf("Album" to "albums", "Goods" to "goods", "Case" to "cases")) {

@@ -25,10 +25,9 @@ class TestApp(privacy: Boolean = true, area: String? = null) {
 
     fun start(route: String? = null): String = host.start(route)
 
-    // Signs in on the login page with the password tab (the seed password is set to one the form accepts).
+    // Signs in on the login page with the password tab (the seed users' password passes the form's rule).
     fun login(mobile: String = "13800000002", password: String = "abc12345"): String {
         start("pages/login/index")
-        ApiServer.table("users").first { it["mobile"] == mobile }["password"] = "abc12345"
         host.tap("密码登录")
         host.type("请输入账号", mobile)
         host.type("请输入密码", password)

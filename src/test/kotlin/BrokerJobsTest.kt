@@ -39,12 +39,20 @@ class BrokerJobsTest {
     }
 
     @Test
-    fun j19OwnerTakesListingOffAndReadsEnquiries() {
-        val id = ownerListing()
+    fun j19OwnerEditsPriceTakesListingOffAndReadsEnquiries() {
+        val id = ownerListing(mapOf("title" to "鹤城花园 两室", "floor" to "2", "decoration" to "3", "tags" to "1", "thumbnail" to listOf("/uploads/e1.jpg")))
         enquiry(id, 3L, "价格还能谈吗")
         val page = myListings()
         assertTrue(page.contains("== pages/ershoufang/personalalsys ==") && page.contains("\"鹤城花园 两室\"") && page.contains("两室一厅一卫 | 76m² | 朝向：南北")
             && page.contains("\"上架中\"") && page.contains("\"立即下架\""), page)
+        // The edit form opens with the asking price; a new one shows on the list and the details, with the change recorded.
+        val form = app.button("编辑")
+        assertTrue(form.contains("value=\"58\" placeholder=\"请输入期望售价\""), form)
+        app.host.type("请输入期望售价", "70")
+        val saved = app.host.tap("保存修改")
+        assertTrue(saved.contains("== pages/ershoufang/personalalsys ==") && saved.contains("item-price \"70\""), saved)
+        assertEquals("70", str(listing(id)["total_price"]))
+        assertTrue(ApiServer.table("price_changes").any { str(it["ershoufang_id"]) == "$id" && str(it["old_price"]) == "58" && str(it["price"]) == "70" })
         app.button("立即下架")
         val off = app.host.tap("确定")
         assertTrue(off.contains("\"已下架\"") && off.contains("\"立即上架\"") && !off.contains("是否下架该房源?"), off)
@@ -54,6 +62,8 @@ class BrokerJobsTest {
         assertEquals("on_sale", listing(id)["status"])
         val asks = app.host.tap("房源咨询")
         assertTrue(asks.contains("\"张三 138****0001\"") && asks.contains("\"价格还能谈吗\"") && asks.contains("customer-property-name \"鹤城花园 两室\""), asks)
+        val details = app.host.open("pages/ershoufang/details?id=$id")
+        assertTrue(details.contains("price-value \"70万\"") && !details.contains("暂无价格变动记录"), details)
     }
 
     @Test
@@ -99,6 +109,17 @@ class BrokerJobsTest {
         assertEquals("城南小区", e["xiaoqu_name"]); assertEquals("60", str(e["total_price"])); assertEquals("89.5", str(e["area"]))
         assertEquals("6704", str(e["unit_price"])); assertEquals("auditing", e["review"])
         assertTrue(str(e["image"]).contains("/uploads/"), str(e["image"]))
+    }
+
+    // A broker whose qualification date has passed is stopped at 发布 with the page's own message.
+    @Test
+    fun j22ExpiredQualificationStopsPublishing() {
+        app.login("13800000002")
+        ApiServer.table("agents").single()["practiceValidUntil"] = java.time.LocalDate.now().minusDays(1).toString()
+        app.host.open("pages/index/user")
+        app.host.tap("经纪人管理")
+        val page = app.host.tap("发布")
+        assertTrue(page.contains("== pages/ershoufang/managersys ==") && page.contains("您的从业资格已过期，请更新从业有效期后再操作"), page)
     }
 
     @Test

@@ -49,6 +49,8 @@ class DetailsJobsTest {
     fun j17ListingDetailShowsDataAndFavouriteIsStored() {
         val page = start("pages/ershoufang/details?id=1", uid = 1)
         assertTrue(page.contains("text.details-title \"望京西园 两居\"") && page.contains("价格变动") && page.contains("推荐房源"), page)
+        // 猜你喜欢: every hot listing has its title
+        assertTrue(page.contains("item-name.text-overflow-2 \"中关村小区 三居\"") && !page.contains("item-name.text-overflow-2 \"\""), page)
         assertEquals(0, favs("ershoufang", 1))
         val after = host.tap("收藏")
         assertTrue(after.contains("\"已收藏\"") && after.contains("[toast] 收藏成功"), after)

@@ -165,7 +165,7 @@ class HomesJobsTest {
     @Test
     fun j16ResaleListSortsByTotalPrice() {
         val list = start("pages/index/ershoufang")
-        assertTrue(list.contains("望京西园 两居") && list.contains("88m² | 南") && list.contains("68182元/m²"), list)
+        assertTrue(list.contains("望京西园 两居") && list.contains("两室一厅一卫 | 88m² | 南") && list.contains("68182元/m²"), list)
         host.tap("排序")
         val sorted = host.tap("总价从低到高")
         assertTrue(sorted.lastIndexOf("东城胡同 一居") < sorted.lastIndexOf("望京西园 两居"), sorted)
@@ -194,5 +194,7 @@ class HomesJobsTest {
     fun j22BrokerContractCheckShowsQualification() {
         val page = start("pages/ershoufang/manager-post-verify", uid = 2)
         assertTrue(page.contains("委托合同核验") && page.contains("BJ000123") && page.contains("请输入房源委托合同编号"), page)
+        // 中介机构备案编号: the agency's record number
+        assertTrue(page.contains("\"BA2020001\"") && !page.contains("加载中..."), page)
     }
 }

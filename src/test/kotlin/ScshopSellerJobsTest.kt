@@ -55,7 +55,7 @@ class ScshopSellerJobsTest {
         app.host.tap("我已阅读并同意")
         val invalid = app.button("提交申请")
         assertTrue(invalid.contains("[toast] 请输入店铺名称") && invalid.contains("请上传营业执照"), invalid)
-        assertTrue(ApiServer.table("seller_applies").isEmpty())
+        assertTrue(ApiServer.table("seller_applies").none { it["user_id"].toString() == "3" })
     }
 
     // The platform rejected the application: the pending page reopens it with the reason, and a resubmission waits again.
@@ -73,7 +73,7 @@ class ScshopSellerJobsTest {
         app.host.type("请输入营业执照号", "91110105MA00000001")
         val pending = app.button("重新提交")
         assertTrue(pending.contains("== pages/scshop/apply-pending") && pending.contains("审核中"), pending)
-        val a = ApiServer.table("seller_applies").single()
+        val a = ApiServer.table("seller_applies").single { it["user_id"].toString() == "3" }
         assertTrue(a["review"] == "under_review" && a["memo"] == "" && a["licensenumber"] == "91110105MA00000001", a.toString())
     }
 
@@ -89,11 +89,18 @@ class ScshopSellerJobsTest {
     }
 
     @Test
-    fun myGoodsListAndDelete() {
+    fun myGoodsListEditAndDelete() {
         app.login()
         val page = app.host.open("pages/scshop/sellersys/goods?id=1")
         assertTrue(page.contains("产品管理") && page.contains("全包装修套餐") && page.contains("整装") && page.contains("¥1200") && page.contains("上架中"), page)
         assertTrue(!page.contains("窗帘定制"), page)
+        // An edited price shows on the public product page.
+        app.button("修改")
+        app.host.type("请输入价格", "1300")
+        assertTrue(app.button("保存修改").contains("[toast] 修改已提交"))
+        val product = app.host.open("pages/scshop/goods/details?id=1")
+        assertTrue(product.contains("price-value \"1300\""), product)
+        app.host.open("pages/scshop/sellersys/goods?id=1")
         app.button("删除")
         val after = app.host.tap("确定")
         assertTrue(after.contains("删除成功") && !after.contains("全包装修套餐") && after.contains("暂无数据"), after)

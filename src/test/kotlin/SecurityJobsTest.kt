@@ -53,7 +53,6 @@ class SecurityJobsTest {
     @Test
     fun forgotPageChangesPasswordWithOldOne() {
         app.start("pages/login/forgot")
-        user(1)["password"] = "abc12345"
         app.host.type("请输入手机号", "13800000001")
         app.button("下一步")
         app.host.type("输入旧密码", "abc12345")

@@ -54,11 +54,15 @@ class ShopJobsTest {
         assertTrue(home.contains("== pages/scshop/index =="), home)
     }
 
+    // J43: the approved shop's owner reaches the back office from the shop's 我的 → 商家管理.
     @Test
     fun backOfficeOffersManagementEntries() {
         app.login()
-        val page = app.host.open("pages/scshop/sellersys/index")
-        assertTrue(page.contains("商家管理") && page.contains("视频管理") && page.contains("相册管理"), page)
+        app.host.open("pages/index/user")
+        app.host.open("pages/scshop/index")
+        app.host.tap("我的")
+        val page = app.host.tap("商家管理")
+        assertTrue(page.contains("== pages/scshop/sellersys/index") && page.contains("商家管理") && page.contains("视频管理") && page.contains("相册管理"), page)
         assertTrue(page.contains("产品管理") && page.contains("案例管理") && page.contains("商家资质"), page)
     }
 

@@ -190,8 +190,7 @@ fun applyManagerInfoAgentStatus(info: Any?) {
     userStore.isAgent = true
     userStore.agentProfileReview = readJoStringField(row, "review")
     userStore.agentProfileReviewRemark = readJoStringField(row, "review_remark").ifBlank { readJoStringField(row, "remark") }
-    val exp = readJoStringField(row, "expirydate")
-    userStore.agentQualificationExpired = exp != "" && try { java.time.LocalDate.parse(exp.take(10)).isBefore(java.time.LocalDate.now()) } catch (e: Throwable) { false }
+    userStore.agentQualificationExpired = row.getBoolean("qualificationExpired") == true
     setAgentProfileDisplay(readJoStringField(row, "name"), readJoStringField(row, "companyname"), readJoStringField(row, "avatar"))
 }
 
