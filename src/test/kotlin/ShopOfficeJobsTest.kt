@@ -105,6 +105,9 @@ class ShopOfficeJobsTest {
         // back in the back office the video replaces the add button
         val office = app.host.back()
         assertTrue(office.contains("video-player") && !office.contains("添加视频"), office)
+        // the saved video waits for the platform's review
+        val again = app.host.open("pages/scshop/sellersys/video")
+        assertTrue(again.contains("审核中") && again.contains("提交审核时间："), again)
     }
 
     @Test
