@@ -205,7 +205,7 @@ class HomesJobsTest {
     fun j16ResaleListFollowsDistrictChecksPriceRangeAndSorts() {
         homeInChaoyang()
         val list = host.open("pages/index/ershoufang")
-        assertTrue(list.contains("望京西园 两居") && list.contains("88m² | 南") && list.contains("68182元/m²"), list)
+        assertTrue(list.contains("望京西园 两居") && list.contains("两室一厅一卫 | 88m² | 南") && list.contains("68182元/m²"), list)
         val plates = host.tap("区域")
         assertTrue(plates.contains("\"望京\"") && !plates.contains("\"城南\""), plates)
         host.tap("价格")
@@ -241,5 +241,7 @@ class HomesJobsTest {
     fun j22BrokerContractCheckShowsQualification() {
         val page = start("pages/ershoufang/manager-post-verify", uid = 2)
         assertTrue(page.contains("委托合同核验") && page.contains("BJ000123") && page.contains("请输入房源委托合同编号"), page)
+        // 中介机构备案编号: the agency's record number
+        assertTrue(page.contains("\"BA2020001\"") && !page.contains("加载中..."), page)
     }
 }

@@ -21,7 +21,7 @@ class ProfileMapJobsTest {
     fun j21BrokerEditsProfileUploadsQrCodeAndSaves() {
         app.login()
         val form = app.host.open("pages/ershoufang/managerinfo")
-        assertTrue(form.contains("value=\"BJ000123\"") && form.contains("value=\"2027-12-31\"") && form.contains("+ 添加"), form)
+        assertTrue(form.contains("value=\"BJ000123\"") && form.contains("value=\"2030-12-31\"") && form.contains("+ 添加"), form)
         app.host.type("请输入从业编码", "BJ000999")
         app.host.type("请输入完整的从业公司名称", "安居地产经纪有限公司")
         System.setProperty("app.chooseImage.dir", Files.createTempDirectory("roll").toFile().also { File(it, "qr.png").writeBytes(byteArrayOf(-119, 80, 78, 71)) }.path)
@@ -29,7 +29,7 @@ class ProfileMapJobsTest {
         val saved = app.button("保存资料")
         assertTrue(saved.contains("[toast] 提交成功"), saved)
         val a = agent()
-        assertEquals("BJ000999", a["practiceCode"]); assertEquals("安居地产经纪有限公司", a["company"]); assertEquals("2027-12-31", a["practiceValidUntil"])
+        assertEquals("BJ000999", a["practiceCode"]); assertEquals("安居地产经纪有限公司", a["company"]); assertEquals("2030-12-31", a["practiceValidUntil"])
         assertTrue(str(a["qrcode"]).contains("/uploads/") && str(a["certificate_image"]).endsWith("/uploads/cert.png"), a.toString())
         // Opened again, the form shows what the server stored.
         val again = app.host.open("pages/ershoufang/managerinfo")
