@@ -1,7 +1,7 @@
 // Stand-in for the device that runs the app: starts the server stand-in, calls the app's main(app),
 // opens pages, shows the top page as an indented text tree (with toast / loading / modal; web-views show
 // the local page they load) and takes
-// typed commands (open, tap, type, confirm, bottom, back, modal, storage). Tests drive the same Host in-process.
+// typed commands (open, tap, type, blur, confirm, bottom, back, modal, storage). Tests drive the same Host in-process.
 package host
 
 import io.dcloud.uniapp.UniError
@@ -15,6 +15,8 @@ import io.dcloud.uniapp.framework.UniAppImpl
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
+import io.dcloud.uniapp.runtime.UniInputBlurEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -106,6 +108,14 @@ class Host(private val serverPort: Int = 0) {
 
     fun confirm(n: Int): String = confirm(n.toString())
 
+    // Input N leaves focus (the user taps elsewhere): its onBlur gets the current value.
+    fun blur(target: String): String = command {
+        val e = inputAt(target)
+        val value = e.prop("value") ?: (e.vnode.el as? UniElement)?.getAttribute("value")
+        val h = e.prop("onBlur")
+        if (h == null) note("[${e.num}] ${e.tag} has no blur") else invokeHandler(h, UniInputBlurEvent("blur", UniInputBlurEventDetail(value?.toString() ?: "")))
+    }
+
     // The page scrolled to its end: onReachBottom, and scrolltolower of its scroll views.
     fun bottom(): String = command {
         PageStack.reachBottom()
@@ -126,12 +136,13 @@ class Host(private val serverPort: Int = 0) {
             "tap" -> tap(parts.drop(1).joinToString(" "))
             "type" -> type(parts.getOrElse(1) { "" }, parts.getOrElse(2) { "" })
             "confirm" -> confirm(parts.drop(1).joinToString(" "))
+            "blur" -> blur(parts.drop(1).joinToString(" "))
             "bottom" -> bottom()
             "back" -> back()
             "modal" -> modal(parts.getOrNull(1) == "ok")
             "storage" -> storage()
             "" -> render()
-            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | confirm N | bottom | back | modal ok|cancel | storage | quit\n"
+            else -> "commands: open ROUTE?QUERY | tap N|TEXT | type N TEXT | blur N | confirm N | bottom | back | modal ok|cancel | storage | quit\n"
         }
     }
 

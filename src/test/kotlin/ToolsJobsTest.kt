@@ -75,19 +75,27 @@ class ToolsJobsTest {
         assertEquals(listOf("240", "2087.84", "2083.33", "4.51", "0.80"), row(table, 240))
     }
 
-    // J36: a combination loan (60万 housing fund at 3.1 %, 40万 commercial at 3.95 %, typed as manual
-    // rates); the result adds both loans month by month.
+    // J36: a combination loan of 100万: an empty fund amount is refused; 60万 housing fund leaves 40万
+    // commercial; the rates come from the dictionary (3.95 % picked), an empty manual fund rate is
+    // refused, 3.1 % typed; the result adds both loans month by month.
     @Test
     fun j36CombinationLoanAddsBothParts() {
         open("pages/loan/index")
         host.tap("组合贷款")
         host.type("请输入贷款总额", "100")
+        has(calc(), "[toast] 请输入公积金贷款金额")
         host.type("公积金贷款金额", "60")
-        typeLast("商贷金额", "40")
+        val page = host.blur(host.scan().last { it.prop("placeholder") == "公积金贷款金额" }.num.toString())
+        has(page, "value=\"40\" placeholder=\"商贷金额\"")
+        assertTrue(!page.contains("\"请选择\""), page)
+        tapLast("3.45%(5)")
+        host.tap("3.95%(30)")
+        host.tap("确定")
         tapLast("○ 手动输入")
         tapLast("○ 手动输入")
+        host.type("利率%", "")
+        has(calc(), "[toast] 请输入公积金贷款利率")
         host.type("利率%", "3.1")
-        typeLast("利率%", "3.95")
         // 2562.09 (fund) + 1898.14 (commercial) = 4460.23
         has(calc(), "== pages/loan/result", "4,460.23", "100万", "60.57万", "160.57万", "30年")
         val table = host.tap("展开还款明细（共 360 期）")

@@ -46,6 +46,15 @@ import uts.sdk.modules.DCloudUniPrompt.showToast as uni_showToast
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSRegExp
+import io.dcloud.uts.isFinite
+import io.dcloud.uts.indexOf
+import io.dcloud.uts.substring
+import io.dcloud.uts.replace
+import io.dcloud.uts.Math as utsMath
+import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction1
 
 open class GenPagesLoanComponentsLoanCombination : VueComponent {
 	open var rateRangeH: Any by `$props`
@@ -74,9 +83,254 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
 			setRefValue(this.`$exposed`, "onsubmitClicked", value)
 		}
     constructor(__ins: ComponentInternalInstance) : super(__ins)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
 	override fun data(): Map<String, Any?> {
 		return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml))
 	}
+    /**
+     * On blur, a null rate is ignored. An invalid rate shows a toast and reverts to the last
+     * accepted value, while a valid rate becomes the new accepted value.
+     */
+    private fun setupLambda53GenOnRate2ManualBlurFn(result: LoanCombinationResult, isInvalidRate2: (Number) -> Boolean, rateRangeC: Ref<Number?>, lastValidRateRangeC: String): Unit {
+        val rate2 = result.rate2
+        if (rate2 == null) {
+            return
+        }
+        if (isInvalidRate2(rate2)) {
+            `$toast`(object : UTSJSONObject() {
+                var title: String = lastValidRateRangeC
+                var iconCode: String = ""
+            })
+            // Restore the last accepted rate
+            if (rateRangeC.value != null) {
+                result.rate2 = rateRangeC.value
+            } else {
+                result.rate2 = null
+            }
+        } else {
+            rateRangeC.value = rate2
+        }
+    }
+    private fun setupLambda53GenOnCalcMethodChangeFn(result: LoanCombinationResult, calcMethod: Ref<String>, manualTotalLoanAmount: Ref<Number?>, manualAmount1: Ref<Number?>, manualAmount2: Ref<Number?>, manualTotalPrice: Ref<Number?>, setupGenOnSubmitClickedFn: () -> Unit): Unit {
+        result.calcMethod = calcMethod.value
+        if (calcMethod.value == "total") {
+            val amount1 = result.amount1 ?: 0
+            val amount2 = result.amount2 ?: 0
+            if (amount1 + amount2 > 0) {
+                // Rounds to two decimals, so 30.123 + 20 gives 50.12. If the sum is zero, the
+                // stored total stays as it was.
+                result.totalLoanAmount = Math.round((amount1 + amount2) * 100) / 100
+                manualTotalLoanAmount.value = result.totalLoanAmount
+                // Only positive amounts are copied, so a zero never overwrites what the manual
+                // field holds.
+                if (amount1 > 0) {
+                    manualAmount1.value = amount1
+                }
+                if (amount2 > 0) {
+                    manualAmount2.value = amount2
+                }
+            }
+        } else {
+            val amount1Value = result.amount1 ?: 0
+            val amount2Value = result.amount2 ?: 0
+            // A missing or non-positive ratio falls back to 70, so the division below never uses
+            // zero.
+            val loanRatio = if (result.loanRatio != null && (result.loanRatio ?: 0) > 0) result.loanRatio!! else 70
+            val totalAmount = amount1Value + amount2Value
+            if (totalAmount > 0) {
+                // 公式：总价 = (公积金额 + 商贷额) / 总贷款占比 × 100
+                result.totalPrice = Math.round(totalAmount * 100 / loanRatio * 100) / 100
+                manualTotalPrice.value = result.totalPrice
+                if (amount1Value > 0) {
+                    manualAmount1.value = amount1Value
+                }
+                if (amount2Value > 0) {
+                    manualAmount2.value = amount2Value
+                }
+            } else {
+                result.totalPrice = null
+            }
+            // This runs before the total loan amount is read back below.
+            setupGenOnSubmitClickedFn()
+            if (result.totalLoanAmount != null && (result.totalLoanAmount ?: 0) > 0) {
+                manualTotalLoanAmount.value = result.totalLoanAmount
+            }
+        }
+    }
+    private fun setupLambda53GenOnYear1ConfirmFn(years1: Ref<UTSArray<String>>, result: LoanCombinationResult, e: UTSArray<String>?): Unit {
+        if (e != null && e.length > 0) {
+            val year = parseInt(e[0])
+            if (!isNaN(year) && year >= 0 && year < 30) {
+                years1.value = _uA(
+                    e[0]
+                )
+                // Picker index 0 to 29 means 1 to 30 years, so index 0 gives 12 months and index
+                // 29 gives 360. Other values are ignored.
+                result.totalMonths1 = (year + 1) * 12
+            }
+        }
+    }
+    private fun setupLambda53GenOnYear2ConfirmFn(years2: Ref<UTSArray<String>>, result: LoanCombinationResult, e: UTSArray<String>?): Unit {
+        if (e != null && e.length > 0) {
+            val year = parseInt(e[0])
+            if (!isNaN(year) && year >= 0 && year < 30) {
+                years2.value = _uA(
+                    e[0]
+                )
+                result.totalMonths2 = (year + 1) * 12
+            }
+        }
+    }
+    private fun setupLambda53GenSetRateFromRawFn(result: LoanCombinationResult, rateRangeH: Ref<Number?>, rateRangeC: Ref<Number?>, raw: Any, index: Number, isRate1: Boolean): Unit {
+        // In an array, the entry at the index supplies its "value" field, which may be a number or
+        // a numeric string. A NaN result leaves both the result and the range untouched.
+        if (UTSArray.isArray(raw)) {
+            val arr = raw as UTSArray<UTSJSONObject>
+            val value: Any? = if (arr[index] != null) {
+                arr[index].get("value")
+            } else {
+                null
+            }
+            if (value != null) {
+                val rate = if (UTSAndroid.`typeof`(value) == "number") {
+                    value as Number
+                } else {
+                    parseFloat(value as String)
+                }
+                if (!isNaN(rate)) {
+                    if (isRate1) {
+                        result.rate1 = rate
+                        rateRangeH.value = rate
+                    } else {
+                        result.rate2 = rate
+                        rateRangeC.value = rate
+                    }
+                }
+            }
+        } else {
+            // 对象类型
+            val obj = JSON.parse(JSON.stringify(raw)) as UTSJSONObject
+            // For an object, the index selects a key by its position in the key order. A string
+            // value is parsed and anything else is taken as a number.
+            val keys = UTSJSONObject.keys(obj)
+            if (index < keys.length) {
+                val value = obj.getAny(keys[index])
+                val rate = if (value != null && UTSAndroid.`typeof`(value) == "string") {
+                    parseFloat(value as String)
+                } else {
+                    value as Number
+                }
+                if (!isNaN(rate)) {
+                    if (isRate1) {
+                        result.rate1 = rate
+                        rateRangeH.value = rate
+                    } else {
+                        result.rate2 = rate
+                        rateRangeC.value = rate
+                    }
+                }
+            }
+        }
+    }
+    private fun setupLambda53GenOnRate1ConfirmFn(rate1: Ref<UTSArray<String>>, setRateFromRaw: (raw: Any, index: Number, isRate1: Boolean) -> Unit, SELL_ITEMS: GenPagesLoanComponentsLoanCombination, e: UTSArray<String>?): Unit {
+        if (e != null && e.length > 0) {
+            rate1.value = _uA(e[0])
+            // The picked entry is parsed as a position into rateRangeH, not as the rate itself.
+            val index = parseInt(e[0])
+            if (!isNaN(index)) {
+                setRateFromRaw(SELL_ITEMS.rateRangeH, index, true)
+            }
+        }
+    }
+    private fun setupLambda53GenOnRate2ConfirmFn(rate2: Ref<UTSArray<String>>, setRateFromRaw: (raw: Any, index: Number, isRate1: Boolean) -> Unit, SELL_ITEMS: GenPagesLoanComponentsLoanCombination, e: UTSArray<String>?): Unit {
+        if (e != null && e.length > 0) {
+            rate2.value = _uA(e[0])
+            val index = parseInt(e[0])
+            if (!isNaN(index)) {
+                setRateFromRaw(SELL_ITEMS.rateRangeC, index, false)
+            }
+        }
+    }
+    private fun setupLambda53GenOnTypeConfirmFn(loanType: Ref<UTSArray<String>>, result: LoanCombinationResult, e: UTSArray<String>?): Unit {
+        if (e != null && e.length > 0) {
+            loanType.value = _uA(e[0])
+            val index = parseInt(e[0])
+            if (!isNaN(index)) {
+                result.type = index
+            }
+        }
+    }
+    private fun setupLambda53GenOnsubmitClickedFn(canSubmit: ComputedRef<Number?>, result: LoanCombinationResult, SELL_ITEMS: GenPagesLoanComponentsLoanCombination, calcMethod: Ref<String>, instance: ComponentInternalInstance): Unit {
+        val submitValid = canSubmit.value
+        // A null or non-positive total blocks submit, and the message depends on the calculation
+        // method.
+        if (submitValid == null || submitValid <= 0) {
+            `$toast`(object : UTSJSONObject() {
+                var title: String = if (calcMethod.value == "total") {
+                    "贷款总额不能为空或0"
+                } else {
+                    "请先输入房屋总价和贷款占比"
+                }
+                var iconCode: String = ""
+            })
+            return
+        }
+        // Null maps to -1, so a missing amount is rejected but zero is accepted.
+        if ((result.amount1 ?: -1) < 0) {
+            `$toast`(object : UTSJSONObject() {
+                var title: String = "公积金贷款金额不能为空"
+                var iconCode: String = ""
+            })
+            return
+        }
+        // 公积金金额上限校验
+        if (SELL_ITEMS.houseFundMaxPrice > 0 && (result.amount1 ?: 0) > SELL_ITEMS.houseFundMaxPrice) {
+            `$toast`(object : UTSJSONObject() {
+                var title: String = "公积金贷款金额不能超过" + SELL_ITEMS.houseFundMaxPrice.toString(10) + "万"
+                var iconCode: String = ""
+            })
+            return
+        }
+        if ((result.amount2 ?: -1) < 0) {
+            `$toast`(object : UTSJSONObject() {
+                var title: String = "商贷金额不能为空"
+                var iconCode: String = ""
+            })
+            return
+        }
+        // 公积金和商贷之和不能超出贷款总额
+        val amount1Check = result.amount1 ?: 0
+        val amount2Check = result.amount2 ?: 0
+        // The two amounts may add up to the total but not exceed it.
+        if (amount1Check + amount2Check > submitValid) {
+            `$toast`(object : UTSJSONObject() {
+                var title: String = "公积金与商贷金额之和不能超过贷款总额"
+                var iconCode: String = ""
+            })
+            return
+        }
+        // A null or zero rate is rejected.
+        if ((result.rate1 ?: 0) <= 0) {
+            `$toast`(object : UTSJSONObject() {
+                var title: String = "公积金利率不能为空"
+                var iconCode: String = ""
+            })
+            return
+        }
+        if ((result.rate2 ?: 0) <= 0) {
+            `$toast`(object : UTSJSONObject() {
+                var title: String = "商贷利率不能为空"
+                var iconCode: String = ""
+            })
+            return
+        }
+        // 将万元转换为元并发送事件
+        val data = JSON.parse(JSON.stringify(result)) as UTSJSONObject
+        data.set("amount1", amount1Check * 10000)
+        data.set("amount2", amount2Check * 10000)
+        data.set("id", "combination")
+        setupEmit(instance, "onsubmit", data)
+    }
     companion object {
   // Builds the loan combination form: the calculation-method, total-amount and price rows,
   // then the accumulation-fund and commercial-loan rows with their rate-type branches.
@@ -368,37 +622,11 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 PICKER_ITEM_INFO("\u7b49\u989d\u672c\u606f", "0"),
                 PICKER_ITEM_INFO("\u7b49\u989d\u672c\u91d1", "1")
             ) as UTSArray<PICKER_ITEM_INFO>
-            // A non-array source gives an empty list. Non-object entries are skipped, but i still
-            // advances, so the fallback id is the entry's original position. The title comes from
-            // "title", then "label", then the fixed text. The id comes from "id", then "value",
-            // then the position.
-            fun normRate(src: Any?): UTSArray<PICKER_ITEM_INFO> {
-                val out = UTSArray<PICKER_ITEM_INFO>()
-                if (UTSAndroid.`typeof`(src) != "Array") {
-                    return out
-                }
-                val lst = src as UTSArray<*>
-                var i = 0
-                val len = lst.length
-                while (i < len) {
-                    val raw = lst[i] as? UTSJSONObject
-                    if (UTSAndroid.`typeof`(raw) == "Object") {
-                        val title1 = raw?.getString("title")
-                        val title2 = raw?.getString("label")
-                        val title3 = title1 ?: (title2 ?: "\u9009\u9879")
-                        val id1 = raw?.getString("id")
-                        val id2 = raw?.getString("value")
-                        out.push(PICKER_ITEM_INFO(title3, id1 ?: (id2 ?: i.toString())))
-                    }
-                    i += 1
-                }
-                return out
-            }
             val rateOptionsH = computed(fun(): UTSArray<PICKER_ITEM_INFO> {
-                return normRate(props.rateRangeH)
+                return genNormRateFn(props.rateRangeH)
             })
             val rateOptionsC = computed(fun(): UTSArray<PICKER_ITEM_INFO> {
-                return normRate(props.rateRangeC)
+                return genNormRateFn(props.rateRangeC)
             })
             // An empty option list gives the placeholder. A selection id that no option matches
             // falls back to the first option's title.
@@ -441,84 +669,15 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 // typeOptions always has two entries, so the fallback is always the first title.
                 return typeOptions[0]?.title ?: "\u8bf7\u9009\u62e9"
             })
-            fun numToStr(value: Number?): String {
-                if (value == null) {
-                    return ""
-                }
-                return value.toString(10)
-            }
-            fun strToNum(value: String): Number? {
-                if (value == "") {
-                    return null
-                }
-                val num = parseFloat(value)
-                return if (isNaN(num)) null else num
-            }
-            // Keeps digits and at most one decimal point.
-            fun sanitizeDecimalInput(value: String): String {
-                var out = ""
-                var hasDot = false
-                for (ch in value) {
-                    if (ch >= '0' && ch <= '9') {
-                        out += ch
-                    } else if (ch == '.' && !hasDot) {
-                        hasDot = true
-                        out += ch
-                    }
-                }
-                return out
-            }
-            fun sanitizeLoanRatioInput(value: String): String {
-                var out = ""
-                for (ch in value) {
-                    if (ch >= '0' && ch <= '9') {
-                        out += ch
-                    }
-                }
-                return out
-            }
-            // Every non-digit is dropped, including the decimal point, so "7.5" becomes 75. An
-            // empty result becomes null. No range is applied here.
-            fun clampLoanRatio(value: String): Number? {
-                val text = sanitizeLoanRatioInput(value)
-                if (text == "") {
-                    return null
-                }
-                return parseInt(text)
-            }
+            fun numToStr(value: Number?): String = genNumToStrFn(value)
+            fun sanitizeDecimalInput(value: String): String = genSanitizeDecimalInputFn(value)
+            fun clampLoanRatio(value: String?): Number? = genClampLoanRatioFn(Companion::genSanitizeLoanRatioInputFn, value)
             // One reactive object shared by every handler and exposed to the parent. Handlers
             // write into it in place.
             val result = reactive(LoanCombinationResult("total", null, null, 70, null, null, 0, 0, 360, 360, 0))
             val totalLoanAmount = computed(fun(): Number? {
                 return result.totalLoanAmount
             })
-            // Returns true only when both amounts and the total are set and their sum exceeds the
-            // total. Example with total 100, amount1 70 and amount2 50: a toast is shown. With
-            // source "loan", amount1 becomes 100 and amount2 becomes 0. With source "amount1",
-            // amount2 becomes 30. Any other source only shows the toast.
-            fun checkExceedsTotal(source: String): Boolean {
-                val total = result.totalLoanAmount
-                val amount1 = result.amount1
-                val amount2 = result.amount2
-                if (total == null || amount1 == null || amount2 == null) {
-                    return false
-                }
-                if (amount1 + amount2 <= total) {
-                    return false
-                }
-                uni_showToast(ShowToastOptions(
-                    title = "公积金和商贷的总和超过总贷款额",
-                    icon = "none",
-                    duration = 2000
-                ))
-                if (source == "loan") {
-                    result.amount1 = total
-                    result.amount2 = 0
-                } else if (source == "amount1" && amount1 <= total) {
-                    result.amount2 = total - amount1
-                }
-                return true
-            }
             // Last valid positive values, restored when a blur finds an invalid entry.
             val lastTotalPrice = ref<Number?>(null)
             val lastLoanRatio = ref<Number?>(null)
@@ -553,171 +712,25 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                 val years = Math.min(30, Math.max(1, Math.round(result.totalMonths2 / 12)))
                 return years.toString(10) + "\u5e74(" + (years * 12).toString(10) + "\u671f)"
             })
-            fun onTotalLoanAmountInput(value: String) {
-                val text = sanitizeDecimalInput(value)
-                result.totalLoanAmount = if (text == "") null else parseFloat(text)
-            }
-            fun syncPriceTotalLoanOnly() {
-                val price = result.totalPrice
-                val ratio = result.loanRatio
-                if (price == null || ratio == null) {
-                    return
-                }
-                // The ratio is a percentage. Example: price 200 and ratio 70 give a total loan of
-                // 140. Nothing changes while either input is null.
-                result.totalLoanAmount = price * ratio / 100
-            }
-            fun onTotalPriceInput(value: String) {
-                val text = sanitizeDecimalInput(value)
-                result.totalPrice = if (text == "") null else parseFloat(text)
-            }
-            fun onLoanRatioInput(value: String) {
-                result.loanRatio = clampLoanRatio(value)
-            }
-            fun onAmount1Input(value: String) {
-                val text = sanitizeDecimalInput(value)
-                result.amount1 = if (text == "") null else parseFloat(text)
-            }
-            fun onAmount2Input(value: String) {
-                val text = sanitizeDecimalInput(value)
-                result.amount2 = if (text == "") null else parseFloat(text)
-            }
-            fun shouldWarnPositiveOnBlur(): Boolean {
-                return true
-            }
+            fun onTotalLoanAmountInput(value: String) = genOnTotalLoanAmountInputFn(Companion::genSanitizeDecimalInputFn, result, value)
+            fun syncPriceTotalLoanOnly() = genSyncPriceTotalLoanOnlyFn(result)
+            fun onTotalPriceInput(value: String) = genOnTotalPriceInputFn(Companion::genSanitizeDecimalInputFn, result, value)
+            fun onLoanRatioInput(value: String) = genOnLoanRatioInputFn(::clampLoanRatio, result, value)
+            fun onAmount1Input(value: String) = genOnAmount1InputFn(Companion::genSanitizeDecimalInputFn, result, value)
+            fun onAmount2Input(value: String) = genOnAmount2InputFn(Companion::genSanitizeDecimalInputFn, result, value)
+            fun shouldWarnPositiveOnBlur(n: Number?): Boolean = genShouldWarnPositiveOnBlurFn(n)
             val positiveTip = "\u8bf7\u8f93\u5165\u5927\u4e8e0\u7684\u6570\u5b57"
-            // Each blur handler follows one rule: null or a value of 0 or less shows a toast and
-            // restores the last valid value. That value is null until a valid blur has happened,
-            // so the first invalid entry clears the field.
-            fun onTotalPriceBlur() {
-                val price = result.totalPrice
-                if (price == null || price <= 0) {
-                    if (shouldWarnPositiveOnBlur()) {
-                        uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
-                    }
-                    result.totalPrice = lastTotalPrice.value
-                    return
-                }
-                lastTotalPrice.value = price
-                // In "price" mode the total loan is derived from price and ratio, so its
-                // last-valid value follows the new derived total.
-                if (calcMethod.value == "price") {
-                    syncPriceTotalLoanOnly()
-                    lastTotalLoanAmount.value = result.totalLoanAmount
-                }
-            }
-            fun onLoanRatioBlur() {
-                val ratio = result.loanRatio
-                if (ratio == null || ratio <= 0) {
-                    if (shouldWarnPositiveOnBlur()) {
-                        uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
-                    }
-                    result.loanRatio = lastLoanRatio.value
-                    return
-                }
-                lastLoanRatio.value = ratio
-                if (calcMethod.value == "price") {
-                    syncPriceTotalLoanOnly()
-                    lastTotalLoanAmount.value = result.totalLoanAmount
-                }
-            }
-            fun onTotalLoanAmountBlur() {
-                val total = result.totalLoanAmount
-                if (total == null || total <= 0) {
-                    if (shouldWarnPositiveOnBlur()) {
-                        uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
-                    }
-                    result.totalLoanAmount = lastTotalLoanAmount.value
-                    return
-                }
-                // The exceed check may rewrite both amounts, so their last-valid values are
-                // refreshed to match what it wrote.
-                lastTotalLoanAmount.value = total
-                if (checkExceedsTotal("loan")) {
-                    lastAmount1.value = result.amount1
-                    lastAmount2.value = result.amount2
-                }
-                if (calcMethod.value == "total") {
-                    lastTotalPrice.value = result.totalPrice
-                }
-            }
-            fun onAmount1Blur() {
-                val amount = result.amount1
-                if (amount == null || amount <= 0) {
-                    if (shouldWarnPositiveOnBlur()) {
-                        uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
-                    }
-                    result.amount1 = lastAmount1.value
-                    return
-                }
-                lastAmount1.value = amount
-                // Rebalances amount2 in either mode when amount1 fits within the total. Example:
-                // total 100 and amount1 60 give amount2 40. If amount1 exceeds the total, amount2
-                // is left unchanged.
-                val total = totalLoanAmount.value
-                if (total != null && amount <= total) {
-                    result.amount2 = total - amount
-                    lastAmount2.value = result.amount2
-                }
-            }
-            fun onAmount2Blur() {
-                val amount = result.amount2
-                if (amount == null || amount <= 0) {
-                    if (shouldWarnPositiveOnBlur()) {
-                        uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
-                    }
-                    result.amount2 = lastAmount2.value
-                    return
-                }
-                lastAmount2.value = amount
-                // Unlike the amount1 blur, amount1 is recomputed here only in "total" mode.
-                if (calcMethod.value == "total") {
-                    val total = result.totalLoanAmount
-                    if (total != null && amount <= total) {
-                        result.amount1 = total - amount
-                        lastAmount1.value = result.amount1
-                    }
-                }
-            }
-            fun onRate1ManualInput(value: String) {
-                val text = sanitizeDecimalInput(value)
-                result.rate1 = if (text == "") null else parseFloat(text)
-            }
-            fun onRate2ManualInput(value: String) {
-                val text = sanitizeDecimalInput(value)
-                result.rate2 = if (text == "") null else parseFloat(text)
-            }
-            fun onRate1ManualBlur() {
-                val rate = result.rate1
-                if (rate == null || rate <= 0) {
-                    if (shouldWarnPositiveOnBlur()) {
-                        uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
-                    }
-                    result.rate1 = lastRate1.value
-                    return
-                }
-                lastRate1.value = rate
-            }
-            fun onRate2ManualBlur() {
-                val rate = result.rate2
-                if (rate == null || rate <= 0) {
-                    if (shouldWarnPositiveOnBlur()) {
-                        uni_showToast(ShowToastOptions(title = positiveTip, icon = "none"))
-                    }
-                    result.rate2 = lastRate2.value
-                    return
-                }
-                lastRate2.value = rate
-            }
-            // The snapshots take the current values as they stand, even null.
-            fun onCalcMethodChange() {
-                result.calcMethod = calcMethod.value
-                syncPriceTotalLoanOnly()
-                lastTotalPrice.value = result.totalPrice
-                lastTotalLoanAmount.value = result.totalLoanAmount
-                lastAmount1.value = result.amount1
-                lastAmount2.value = result.amount2
-            }
+            // calcMethod tells which field drives the total: "price" derives it from price and ratio.
+            fun onTotalPriceBlur() = genOnTotalPriceBlurFn(result, ::shouldWarnPositiveOnBlur, lastTotalPrice, calcMethod, ::syncPriceTotalLoanOnly, lastTotalLoanAmount, positiveTip)
+            fun onLoanRatioBlur() = genOnLoanRatioBlurFn(result, ::shouldWarnPositiveOnBlur, lastLoanRatio, calcMethod, ::syncPriceTotalLoanOnly, lastTotalLoanAmount, positiveTip)
+            fun onTotalLoanAmountBlur() = Companion.onTotalLoanAmountBlur(result, ::shouldWarnPositiveOnBlur, lastTotalLoanAmount, fun(): Boolean = genCheckExceedsTotalFn(result), props, lastAmount1, lastAmount2, calcMethod, lastTotalPrice, positiveTip)
+            fun onAmount1Blur() = Companion.onAmount1Blur(result, ::shouldWarnPositiveOnBlur, lastAmount1, totalLoanAmount, props, lastAmount2, positiveTip)
+            fun onAmount2Blur() = Companion.onAmount2Blur(result, ::shouldWarnPositiveOnBlur, lastAmount2, calcMethod, props, lastAmount1, positiveTip)
+            fun onRate1ManualInput(value: String) = Companion.onRate1ManualInput(::sanitizeDecimalInput, result, value)
+            fun onRate2ManualInput(value: String) = Companion.onRate2ManualInput(::sanitizeDecimalInput, result, value)
+            fun onRate1ManualBlur() = Companion.onRate1ManualBlur(result, ::shouldWarnPositiveOnBlur, lastRate1, positiveTip)
+            fun onRate2ManualBlur() = ctx.setupLambda53GenOnRate2ManualBlurFn(result, ::shouldWarnPositiveOnBlur, lastRate2, positiveTip)
+            fun onCalcMethodChange() = ctx.setupLambda53GenOnCalcMethodChangeFn(result, calcMethod, lastTotalLoanAmount, lastAmount1, lastAmount2, lastTotalPrice, ::syncPriceTotalLoanOnly)
             // Every change copies the mode into result. Only a switch to "price" also derives the
             // total loan and re-snapshots the last-valid values. A switch to "total" changes
             // nothing else.
@@ -727,63 +740,13 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                     onCalcMethodChange()
                 }
             })
-            fun onYear1Confirm(sel: UTSArray<String>) {
-                year1Sel.value = sel
-                val index = parseInt(sel[0])
-                if (!isNaN(index)) {
-                    // Reverses the id mapping. Example: index 29 gives (29 + 1) * 12 = 360 months.
-                    // A non-numeric id leaves the months unchanged.
-                    result.totalMonths1 = (index + 1) * 12
-                }
-            }
-            fun onYear2Confirm(sel: UTSArray<String>) {
-                year2Sel.value = sel
-                val index = parseInt(sel[0])
-                if (!isNaN(index)) {
-                    result.totalMonths2 = (index + 1) * 12
-                }
-            }
-            // Treats the index as a position in the raw prop list and reads that entry's numeric
-            // "value". It returns silently on a non-array, an out-of-range index, a non-object
-            // entry or a missing number. It also sets the last-valid rate, so a later invalid
-            // manual blur falls back to this rate.
-            fun setRateFromRaw(raw: Any?, index: Number, isH: Boolean) {
-                if (UTSAndroid.`typeof`(raw) != "Array") {
-                    return
-                }
-                val list = raw as UTSArray<*>
-                if (index >= list.length) {
-                    return
-                }
-                val item = list[index.toInt()] as? UTSJSONObject ?: return
-                val rate = item.getNumber("value") ?: return
-                if (isH) {
-                    result.rate1 = rate
-                    lastRate1.value = rate
-                } else {
-                    result.rate2 = rate
-                    lastRate2.value = rate
-                }
-            }
-            fun onRate1Confirm(sel: UTSArray<String>) {
-                rate1Sel.value = sel
-                val index = parseInt(sel[0])
-                if (!isNaN(index) && index >= 0) {
-                    setRateFromRaw(props.rateRangeH, index, true)
-                }
-            }
-            fun onRate2Confirm(sel: UTSArray<String>) {
-                rate2Sel.value = sel
-                val index = parseInt(sel[0])
-                if (!isNaN(index) && index >= 0) {
-                    setRateFromRaw(props.rateRangeC, index, false)
-                }
-            }
-            fun onTypeConfirm(sel: UTSArray<String>) {
-                typeSel.value = sel
-                // A non-numeric id stores NaN as the loan type.
-                result.type = parseInt(sel[0])
-            }
+            fun onYear1Confirm(sel: UTSArray<String>) = ctx.setupLambda53GenOnYear1ConfirmFn(year1Sel, result, sel)
+            fun onYear2Confirm(sel: UTSArray<String>) = ctx.setupLambda53GenOnYear2ConfirmFn(year2Sel, result, sel)
+            // The dictionary's rates come as a { key: rate } object; the index picks a key in order.
+            fun setRateFromRaw(raw: Any, index: Number, isH: Boolean) = ctx.setupLambda53GenSetRateFromRawFn(result, lastRate1, lastRate2, raw, index, isH)
+            fun onRate1Confirm(sel: UTSArray<String>) = ctx.setupLambda53GenOnRate1ConfirmFn(rate1Sel, ::setRateFromRaw, props, sel)
+            fun onRate2Confirm(sel: UTSArray<String>) = ctx.setupLambda53GenOnRate2ConfirmFn(rate2Sel, ::setRateFromRaw, props, sel)
+            fun onTypeConfirm(sel: UTSArray<String>) = ctx.setupLambda53GenOnTypeConfirmFn(typeSel, result, sel)
             // Runs once during setup, because of immediate, so rate1 is filled from the first
             // entry before the first render. Each time the options recompute, it resets rate1 to
             // entry 0 without reading rate1Sel's value.
@@ -830,15 +793,8 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
                     }
                 }
             })
-            // Only the total loan amount is checked here. Amounts and rates are not checked.
-            fun onsubmitClicked(): Boolean {
-                val total = totalLoanAmount.value
-                if (total == null || total <= 0) {
-                    return false
-                }
-                result.calcMethod = calcMethod.value
-                return true
-            }
+            // Checks the total, both amounts and both rates, then emits onsubmit with the amounts in yuan.
+            fun onsubmitClicked() = ctx.setupLambda53GenOnsubmitClickedFn(totalLoanAmount, result, props, calcMethod, instance)
             // A plain-object copy, as the exposed getResult type (() -> UTSJSONObject) and the
             // parent's `as UTSJSONObject?` read need.
             fun getResult(): UTSJSONObject {
@@ -891,6 +847,592 @@ open class GenPagesLoanComponentsLoanCombination : VueComponent {
 		private fun setupEmit(instance: ComponentInternalInstance, event: String, vararg args: Any?) {
 			instance.emit(event, *args)
 		}
+		// Turns either an array of { name } objects or a { key: rate } object into picker items
+		internal fun genNormRateFn(list: Any?): UTSArray<PICKER_ITEM_INFO> {
+			if (list == null) return UTSArray()
+			if (UTSArray.isArray(list)) {
+				val items = list as UTSArray<*>
+				val result = UTSArray<PICKER_ITEM_INFO>()
+				var i: Number = 0
+				while (i < items.length) {
+					val item = items[i] as UTSJSONObject
+					val name = if (item["name"] != null) "" + item["name"].toString(10) else ""
+					// The item value is the array index as a string. A missing name gives an empty
+					// label.
+					result.push(PICKER_ITEM_INFO(name, i.toString(10)))
+					i++
+				}
+				return result
+			}
+			// The JSON round trip turns any object prop into a UTSJSONObject so keys() and
+			// getAny() can be used on it.
+			val rates = JSON.parse(JSON.stringify(list)) as UTSJSONObject
+			val keys = UTSJSONObject.keys(rates)
+			val result = UTSArray<PICKER_ITEM_INFO>()
+			var i: Number = 0
+			while (i < keys.length) {
+				val key = keys[i]
+				val raw = rates.getAny(key)
+				// String rates are parsed with parseFloat. An entry that parses to NaN is skipped,
+				// but i still advances, so each item's value is the key's position in keys, not
+				// its position in the result. With keys a, b (NaN) and c, the values are "0" and
+				// "2".
+				val rate: Number = if (raw != null && UTSAndroid.`typeof`(raw) == "string") parseFloat(raw as String) else raw as Number
+				if (!isNaN(rate)) {
+					result.push(PICKER_ITEM_INFO(rate.toString(10) + "%(" + key + ")", i.toString(10)))
+				}
+				i++
+			}
+			return result
+		}
+
+		internal fun genNumToStrFn(v: Number?): String {
+			if (v == null) return ""
+			// NaN and Infinity render as an empty string.
+			if (UTSAndroid.`typeof`(v) == "number" && (isNaN(v) || !isFinite(v))) return ""
+			return v.toString(10)
+		}
+
+		internal fun genStrToNumFn(s: String?): Number? {
+			if (s == null || s == "") return null
+			val n = parseFloat(s)
+			if (isNaN(n)) return null
+			return n
+		}
+
+		// Keeps digits and a single dot with at most two decimals, and trims leading zeros
+		internal fun genSanitizeDecimalInputFn(input: String?): String {
+			if (input == null) return ""
+			var s = input.replace(UTSRegExp("[^\\d.]", "g"), "")
+			val idx = s.indexOf(".")
+			if (idx >= 0) {
+				// Only the first dot is kept. Later dots are removed and the fraction is cut to
+				// two digits, so "12.3.45" becomes "12.34".
+				s = s.substring(0, idx) + "." + s.substring(idx + 1).replace(UTSRegExp("\\.", "g"), "").substring(0 as Number, 2 as Number)
+			}
+			// Runs of zeros before the dot collapse to a single zero ("00.5" becomes "0.5"). Zeros
+			// before another digit are then dropped ("007" becomes "7"). A lone "0" survives
+			// because the lookahead needs a following digit.
+			s = s.replace(UTSRegExp("^0+(?=\\.)", ""), "0")
+			s = s.replace(UTSRegExp("^0+(?=\\d)", ""), "")
+			return s
+		}
+
+		internal fun genSanitizeLoanRatioInputFn(input: String?): String {
+			var s = ""
+			if (input == null) return s
+			s = input.replace(UTSRegExp("\\D", "g"), "")
+			s = s.replace(UTSRegExp("^0+(?=\\d)", ""), "")
+			if (s.length > 0) {
+				val n = parseInt(s, 10)
+				// Only digits are kept, so the result is never negative or fractional. Anything
+				// above 100 becomes "100", and "0050" becomes "50".
+				if (!isNaN(n) && n > 100) s = "100"
+			}
+			return s
+		}
+
+		internal fun genClampLoanRatioFn(sanitizeInput: KFunction1<String?, String>, input: String?): Number? {
+			val s = sanitizeInput(input)
+			if (s == "") return null
+			val n = parseInt(s, 10)
+			if (isNaN(n)) return null
+			if (n < 0) return 0
+			if (n > 100) return 100
+			return n
+		}
+
+		internal fun genCheckExceedsTotalFn(result: LoanCombinationResult): Boolean {
+			val total = result.totalLoanAmount
+			// The check runs only when the total is positive, and a missing amount counts as 0. A
+			// total of 100 with amounts 60 and 50 exceeds it.
+			if (total != null && total > 0) {
+				val sum = (result.amount1 ?: 0) + (result.amount2 ?: 0)
+				if (sum > total) {
+					return true
+				}
+			}
+			return false
+		}
+
+		internal fun genOnTotalLoanAmountInputFn(sanitizeDecimalInput: KFunction1<String?, String>, result: LoanCombinationResult, input: String?) {
+			val s = sanitizeDecimalInput(input)
+			// A lone "." is what the sanitizer leaves for input ".". It clears the field rather
+			// than storing NaN.
+			if (s == "" || s == ".") {
+				result.totalLoanAmount = null
+			} else {
+				val n = parseFloat(s)
+				result.totalLoanAmount = if (n == null || isNaN(n) || !isFinite(n)) null else n
+			}
+		}
+
+		internal fun genSyncPriceTotalLoanOnlyFn(result: LoanCombinationResult) {
+			// A missing or non-positive price or ratio clears the total loan instead of storing 0.
+			if (result.totalPrice == null || result.totalPrice!! <= 0 || result.loanRatio == null || result.loanRatio!! <= 0) {
+				result.totalLoanAmount = null
+				return
+			}
+			val factor = 100
+			val raw = (result.totalPrice!! * result.loanRatio!!) / factor
+			// Rounds to two decimals. Price 33.3 at ratio 33 gives a raw 10.989, which becomes
+			// 1099 / 100 = 10.99.
+			val rounded = Math.round(raw * 100) / 100
+			result.totalLoanAmount = rounded
+		}
+
+		internal fun genOnTotalPriceInputFn(sanitizeDecimalInput: KFunction1<String?, String>, result: LoanCombinationResult, input: String?) {
+			val s = sanitizeDecimalInput(input)
+			if (s == "" || s == ".") {
+				result.totalPrice = null
+			} else {
+				val n = parseFloat(s)
+				result.totalPrice = if (n == null || isNaN(n) || !isFinite(n)) null else n
+			}
+		}
+
+		internal fun genOnLoanRatioInputFn(clampLoanRatio: KFunction1<String?, Number?>, result: LoanCombinationResult, input: String?) {
+			var sanitized = ""
+			if (input != null) {
+				sanitized = input.replace(UTSRegExp("\\D", "g"), "")
+			}
+			// The warning looks at the unclamped digits. Input "150" shows the toast and still
+			// stores 100 through clampLoanRatio.
+			if (sanitized.length > 0) {
+				val n = parseInt(sanitized, 10)
+				if (!isNaN(n) && n > 100) {
+					`$toast`(object : UTSJSONObject() {
+								var title: String = "\u8d37\u6b3e\u5360\u6bd4\u4e0d\u80fd\u8d85\u8fc7100%"
+								var iconCode: String = ""
+							})
+				}
+			}
+			// The raw input is passed on, and clampLoanRatio does its own sanitizing.
+			result.loanRatio = clampLoanRatio(input)
+		}
+
+		internal fun genOnAmount1InputFn(sanitizeDecimalInput: KFunction1<String?, String>, result: LoanCombinationResult, input: String?) {
+			val s = sanitizeDecimalInput(input)
+			if (s == "" || s == ".") {
+				result.amount1 = null
+			} else {
+				val n = parseFloat(s)
+				result.amount1 = if (n == null || isNaN(n) || !isFinite(n)) null else n
+			}
+		}
+
+		internal fun genOnAmount2InputFn(sanitizeDecimalInput: KFunction1<String?, String>, result: LoanCombinationResult, input: String?) {
+			val s = sanitizeDecimalInput(input)
+			if (s == "" || s == ".") {
+				result.amount2 = null
+			} else {
+				val n = parseFloat(s)
+				result.amount2 = if (n == null || isNaN(n) || !isFinite(n)) null else n
+			}
+		}
+
+		internal fun genShouldWarnPositiveOnBlurFn(n: Number?): Boolean {
+			if (n == null) return false
+			// NaN and Infinity warn just like zero and negative values.
+			if (UTSAndroid.`typeof`(n) == "number" && (isNaN(n) || !isFinite(n))) return true
+			return (n as Number) <= 0
+		}
+
+		internal fun genOnTotalPriceBlurFn(result: LoanCombinationResult, shouldWarnPositiveOnBlur: KFunction1<Number?, Boolean>, lastValidTotalPrice: Ref<Number?>, lastModifiedField: Ref<String>, syncPriceTotalLoanOnly: KFunction0<Unit>, lastValidTotalLoanAmount: Ref<Number?>, warnMsg: String) {
+			val v = result.totalPrice
+			// A field left empty on blur stays empty and shows no warning.
+			if (v == null) {
+				return
+			}
+			if (shouldWarnPositiveOnBlur(v)) {
+				`$toast`(object : UTSJSONObject() {
+							var title: String = warnMsg
+							var iconCode: String = ""
+						})
+				// An invalid value reverts to the last accepted one, or to null if none was
+				// accepted.
+				if (lastValidTotalPrice.value != null) {
+					result.totalPrice = lastValidTotalPrice.value
+				} else {
+					result.totalPrice = null
+				}
+			} else {
+				lastValidTotalPrice.value = v
+				// The total loan is recomputed only when lastModifiedField is "price". Otherwise
+				// the current totalLoanAmount is kept as it is.
+				if (lastModifiedField.value == "price") {
+					syncPriceTotalLoanOnly()
+					// Only a positive total loan is recorded as the last valid one.
+					if (result.totalLoanAmount != null && result.totalLoanAmount!! > 0) {
+						lastValidTotalLoanAmount.value = result.totalLoanAmount
+					}
+				}
+			}
+		}
+
+		internal fun genOnLoanRatioBlurFn(result: LoanCombinationResult, shouldWarnPositiveOnBlur: KFunction1<Number?, Boolean>, lastValidLoanRatio: Ref<Number?>, lastModifiedField: Ref<String>, syncPriceTotalLoanOnly: KFunction0<Unit>, lastValidTotalLoanAmount: Ref<Number?>, warnMsg: String) {
+			val v = result.loanRatio
+			if (v == null) {
+				return
+			}
+			if (shouldWarnPositiveOnBlur(v)) {
+				`$toast`(object : UTSJSONObject() {
+							var title: String = warnMsg
+							var iconCode: String = ""
+						})
+				if (lastValidLoanRatio.value != null) {
+					result.loanRatio = lastValidLoanRatio.value
+				} else {
+					result.loanRatio = null
+				}
+			} else {
+				lastValidLoanRatio.value = v
+				if (lastModifiedField.value == "price") {
+					syncPriceTotalLoanOnly()
+					if (result.totalLoanAmount != null && result.totalLoanAmount!! > 0) {
+						lastValidTotalLoanAmount.value = result.totalLoanAmount
+					}
+				}
+			}
+		}
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+        fun onTotalLoanAmountBlur(
+            result: LoanCombinationResult,
+            isInvalidAmount: (amount: Number)->Boolean,
+            previousTotal: Ref<Number?>,
+            isTotalExceeded: ()->Boolean,
+            combination: GenPagesLoanComponentsLoanCombination,
+            amount1Ref: Ref<Number?>,
+            amount2Ref: Ref<Number?>,
+            lastEdited: Ref<String>,
+            totalPriceRef: Ref<Number?>,
+            message: String,
+        ) {
+            // An empty total leaves the previous valid total and both amounts untouched.
+            val amount = result.totalLoanAmount
+            if (amount == null) {
+                return
+            }
+            if (isInvalidAmount(amount)) {
+                `$toast`(object : UTSJSONObject() {
+                    var title = message
+                    var iconCode = ""
+                }
+                )
+                // An invalid total reverts to the last accepted total, or clears the field if none
+                // was accepted yet.
+                if (previousTotal.value != null) {
+                    result.totalLoanAmount = previousTotal.value
+                } else {
+                    result.totalLoanAmount = null
+                }
+                return
+            }
+            // The total is recorded as accepted before the sum check, so a total that only
+            // conflicts with the current amounts is still kept.
+            previousTotal.value = amount
+            if (isTotalExceeded()) {
+                `$toast`(object : UTSJSONObject() {
+                    var title = "公积金与商贷金额之和不能超过贷款总额"
+                    var iconCode = ""
+                }
+                )
+                // Amount 1 is clamped to the new total and, when a cap exists, to the cap. Amount
+                // 2 takes the rest, so the two always sum to the total here.
+                val finalHouseFund: Number = if (combination.houseFundMaxPrice > 0) {
+                    utsMath.min(result.amount1 ?: 0, amount, combination.houseFundMaxPrice)
+                } else {
+                    utsMath.min(result.amount1 ?: 0, amount)
+                }
+                // Results are kept to two decimals. For example, 100 - 33.333 = 66.667 gives
+                // round(6666.7) / 100 = 66.67.
+                var commercialAmount = (utsMath.round((amount - finalHouseFund) * 100)) / 100
+                if (commercialAmount < 0) {
+                    commercialAmount = 0
+                }
+                result.amount1 = finalHouseFund
+                result.amount2 = commercialAmount
+                // The refs are kept in step with result so both hold the adjusted amounts.
+                amount1Ref.value = result.amount1
+                amount2Ref.value = result.amount2
+            } else {
+                // Amount 2 becomes the remainder of the total after amount 1, floored at zero.
+                if (result.amount1 != null) {
+                    val amount2Value = amount - (result.amount1 as Number)
+                    result.amount2 = (utsMath.round((if (amount2Value < 0) 0 else amount2Value) * 100)) / 100
+                    amount2Ref.value = result.amount2
+                }
+                // This only runs when the total was edited last. Amount 1 is shrunk only if it now
+                // exceeds the total, and amount 2 is recomputed from it.
+                if (lastEdited.value === "total" && result.amount1 != null) {
+                    val amount1Value = result.amount1!!
+                    if (amount1Value > amount) {
+                        val calculatedAmount1 = if (combination.houseFundMaxPrice > 0) {
+                            utsMath.min(
+                                result.amount1!!,
+                                amount,
+                                combination.houseFundMaxPrice
+                            )
+                        } else {
+                            utsMath.min(result.amount1!!, amount)
+                        }
+                        result.amount1 = calculatedAmount1
+                        result.amount2 = (utsMath.round((amount - (result.amount1 as Number)) * 100)) / 100
+                        amount1Ref.value = result.amount1
+                        amount2Ref.value = result.amount2
+                    }
+                }
+            }
+            // The total price is rebuilt from the loan and the loan ratio, which is a percentage.
+            // For example, a loan of 70 at ratio 70 gives 70 * 100 / 70 = 100.
+            if (lastEdited.value === "price" && result.loanRatio != null && (result.loanRatio as Number) > 0) {
+                result.totalPrice = (utsMath.round((amount * 100 / (result.loanRatio as Number)) * 100)) / 100
+                totalPriceRef.value = result.totalPrice
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+        fun onAmount1Blur(
+            result: LoanCombinationResult,
+            isInvalidAmount1: (amount: Number)->Boolean,
+            previousAmount1: Ref<Number?>,
+            totalLoanRef: ComputedRef<Number?>,
+            combination: GenPagesLoanComponentsLoanCombination,
+            amount2Ref: Ref<Number?>,
+            message: String,
+        ) {
+            val amount1 = result.amount1
+            if (amount1 == null) {
+                return
+            }
+            // An invalid amount 1 is reverted without touching amount 2.
+            if (isInvalidAmount1(amount1)) {
+                `$toast`(object : UTSJSONObject() {
+                    var title = message
+                    var iconCode = ""
+                }
+                )
+                if (previousAmount1.value != null) {
+                    result.amount1 = previousAmount1.value
+                } else {
+                    result.amount1 = null
+                }
+                return
+            }
+            var totalLoan = totalLoanRef.value
+            // A total of zero or below is treated as no total, so it neither limits amount 1 nor
+            // drives amount 2.
+            if (totalLoan != null && totalLoan <= 0) {
+                totalLoan = null
+            }
+            // Amount 1 capped by the house-fund limit and the total loan
+            val finalAmount: Number = if (combination.houseFundMaxPrice > 0) {
+                if (totalLoan != null) utsMath.min(combination.houseFundMaxPrice, totalLoan) else combination.houseFundMaxPrice
+            } else {
+                // With no cap and no total, the fallback is amount 1 itself.
+                totalLoan ?: amount1
+            }
+            val exceedsHouseFundMax: Boolean = if (combination.houseFundMaxPrice > 0) amount1 > combination.houseFundMaxPrice else false
+            val exceedsTotal: Boolean = if (totalLoan != null) amount1 > totalLoan else false
+            if (exceedsHouseFundMax || exceedsTotal) {
+                // The cap message is shown only when the cap is the binding limit, meaning there
+                // is no total or the total is at least the cap. Otherwise the sum message is
+                // shown.
+                if (exceedsHouseFundMax && (totalLoan == null || totalLoan >= combination.houseFundMaxPrice)) {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "公积金贷款金额不能超过" + combination.houseFundMaxPrice.toString(10) + "万"
+                        var iconCode = ""
+                    }
+                    )
+                } else {
+                    `$toast`(object : UTSJSONObject() {
+                        var title = "公积金与商贷金额之和不能超过贷款总额"
+                        var iconCode = ""
+                    }
+                    )
+                }
+                result.amount1 = finalAmount
+                // The clamped value, not the typed one, becomes the value a later invalid entry
+                // reverts to.
+                previousAmount1.value = result.amount1
+                if (totalLoan != null) {
+                    val commercialAmount = (utsMath.round((totalLoan - (result.amount1 as Number)) * 100)) / 100
+                    result.amount2 = if (commercialAmount < 0) 0 else commercialAmount
+                    amount2Ref.value = result.amount2
+                }
+            } else {
+                previousAmount1.value = amount1
+                if ((totalLoan != null) && totalLoan > 0) {
+                    if (amount1 > totalLoan) {
+                        `$toast`(object : UTSJSONObject() {
+                            var title = "公积金与商贷金额之和不能超过贷款总额"
+                            var iconCode = ""
+                        }
+                        )
+                        // For example, with a total of 80, a cap of 60 and amount 1 typed as 90,
+                        // amount 1 becomes 60 and amount 2 becomes 20.
+                        result.amount1 = if (combination.houseFundMaxPrice > 0) utsMath.min(
+                            totalLoan,
+                            combination.houseFundMaxPrice
+                        ) else totalLoan
+                        result.amount2 = (utsMath.round((totalLoan - (result.amount1 as Number)) * 100)) / 100
+                        previousAmount1.value = result.amount1
+                        amount2Ref.value = result.amount2
+                    } else {
+                        val commercialAmount = totalLoan - amount1
+                        result.amount2 = (utsMath.round((if (commercialAmount < 0) 0 else commercialAmount) * 100)) / 100
+                        amount2Ref.value = result.amount2
+                    }
+                }
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+        fun onAmount2Blur(
+            result: LoanCombinationResult,
+            isInvalidAmount2: (amount: Number)->Boolean,
+            previousAmount2: Ref<Number?>,
+            lastEdited: Ref<String>,
+            combination: GenPagesLoanComponentsLoanCombination,
+            amount1Ref: Ref<Number?>,
+            message: String,
+        ) {
+            val amount2 = result.amount2
+            if (amount2 == null) {
+                return
+            }
+            if (isInvalidAmount2(amount2)) {
+                `$toast`(object : UTSJSONObject() {
+                    var title = message
+                    var iconCode = ""
+                }
+                )
+                if (previousAmount2.value != null) {
+                    result.amount2 = previousAmount2.value
+                } else {
+                    result.amount2 = null
+                }
+                return
+            }
+            previousAmount2.value = amount2
+            // Amount 2 only rebalances amount 1 when the total was edited last. Otherwise amount 2
+            // is accepted as typed.
+            if (lastEdited.value === "total") {
+                val total = result.totalLoanAmount
+                if (total != null && total > 0) {
+                    if (amount2 > total) {
+                        `$toast`(object : UTSJSONObject() {
+                            var title = "公积金与商贷金额之和不能超过贷款总额"
+                            var iconCode = ""
+                        }
+                        )
+                        // When amount 2 alone exceeds the total, amount 1 is reset to min(total,
+                        // cap) and amount 2 becomes the remainder. For example, a total of 100
+                        // with a cap of 60 gives 60 and 40.
+                        result.amount1 = if (combination.houseFundMaxPrice > 0) utsMath.min(
+                            total,
+                            combination.houseFundMaxPrice
+                        ) else total
+                        result.amount2 = (utsMath.round((total - (result.amount1 as Number)) * 100)) / 100
+                        amount1Ref.value = result.amount1
+                        previousAmount2.value = result.amount2
+                    } else {
+                        // Amount 1 is the remainder, limited by the cap. For example, a total of
+                        // 100 and amount 2 of 30 with a cap of 60 gives amount 1 = 60.
+                        var amount1Value = total - amount2
+                        if (combination.houseFundMaxPrice > 0) {
+                            val maxHouseFund = combination.houseFundMaxPrice
+                            if (amount1Value > maxHouseFund) {
+                                amount1Value = maxHouseFund
+                            }
+                        }
+                        result.amount1 = (utsMath.round((if (amount1Value < 0) 0 else amount1Value) * 100)) / 100
+                        amount1Ref.value = result.amount1
+                    }
+                }
+            }
+        }
+
+        fun onRate1ManualInput(
+            formatInput: (input: String)->String,
+            result: LoanCombinationResult,
+            input: String,
+        ) {
+            val formattedValue = formatInput(input)
+            // An empty string or a lone decimal point clears the rate instead of parsing it.
+            if (formattedValue === "" || formattedValue === ".") {
+                result.rate1 = null
+                return
+            }
+            var numValue: Number? = parseFloat(formattedValue)
+            // NaN or infinite results are treated as no rate.
+            if (numValue != null && (isNaN(numValue) || !isFinite(numValue))) {
+                numValue = null
+            }
+            if (numValue != null && numValue > 100) {
+                `$toast`(object : UTSJSONObject() {
+                    var title = "公积金利率不能超过100%"
+                    var iconCode = ""
+                }
+                )
+                // Rates above 100 are clamped to 100 after the toast, so the field keeps a usable
+                // value.
+                numValue = 100
+            }
+            result.rate1 = numValue
+        }
+
+        fun onRate2ManualInput(
+            formatInput: (input: String)->String,
+            result: LoanCombinationResult,
+            input: String,
+        ) {
+            val formattedValue = formatInput(input)
+            if (formattedValue === "" || formattedValue === ".") {
+                result.rate2 = null
+                return
+            }
+            var numValue: Number? = parseFloat(formattedValue)
+            if (numValue != null && (isNaN(numValue) || !isFinite(numValue))) {
+                numValue = null
+            }
+            if (numValue != null && numValue > 100) {
+                `$toast`(object : UTSJSONObject() {
+                    var title = "商贷利率不能超过100%"
+                    var iconCode = ""
+                }
+                )
+                numValue = 100
+            }
+            result.rate2 = numValue
+        }
+
+        fun onRate1ManualBlur(
+            result: LoanCombinationResult,
+            isInvalidRate: (value: Number)->Boolean,
+            previousRate1: Ref<Number?>,
+            message: String,
+        ) {
+            val rate1 = result.rate1
+            if (rate1 == null) {
+                return
+            }
+            if (isInvalidRate(rate1)) {
+                `$toast`(object : UTSJSONObject() {
+                    var title = message
+                    var iconCode = ""
+                }
+                )
+                if (previousRate1.value != null) {
+                    result.rate1 = previousRate1.value
+                } else {
+                    result.rate1 = null
+                }
+                return
+            }
+            // Only a rate that passes validation becomes the value to revert to.
+            previousRate1.value = rate1
+        }
         // Radio group slot for choosing between the LPR rate and a manually entered rate
         private fun renderRateTypeRadios(radioGroup: Any?, rateType: Ref<String>, radio: Any?): UTSArray<Any> {
             return _uA(
