@@ -183,11 +183,11 @@ class Host(private val serverPort: Int = 0) {
     // Web-view element -> (src, page text) once loaded.
     private val webPages = java.util.WeakHashMap<Any, Pair<String, String>>()
 
-    // Web-views load local pages (the server stand-in's): the page text is shown, then load (detail.url)
-    // or error (detail.errCode) goes to the element. Other addresses are not loaded here.
+    // Web-views of every open page load local pages (the server stand-in's): the page text is shown, then
+    // load (detail.url) or error (detail.errCode) goes to the element. Other addresses are not loaded here.
     private fun loadWebViews(): Boolean {
         var fired = false
-        for (e in scan().filter { it.tag == "web-view" }) {
+        for (e in PageStack.pages.flatMap { p -> ArrayList<Elem>().also { walk(p.vm?.`$`?.subTree, null, 0, it, null) } }.filter { it.tag == "web-view" }) {
             val src = e.prop("src")?.toString() ?: continue
             val el = e.vnode.el ?: continue
             if (webPages[el]?.first == src || !src.startsWith("http://127.0.0.1:")) continue

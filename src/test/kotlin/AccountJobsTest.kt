@@ -72,9 +72,20 @@ class AccountJobsTest {
         uni.UNI1BFB768.privacyStore.privacyPopOpened = false
         val page = app.start()
         assertTrue(page.contains("== pages/index/index ==") && page.contains("隐私政策授权提醒"), page)
+        // Nothing is requested before consent: no dictionary or home snapshots stored; the terms still show.
+        assertTrue(!app.host.storage().contains("dictStore") && !app.host.storage().contains("snapshot"), app.host.storage())
+        val terms = app.host.tap("《用户服务协议》")
+        assertTrue(terms.contains("== pages/public/webview?") && terms.contains("用户协议内容"), terms)
+        // Ten seconds of reading: the page's load timer runs out and the terms stay.
+        io.dcloud.uts.UTSLoop.runUntilIdle(10000)
+        val read = app.host.tap("用户服务协议")
+        assertTrue(read.contains("== pages/public/webview?") && read.contains("用户协议内容"), read)
+        val home = app.host.open("pages/index/index")
+        assertTrue(home.contains("隐私政策授权提醒") && !home.contains("无网络"), home)
         val after = app.button("同意")
         assertTrue(!after.contains("隐私政策授权提醒"), after)
         assertTrue(Regex("privacy_agreed = \"?1\"?\n").containsMatchIn(app.host.storage()), app.host.storage())
+        assertTrue(app.host.storage().contains("home_banner_snapshot"), app.host.storage())
     }
 
     @Test
@@ -88,7 +99,7 @@ class AccountJobsTest {
     @Test
     fun passwordLoginRejectsShortPassword() {
         val page = app.login(password = "123456")
-        assertTrue(page.contains("== pages/login/index ==") && page.contains("请填写8-20位密码"), page)
+        assertTrue(page.contains("== pages/login/index ==") && page.contains("[toast] 请填写8-20位密码"), page)
         assertTrue(ApiServer.tokens.isEmpty())
     }
 

@@ -12,12 +12,17 @@ class CouponsJobsTest {
     @AfterEach
     fun close() = app.close()
 
-    // Signed in as seed user 2 with a finished real-name check (read when the Me tab shows).
+    // Seed user 2 with a finished real-name check and a stored session: the app starts on a project page.
     private fun signedInWithRealname() {
-        app.login()
-        ApiServer.table("users").first { str(it["id"]) == "2" }.also { it["truename"] = "李四"; it["idcard"] = "110101199001011234" }
+        ApiServer.start()
+        ApiServer.tokens["coupons"] = 2L
+        uni.UNI1BFB768.setTokenStorage("coupons")
+        uni.UNI1BFB768.setUserStorage(io.dcloud.uts.JSON.parseObject(server.gson.toJson(LinkedHashMap(ApiServer.find("users", 2)!!).apply { remove("password") }))!!)
         ApiServer.table("user_coupons").removeIf { str(it["user_id"]) == "2" }
-        app.host.open("pages/index/user")
+        // The privacy store outlives a host run: back to a fresh start's, consent given.
+        uni.UNI1BFB768.privacyStore.needAuthorization = false
+        uni.UNI1BFB768.privacyStore.privacyPopOpened = false
+        app.start("pages/xinfang/details?id=1")
     }
 
     private fun mine() = ApiServer.table("user_coupons").filter { str(it["user_id"]) == "2" && str(it["coupon_id"]) == "1" }

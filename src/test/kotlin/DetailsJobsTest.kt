@@ -74,5 +74,9 @@ class DetailsJobsTest {
         assertTrue(after.contains("点赞 ${likes + 1}") && after.contains("\"已收藏\""), after)
         assertEquals(1, favs("cms", 1))
         assertEquals("${likes + 1}", str(ApiServer.find("archives", 1)!!["likes"]))
+        // The share popup opened here is closed on the next article.
+        assertTrue(host.tap("分享").contains("选择分享方式"))
+        val next = host.tap("新房供应持续增加")
+        assertTrue(next.startsWith("== pages/cms/details?id=2") && !next.contains("选择分享方式"), next)
     }
 }

@@ -69,11 +69,10 @@ class HomesMoreJobsTest {
         has(host.tap("城南"), "== pages/dealdata/details?type=newhouse&scope=block&block_id=13")
     }
 
-    // J31: a real-name user opens a service from the directory and reads its detail.
+    // J31: a real-name user (stored session, real-name state loaded at start) opens a service from the directory.
     @Test
     fun j31GovtServiceDetail() {
-        open("pages/index/user", uid = 3)
-        host.open("pages/govtservice/index")
+        open("pages/govtservice/index", uid = 3)
         has(host.tap("不动产权证查询"), "== pages/govtservice/details?id=1", "x-navbar-title \"不动产权证查询\"")
         has(host.scan().first { it.tag == "rich-text" }.prop("nodes").toString(), "携带身份证办理。")
     }

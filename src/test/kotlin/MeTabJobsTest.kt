@@ -12,7 +12,10 @@ class MeTabJobsTest {
     private val app = TestApp()
 
     @AfterEach
-    fun close() = app.close()
+    fun close() {
+        System.clearProperty("app.chooseImage.dir")
+        app.close()
+    }
 
     // Signed in as seed user 2, on the Me tab.
     private fun meTab(mobile: String = "13800000002"): String {
@@ -37,6 +40,11 @@ class MeTabJobsTest {
         app.host.open("pages/index/user")
         val set = app.host.tap("设置")
         assertTrue(set.startsWith("== pages/user/set ==") && set.contains("登录设备管理") && set.contains("退出登录"), set)
+        // A pending shop application, once the shop pages have read it, shows the merchant entry.
+        ApiServer.insert("seller_applies", linkedMapOf("user_id" to 1L, "name" to "张三装饰", "review" to "under_review"))
+        app.host.open("pages/scshop/index")
+        val merchant = app.host.open("pages/index/user")
+        assertTrue(merchant.contains("商家管理"), merchant)
     }
 
     @Test
@@ -93,6 +101,9 @@ class MeTabJobsTest {
         assertTrue(form.startsWith("== pages/public/feedback?source=/pages/index/user") && form.contains("value=\"自主投诉\""), form)
         app.host.type("请填写反馈内容", "小区门口路灯坏了已经一周了，晚上出行很不方便，请尽快处理")
         app.host.type("请填写联系方式", "13800000002")
+        // A photo from the camera roll is uploaded and sent with the feedback.
+        System.setProperty("app.chooseImage.dir", java.nio.file.Files.createTempDirectory("roll").toFile().also { java.io.File(it, "lamp.png").writeBytes(byteArrayOf(-119, 80, 78, 71)) }.path)
+        app.host.tap("+ 添加")
         app.tapClass("login-xieyi")
         val done = app.button("提交")
         assertTrue(done.contains("提交成功"), done)
@@ -100,6 +111,7 @@ class MeTabJobsTest {
         assertEquals("小区门口路灯坏了已经一周了，晚上出行很不方便，请尽快处理", row["content"])
         assertEquals("13800000002", str(row["contact"])); assertEquals("2", str(row["user_id"]))
         assertEquals("自主投诉", row["feedbacksource"]); assertEquals("自主投诉-/pages/index/user", row["source"])
+        assertTrue(str(row["images"]).contains("/uploads/"), row.toString())
     }
 
     @Test

@@ -188,24 +188,32 @@ class SecurityJobsTest {
         app.host.type("请输入手机验证码", code("13800000001"))
         val page = app.tapClass("login-content-btn")
         assertTrue(ApiServer.tokens.containsValue(1L), page)
+        assertTrue(page.contains("== pages/index/user") && page.contains("[toast] 登录成功"), page)
     }
 
-    // J53: bind an e-mail by its code.
+    // J53: bind an e-mail by its code (the security page shows it at once), then change it.
     @Test
     fun bindEmailByCode() {
-        app.login()
+        app.login("13800000001")
         app.host.open("pages/user/set/security")
         var page = app.host.tap("邮箱")
+        assertTrue(page.contains("== pages/login/emailverify?pagetype=bind"), page)
+        app.host.type("请输入邮箱", "zhang@example.com")
+        sendCode()
+        app.host.type("请输入邮箱验证码", code("zhang@example.com"))
+        page = app.button("立即绑定")
+        assertTrue(page.contains("== pages/user/set/security") && !page.contains("邮箱未绑定"), page)
+        page = app.host.tap("邮箱")
         assertTrue(page.contains("== pages/login/emailverify?pagetype=verify"), page)
         sendCode()
-        app.host.type("请输入邮箱验证码", code("lisi@example.com"))
+        app.host.type("请输入邮箱验证码", code("zhang@example.com"))
         page = app.button("立即验证")
         assertTrue(page.contains("== pages/login/emailverify?pagetype=modify"), page)
         app.host.type("请输入邮箱", "new@example.com")
         sendCode()
         app.host.type("请输入邮箱验证码", code("new@example.com"))
         app.button("立即换绑")
-        assertEquals("new@example.com", user(2)["email"])
+        assertEquals("new@example.com", user(1)["email"])
     }
 
     // J55: cancel the account from security settings with the password.

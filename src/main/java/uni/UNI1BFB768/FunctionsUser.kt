@@ -14,15 +14,19 @@ fun encrypt(text: Any?): String =
 
 fun isValidMainlandMobile(v: Any?): Boolean = Regex("^1[3-9]\\d{9}$").matches(anyToText(v).trim())
 
-// Re-reads the session (token + user) from storage into userStore.
+// Re-reads the session (token + user) from storage into userStore; a signed-in user's real-name
+// state is fetched again once network use is allowed (as the Me tab loads it after the user info).
 fun userInfoRun() {
     val logged = getTokenStorage() != "" && getUserStorage() != null
     userStore.isLogin = logged
     userStore.userInfo = if (logged) readStoredUserInfo() else null
+    if (logged) ensureNetworkAllowed().then(fun(_: Unit) { getRealnameAuthInfo__1(true) })
     if (!logged) {
         userStore.isRealnameAuth = false
         userStore.realnameAuthInfo = null
         userStore.isAgent = false
+        userStore.isScshopMerchantApproved = false
+        userStore.scshopApplyReviewStatus = ""
     }
 }
 

@@ -18,8 +18,8 @@ var uniApp: GenUniApp = GenUniApp()
 
 fun getApp(): GenUniApp = uniApp
 
-// The App component: GenUniApp.vm. On launch it stamps the launch time and reads the stored privacy
-// consent into globalData; on show it stamps the show time.
+// The App component: GenUniApp.vm. On launch it stamps the launch time, reads the stored privacy
+// consent into globalData and the stored session into userStore; on show it stamps the show time.
 open class GenApp : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun(_: OnLaunchOptions) {
@@ -28,6 +28,7 @@ open class GenApp : VueComponent {
             // The consent flag the privacy popup stores (PRIVACY_AGREED_STORAGE_KEY); read here
             // directly so the App component needs nothing but the runtime.
             g.isAgreePrivacy = getStorageSync("privacy_agreed")?.toString() == "1"
+            userInfoRun()
             checkAppUpdate()
         }, __ins)
         onAppShow(fun(_: OnShowOptions) {

@@ -377,6 +377,8 @@ open class GenPagesCmsDetails : Page {
             fun onDetailEmptyAction() = `setup$lambda$47$gen_onDetailEmptyAction_fn`(detailLoadOffline, ::retryCmsDetail)
 
             onLoad(fun(options: OnLoadOptions) {
+                // The share flag is global: a popup left open on the previous article closes here.
+                ShareStore.sharePopOpened = false
                 routeCmsArchiveId.value = getRouteParamString(options, "id")
                 if (routeCmsArchiveId.value == "") {
                     detailLoading.value = false

@@ -663,9 +663,11 @@ open class GenPagesIndexIndex : Page {
 
             `setup$lambda$101$gen_initNavLeftWidth_fn`(navLeftWidth)
             var recoveryListenerRegistered = false
+            // As on the 新房 and Me tabs, the first screen and the lists load once network use is allowed.
+            val networkAllowed = ref(false)
             onMounted(fun() {
                 measureHomeCategoryStickyAnchor()
-                runHomeFirstScreenOnce()
+                ensureNetworkAllowed().then(fun(_: Unit) { networkAllowed.value = true; runHomeFirstScreenOnce() })
                 if (!recoveryListenerRegistered) {
                     registerAndroidNetworkRecoveryListener(::onAndroidHomeNetworkRecoveryNotify)
                     recoveryListenerRegistered = true
@@ -698,7 +700,7 @@ open class GenPagesIndexIndex : Page {
                 // The new-home and resale lists read the current district when mounted; keyed by it, a change
                 // reloads them.
                 val areaKey = "-" + (userStore.currentArea?.id ?: "")
-                val listVNode: Any = when (cat) {
+                val listVNode: Any = if (!unref(networkAllowed)) _cC("v-if", true) else when (cat) {
                     "xinfang" -> _cV(unref(GenPagesIndexComponentsIndexXingfangListClass), _uM("key" to "xinfang" + areaKey, "ref_key" to "xingfangListRef", "ref" to xingfangListRef))
                     "ershoufang" -> _cV(unref(GenPagesIndexComponentsIndexErshoufangListClass), _uM("key" to "ershoufang" + areaKey, "ref_key" to "ershoufangListRef", "ref" to ershoufangListRef))
                     unref(cmsNewsTabId) -> _cV(unref(GenPagesIndexComponentsIndexNewsListClass), _uM("key" to "news", "channelId" to unref(newsChannelId), "ref_key" to "newsListRef", "ref" to newsListRef), null, 8, _uA("channelId"))

@@ -254,8 +254,8 @@ open class GenPagesLoginIndex : Page {
                     }
                 }
                 val user = anyToUTSJSONObject(packet["user"])
-                // Only SMS login passes a mobile. Password login passes "", so the stored user is
-                // never filled there. An existing non-empty mobile on the user is kept.
+                // SMS login passes its mobile; password login passes the account only when it is a
+                // mainland mobile, else "". An existing non-empty mobile on the user is kept.
                 if (mobileForUserFill != "") {
                     val userMobile = user.getString("mobile")
                     if (userMobile == null || userMobile == "") {
@@ -407,21 +407,6 @@ open class GenPagesLoginIndex : Page {
             val canLoginByPassword = computed(fun(): Boolean {
                 return passwordFormData.value.account != ""
             })
-            val doLogin = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    if (getCurrentTabType() == "sms") {
-                        val mobile = toInputString(smsFormData.value.mobile)
-                        val loginRes = await(loginBySmsCode(mobile, toInputString(smsFormData.value.code)))
-                        persistSessionFromLoginResponse(loginRes, mobile)
-                    } else {
-                        val loginRes = await(loginByPassword(toInputString(passwordFormData.value.account), toInputString(passwordFormData.value.psw)))
-                        persistSessionFromLoginResponse(loginRes, "")
-                    }
-                    // Loading is stopped here only on success. On a rejected login the promise
-                    // rejects past this line, and the caller's catch stops the loading instead.
-                    stopLoginLoading()
-                })
-            }
             // `&&` binds tighter than `||`, so this reads as (SMS tab and profile incomplete) or
             // password tab. The whole check applies only while isRegistered is false.
             val doRegister = fun() {
@@ -622,8 +607,8 @@ open class GenPagesLoginIndex : Page {
             }
             // The result of this ref is not kept.
             ref<Number>(3)
-            // The privacy check comes before any loading is shown. doRegister runs only after
-            // doLogin resolves. A rejection skips it and reaches the submit handler's catch.
+            // The privacy check comes before any loading is shown. doRegister runs once doLogin
+            // (DoLogin.kt) has finished; doLogin toasts its own failures and stops the loading.
             val doSmsLogin = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (blockLoginUntilAppPrivacy()) {
@@ -631,7 +616,7 @@ open class GenPagesLoginIndex : Page {
                     }
                     startLoginLoading()
                     accountType.value = "mobile"
-                    await(doLogin())
+                    doLogin(getCurrentTabType, toInputString, smsFormData, persistSessionFromLoginResponse, stopLoginLoading, passwordFormData, toastFromReject)
                     doRegister()
                 })
             }
@@ -641,17 +626,17 @@ open class GenPagesLoginIndex : Page {
                         return@w
                     }
                     startLoginLoading()
-                    await(doLogin())
+                    doLogin(getCurrentTabType, toInputString, smsFormData, persistSessionFromLoginResponse, stopLoginLoading, passwordFormData, toastFromReject)
                     doRegister()
                 })
             }
             // The form result is checked before the agreement. An invalid result is toasted by its
-            // string form, and any rejection from the login stops the loading before the reason is
+            // error message, and any rejection from the login stops the loading before the reason is
             // toasted.
             val handleSmsSubmit = fun(result: FORM_SUBMIT_RESULT) {
                 if (!result.valid) {
                     `$toast`(object : UTSJSONObject() {
-                        var title: String = result.toString()
+                        var title: String = result.errorMessage
                         var iconCode: String = ""
                     })
                     return
@@ -671,7 +656,7 @@ open class GenPagesLoginIndex : Page {
             val handlePasswordSubmit = fun(result: FORM_SUBMIT_RESULT) {
                 if (!result.valid) {
                     `$toast`(object : UTSJSONObject() {
-                        var title: String = result.toString()
+                        var title: String = result.errorMessage
                         var iconCode: String = ""
                     })
                     return

@@ -1619,7 +1619,7 @@ open class GenPagesPublicFeedback : Page {
 			}
 			var uploadFormData = UTSJSONObject()
 			val url = "${api.getBaseHostname()}/api/v1/attachment/upload"
-			val uploadFileOption: XUPLOADFILE_INFO = XUPLOADFILE_INFO(url = url, name = "file", header = header, formData = uploadFormData, autoUpload = true)
+			val uploadFileOption: XUPLOADFILE_INFO = XUPLOADFILE_INFO(hostUrl = url, name = "file", header = header, formData = uploadFormData, autoUpload = true)
 			val handleBeforeUpload = fun(info: XUPLOADFILE_FILE_INFO): UTSPromise<XUPLOADFILE_FILE_INFO> = gen_handleBeforeUpload_fn(uploadFormData, info)
 			val handleUploadBeforeComplete = fun(info: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_INFO = gen_handleUploadBeforeComplete_fn(info)
 			var terms = ref("")

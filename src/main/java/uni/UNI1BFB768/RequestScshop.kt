@@ -29,7 +29,12 @@ fun scshopMySeller(): UTSPromise<Any?> = apiData("GET", "scshop/scshopMySeller",
 fun scshopMySellerTask(): suspend () -> Any? = { scshopMySeller().await() }
 fun scshopMyOverview(): UTSPromise<Any?> = apiData("GET", "scshop/scshopMyOverview", null)
 fun scshopMyOverviewTask(): suspend () -> Any? = { scshopMyOverview().await() }
-fun scshopApplyGet(forceRefresh: Boolean = false): UTSPromise<UTSJSONObject> = apiData("GET", "scshop/scshopApplyGet", _uO("force_refresh" to forceRefresh))
+// The application's review state is kept in userStore for the Me tab's merchant entry.
+fun scshopApplyGet(forceRefresh: Boolean = false): UTSPromise<UTSJSONObject> = apiData<UTSJSONObject>("GET", "scshop/scshopApplyGet", _uO("force_refresh" to forceRefresh)).then(fun(d: UTSJSONObject): UTSJSONObject {
+    userStore.scshopApplyReviewStatus = resolveScshopApplyReviewStatus(d)
+    userStore.isScshopMerchantApproved = userStore.scshopApplyReviewStatus == "approved"
+    return d
+})
 fun scshopApplyGetTask(forceRefresh: Boolean): suspend () -> UTSJSONObject = { scshopApplyGet(forceRefresh).await() }
 fun scshopApplySave(data: UTSJSONObject): UTSPromise<Any?> = apiRequest("POST", "scshop/scshopApplySave", data)
 fun scshopApplySaveTask(data: UTSJSONObject): suspend () -> Any? = { scshopApplySave(data).await() }

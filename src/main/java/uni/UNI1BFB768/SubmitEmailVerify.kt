@@ -75,7 +75,7 @@ suspend fun submitEmailVerify(evt: FORM_SUBMIT_RESULT, submitLocked: Ref<Boolean
                     val msg = res.getString("msg") ?: ""
                     if (numberEquals(code, 1)) {
                         `$toast`(BindSuccessToast())
-                        getUserInfo()
+                        fetchUserInfoFromNetwork()
                         // Bind goes back after 500 ms, while modify switches tab after 2000 ms.
                         setTimeout({
                             navigateBack(NavigateBackOptions())
