@@ -73,7 +73,7 @@ class AccountJobsTest {
     @Test
     fun passwordLoginRejectsShortPassword() {
         val page = app.login(password = "123456")
-        assertTrue(page.contains("== pages/login/index ==") && page.contains("请填写8-20位密码"), page)
+        assertTrue(page.contains("== pages/login/index ==") && page.contains("[toast] 请填写8-20位密码"), page)
         assertTrue(ApiServer.tokens.isEmpty())
     }
 

@@ -81,5 +81,9 @@ class DetailsJobsTest {
         val removed = host.tap("已收藏")
         assertTrue(removed.contains("[toast] 已取消收藏") && removed.contains("action-text \"收藏\""), removed)
         assertEquals(0, favs("cms", 1))
+        // The share popup opened here is closed on the next article.
+        assertTrue(host.tap("分享").contains("选择分享方式"))
+        val next = host.tap("新房供应持续增加")
+        assertTrue(next.startsWith("== pages/cms/details?id=2") && !next.contains("选择分享方式"), next)
     }
 }
