@@ -71,9 +71,15 @@ class AccountJobsTest {
     }
 
     @Test
-    fun passwordLoginRejectsShortPassword() {
+    fun passwordLoginRejectsShortAndWrongPassword() {
         val page = app.login(password = "123456")
         assertTrue(page.contains("== pages/login/index ==") && page.contains("[toast] 请填写8-20位密码"), page)
+        assertTrue(ApiServer.tokens.isEmpty())
+        // A well-formed but wrong password: the server's refusal is shown and the user stays on the login page.
+        app.close()
+        app = TestApp()
+        val wrong = app.login(password = "abc99999")
+        assertTrue(wrong.startsWith("== pages/login/index ==") && wrong.contains("[toast] 账号或密码错误"), wrong)
         assertTrue(ApiServer.tokens.isEmpty())
     }
 

@@ -608,7 +608,7 @@ open class GenPagesLoginIndex : Page {
             // The result of this ref is not kept.
             ref<Number>(3)
             // The privacy check comes before any loading is shown. doRegister runs once doLogin
-            // (DoLogin.kt) has finished; doLogin toasts its own failures and stops the loading.
+            // (DoLogin.kt) has signed the user in; doLogin toasts its own failures and stops the loading.
             val doSmsLogin = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (blockLoginUntilAppPrivacy()) {
@@ -617,7 +617,7 @@ open class GenPagesLoginIndex : Page {
                     startLoginLoading()
                     accountType.value = "mobile"
                     doLogin(getCurrentTabType, toInputString, smsFormData, persistSessionFromLoginResponse, stopLoginLoading, passwordFormData, toastFromReject)
-                    doRegister()
+                    if (userStore.isLogin) doRegister()
                 })
             }
             val doPasswordLogin = fun(): UTSPromise<Unit> {
@@ -627,7 +627,7 @@ open class GenPagesLoginIndex : Page {
                     }
                     startLoginLoading()
                     doLogin(getCurrentTabType, toInputString, smsFormData, persistSessionFromLoginResponse, stopLoginLoading, passwordFormData, toastFromReject)
-                    doRegister()
+                    if (userStore.isLogin) doRegister()
                 })
             }
             // The form result is checked before the agreement. An invalid result is toasted by its
