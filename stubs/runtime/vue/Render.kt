@@ -57,14 +57,19 @@ fun resolveComponent(name: String): Any? {
 fun withSlotCtx(fn: Function<*>): Any = fn
 fun withScopedSlotCtx(fn: Function<*>): Any = fn
 
-// Event handler wrapper: "stop"/"prevent" call the event's methods when it has them.
-fun withModifiers(fn: Function<*>, modifiers: UTSArray<String>): Any = { e: Any? ->
-    for (m in modifiers) {
-        val name = when (m) { "stop" -> "stopPropagation"; "prevent" -> "preventDefault"; else -> null } ?: continue
-        try { e?.javaClass?.getMethod(name)?.invoke(e) } catch (x: Exception) {}
+// Event handler wrapper: "stop"/"prevent" call the event's methods when it has them. Wrappers of one handler
+// with the same modifiers are equal, so a binding under both the @click and @tap aliases runs once.
+private data class ModifiedHandler(val fn: Function<*>, val modifiers: List<String>) : (Any?) -> Any? {
+    override fun invoke(e: Any?): Any? {
+        for (m in modifiers) {
+            val name = when (m) { "stop" -> "stopPropagation"; "prevent" -> "preventDefault"; else -> null } ?: continue
+            try { e?.javaClass?.getMethod(name)?.invoke(e) } catch (x: Exception) {}
+        }
+        return callFn(fn, e)
     }
-    callFn(fn, e)
 }
+
+fun withModifiers(fn: Function<*>, modifiers: UTSArray<String>): Any = ModifiedHandler(fn, modifiers.toList())
 
 // Renders slot `name` of a component with the given slot props, or the fallback.
 fun renderSlot(slots: Any?, name: String, props: Any? = null, fallback: (() -> Any?)? = null): VNode {
