@@ -315,7 +315,8 @@ object Routes {
             val x = need(S.find("xinfang", c.s("xinfang_id").ifEmpty { c.s("id") }))
             val cur = { rows: List<Row>, ids: Row -> halfYear(rows).takeIf { it.isNotEmpty() }?.let { l ->
                 val mom = l.filter { it["deal_month"] == l.maxOf { m -> str(m["deal_month"]) } }.map { str(it["avg_deal_price_mom"]).toDouble() }.average()
-                ids.also { it["price"] = str(avgPrice(l)); it["priceNumber"] = avgPrice(l); it["changeNumber"] = mom; it["changeText"] = str(mom) + "%" } } }
+                val avg = avgPrice(l)
+                ids.also { it["price"] = str(avg); it["priceNumber"] = avg; it["changeNumber"] = mom; it["changeText"] = str(mom) + "%" } } }
             val nh = t("dealdata").filter { it["type"] == "newhouse" }
             ok(linkedMapOf("priceHistory" to t("price_history").filter { str(it["xinfang_id"]) == str(x["id"]) },
                 "property_current" to cur(nh.filter { str(it["project_id"]) == str(x["project_id"]) }, linkedMapOf("manage_id" to x["manage_id"], "project_id" to x["project_id"])),
@@ -355,8 +356,10 @@ object Routes {
             val target = c.s("esf").ifEmpty { c.s("xinfang_id") }
             ok(S.insert("consultations", linkedMapOf("user_id" to (c.user?.id ?: 0), "type" to "xinfang", "target_id" to norm(target), "owner_id" to (S.find("xinfang", target)?.get("user_id") ?: 0), "name" to c.s("name"), "phone" to c.s("phone"), "content" to c.s("content"), "status" to 0)), "提交成功")
         }
-        r("getLpHistoryList") { c -> paged(c, mine(c, "history", "xinfang").map { h -> withTarget(h, "xinfang").also { o -> @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> o["xinfang"] = projectText(x) } } }) }
-        r("getLpFavoriteList") { c -> paged(c, mine(c, "favorites", "xinfang").map { withTarget(it, "xinfang").also { o -> @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> o["xinfang"] = projectText(x) } } }) }
+        // History and favourite rows carry their project as text.
+        val withProjectText = { h: Row -> withTarget(h, "xinfang").also { o -> @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> o["xinfang"] = projectText(x) } } }
+        r("getLpHistoryList") { c -> paged(c, mine(c, "history", "xinfang").map(withProjectText)) }
+        r("getLpFavoriteList") { c -> paged(c, mine(c, "favorites", "xinfang").map(withProjectText)) }
         // My project comments carry the project (as text, like the history row) under xinfang.projects.
         r("getLpCommentsList") { c -> paged(c, t("comments").filter { str(it["user_id"]) == str(c.uid) }.reversed().map { m -> withTarget(copy(m).also { it["target_id"] = m["xinfang_id"] }, "xinfang").also { o ->
             @Suppress("UNCHECKED_CAST") (o["xinfang"] as? Row)?.let { x -> x["projects"] = projectText(x) } } }) }
@@ -433,7 +436,7 @@ object Routes {
         r("getAgentPersonDetail") { c -> ok(agentOf(c)?.let(::agentOut)) }
         // The publish page shows the agency's record number (中介机构备案编号) as code.
         r("getManagerInfo") { c -> ok(agentOf(c)?.let { a -> agentOut(a).also { it["code"] = a["JGBABH"] } }) }
-        r("checkAgentPerson") { c -> val a = agentOf(c); ok(linkedMapOf("exists" to (a != null), "review" to a?.get("review"), "id" to a?.get("id"), "qualificationExpired" to a?.let { agentOut(it)["qualificationExpired"] })) }
+        r("checkAgentPerson") { c -> val a = agentOf(c); ok(linkedMapOf("exists" to (a != null), "review" to a?.get("review"), "id" to a?.get("id"), "qualificationExpired" to a?.let(::qualificationExpired))) }
 
         // ===== deal data =====
         r("getIndexStats getAreaStats") { c ->
@@ -468,10 +471,12 @@ object Routes {
         }
     }
 
-    // A broker row as answered: qualificationExpired from its practiceValidUntil against today.
-    internal fun agentOut(a: Row): Row = copy(a).also { it["qualificationExpired"] = runCatching { java.time.LocalDate.parse(str(a["practiceValidUntil"]).take(10)).isBefore(java.time.LocalDate.now()) }.getOrDefault(false) }
+    // Whether a broker's practiceValidUntil has passed (today counts as valid).
+    internal fun qualificationExpired(a: Row): Boolean = runCatching { java.time.LocalDate.parse(str(a["practiceValidUntil"]).take(10)).isBefore(java.time.LocalDate.now()) }.getOrDefault(false)
+    // A broker row as answered, with qualificationExpired.
+    internal fun agentOut(a: Row): Row = copy(a).also { it["qualificationExpired"] = qualificationExpired(a) }
 
-        // The floor plan's consultant as the page reads it (avatar, WeChat QR code).
+    // The floor plan's consultant as the page reads it (avatar, WeChat QR code).
     internal fun huxingExtras(h: Row) { val cs = t("consultants").firstOrNull { c -> str(c["xinfang_id"]) == str(h["xinfang_id"]) }; h["consultant_id"] = cs?.get("id"); h["images"] = listOf(h["image"]); h["buildings"] = t("loudong").filter { str(it["xinfang_id"]) == str(h["xinfang_id"]) }
         h["consultant"] = cs?.let { copy(it).also { o -> o["avatar"] = it["image"]; o["wechat_qrcode"] = it["qrcode"] } } }
     // A project row (or a row carrying its fields) with the price and area bounds as text, as the lists read them.

@@ -72,21 +72,6 @@ fun getRealnameAuthInfo__1(force: Boolean): UTSPromise<UTSJSONObject> = wrapUTSP
     data ?: UTSJSONObject()
 })
 
-private fun loginEnvelopeOrThrow(res: Any?): UTSJSONObject {
-    val o = anyToUTSJSONObject(res)
-    if (!isApiEnvelopeSuccess(o)) throw Exception(resolveApiEnvelopeFailureToastMessage(o, "登录失败"))
-    userStore.isLogin = true
-    return o
-}
-
-fun loginBySmsCode(mobile: String, code: String): UTSPromise<UTSJSONObject> = wrapUTSPromise(suspend {
-    loginEnvelopeOrThrow(api.smsLogin(_uO("platform" to currentPlatform, "mobile" to mobile, "code" to code, "deviceInfo" to anyToUTSJSONObject(getDeviceInfo(null)))).await())
-})
-
-fun loginByPassword(account: String, password: String): UTSPromise<UTSJSONObject> = wrapUTSPromise(suspend {
-    loginEnvelopeOrThrow(api.login(_uO("platform" to currentPlatform, "account" to account, "password" to encrypt(password.trim()), "deviceInfo" to anyToUTSJSONObject(getDeviceInfo(null)))).await())
-})
-
 // Sends a login / verification SMS; rejects with the server message on failure.
 fun sendSmsCode(mobile: String, captcha: String = ""): UTSPromise<UTSJSONObject> = wrapUTSPromise(suspend {
     if (!isValidMainlandMobile(mobile)) throw Exception("请输入正确的手机号")
