@@ -387,8 +387,9 @@ object Routes {
                         "agency_name" to "company", "agency_logo" to "logo_image", "agency_record_image" to "record_image", "agent_avatar" to "avatar", "wechat_qrcode" to "qrcode")) e.putIfAbsent(k, a[v])
                 e.putIfAbsent("owner_avatar", u?.get("avatar")) })
         }
-        // The edit form reads the asking price as price.
-        r("getMyErshoufangDetail") { c -> ok(copy(need(mine(c, "ershoufang").firstOrNull { str(it["id"]) == c.s("id") })).also { it["price"] = it["total_price"] }) }
+        // The edit form reads the asking price as price, and the listing's photo as its thumbnail where it has none of its own.
+        r("getMyErshoufangDetail") { c -> ok(copy(need(mine(c, "ershoufang").firstOrNull { str(it["id"]) == c.s("id") })).also {
+            it["price"] = it["total_price"]; if (it["thumbnail"] == null && str(it["image"]) != "") it["thumbnail"] = listOf(it["image"]) }) }
         // Oldest first, as the chart's axis reads them: date (yyyy-MM-dd) and the price after the change.
         r("getErshoufangPriceChangeHistory") { c -> ok(t("price_changes").filter { str(it["ershoufang_id"]) == c.s("id") }.map { p ->
             copy(p).also { it["date"] = java.time.LocalDate.ofInstant(java.time.Instant.ofEpochSecond(str(p["createtime"]).toLong()), java.time.ZoneId.systemDefault()).toString(); it["after_price"] = p["price"]; it["before_price"] = p["old_price"] } }) }
@@ -405,7 +406,8 @@ object Routes {
             if (str(price) != str(e["total_price"])) S.insert("price_changes", linkedMapOf("ershoufang_id" to e["id"], "old_price" to price, "price" to e["total_price"]))
             ok(linkedMapOf("id" to e["id"]), "保存成功")
         }
-        r("getMyErshoufangList") { c -> paged(c, mine(c, "ershoufang")) }
+        // The owner's cards read the dictionary codes as strings, as the public list's do.
+        r("getMyErshoufangList") { c -> paged(c, mine(c, "ershoufang").map { e -> card(e).also { o -> for (k in listOf("floor", "decoration")) o[k] = str(e[k]) } }) }
         r("getManagerHouseList") { c -> paged(c, where(c, mine(c, "ershoufang"), "review", "status")) }
         r("submitErshoufangConsultation") { c ->
             check(c.s("name").trim() != "" && c.s("phone").trim() != "", "请填写姓名和电话")

@@ -40,17 +40,17 @@ class BrokerJobsTest {
 
     @Test
     fun j19OwnerEditsPriceTakesListingOffAndReadsEnquiries() {
-        val id = ownerListing(mapOf("title" to "鹤城花园 两室", "floor" to "2", "decoration" to "3", "tags" to "1", "thumbnail" to listOf("/uploads/e1.jpg")))
+        val id = ownerListing(mapOf("title" to "鹤城花园 两室", "floor" to "2", "decoration" to "3", "tags" to "1", "image" to "/uploads/e1.jpg"))
         enquiry(id, 3L, "价格还能谈吗")
         val page = myListings()
         assertTrue(page.contains("== pages/ershoufang/personalalsys ==") && page.contains("\"鹤城花园 两室\"") && page.contains("两室一厅一卫 | 76m² | 朝向：南北")
             && page.contains("\"上架中\"") && page.contains("\"立即下架\""), page)
         // The edit form opens with the asking price; a new one shows on the list and the details, with the change recorded.
         val form = app.button("编辑")
-        assertTrue(form.contains("value=\"58\" placeholder=\"请输入期望售价\""), form)
+        assertTrue(form.contains("value=\"58\" placeholder=\"请输入期望售价\"") && form.contains("/uploads/e1.jpg"), form)
         app.host.type("请输入期望售价", "70")
         val saved = app.host.tap("保存修改")
-        assertTrue(saved.contains("== pages/ershoufang/personalalsys ==") && saved.contains("item-price \"70\""), saved)
+        assertTrue(saved.contains("== pages/ershoufang/personalalsys ==") && saved.contains("item-price \"70\"") && saved.contains("两室一厅一卫 | 76m² | 朝向：南北"), saved)
         assertEquals("70", str(listing(id)["total_price"]))
         assertTrue(ApiServer.table("price_changes").any { str(it["ershoufang_id"]) == "$id" && str(it["old_price"]) == "58" && str(it["price"]) == "70" })
         app.button("立即下架")
