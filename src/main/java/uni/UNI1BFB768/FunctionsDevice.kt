@@ -64,10 +64,10 @@ fun verifyDownloadedApkSha256(path: String, expected: String): Boolean = try {
     hex.equals(expected.trim(), ignoreCase = true)
 } catch (e: Throwable) { false }
 
-// APK downloads only over https from our own host or CDN.
+// APK downloads only over https from our own host or CDN (plain http only where that host itself is set up without https).
 fun isTrustedApkDownloadUrl(url: Any?): Boolean {
     val u = anyToText(url).trim()
-    if (!u.startsWith("https://") && !u.startsWith("http://")) return false
+    if (!u.startsWith("https://") && listOf(CDNPath, api.getBaseHostname()).none { it.startsWith("http://") && u.startsWith("$it/") }) return false
     val host = u.substringAfter("://").substringBefore('/').substringBefore(':')
     return listOf(CDNPath, api.getBaseHostname()).any { it.substringAfter("://").substringBefore('/').substringBefore(':') == host }
 }
