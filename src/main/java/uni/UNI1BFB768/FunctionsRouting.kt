@@ -240,7 +240,7 @@ fun Any?.onLoadOptionsToUTSJSONObject(): UTSJSONObject? = onLoadOptionsToUTSJSON
 
 // Web addresses the web view may open: our own host and CDN, plus the dictionary's allowlist.
 fun isAllowedWebviewUrl(url: String): io.dcloud.uts.UTSPromise<Boolean> = io.dcloud.uts.wrapUTSPromise(suspend w@{
-    val host = url.substringAfter("://").substringBefore('/').substringBefore('?').substringBefore(':').lowercase()
+    val host = url.substringAfter("://").substringBefore('/').substringBefore('\\').substringBefore('?').substringBefore('#').substringBefore(':').lowercase()
     if (host == "") return@w false
     val own = listOf(CDNPath, api.getBaseHostname()).map { it.substringAfter("://").substringBefore('/').substringBefore(':').lowercase() }
     if (own.contains(host)) return@w true
