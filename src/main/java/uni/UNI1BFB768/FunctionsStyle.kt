@@ -149,7 +149,7 @@ fun getControlPoints(x0: Number, y0: Number, x1: Number, y1: Number, x2: Number,
 }
 
 // Flat [x,y,...] points expanded with control points for a smooth open curve:
-// [p0, cp, cp, p1, cp, cp, ..., pn] (each point / control point as x,y).
+// [cp, p1, cp, cp, p2, cp, ...]: each inner point between its own two control points (as x,y).
 fun expandPoints(p: List<Number>, tension: Number): UTSArray<Number> {
     val out = UTSArray<Number>()
     val n = p.size
@@ -160,15 +160,14 @@ fun expandPoints(p: List<Number>, tension: Number): UTSArray<Number> {
         cps.addAll(getControlPoints(p[i - 2], p[i - 1], p[i], p[i + 1], p[i + 2], p[i + 3], tension))
         i += 2
     }
-    out.add(p[0]); out.add(p[1]); out.add(cps[0]); out.add(cps[1])
     i = 2
     while (i < n - 2) {
-        out.add(p[i]); out.add(p[i + 1])
         val c = (i - 2) * 2
-        out.add(cps[c]); out.add(cps[c + 1]); out.add(cps[c + 2]); out.add(cps[c + 3])
+        out.add(cps[c]); out.add(cps[c + 1])
+        out.add(p[i]); out.add(p[i + 1])
+        out.add(cps[c + 2]); out.add(cps[c + 3])
         i += 2
     }
-    out.add(cps[cps.size - 2]); out.add(cps[cps.size - 1]); out.add(p[n - 2]); out.add(p[n - 1])
     return out
 }
 
