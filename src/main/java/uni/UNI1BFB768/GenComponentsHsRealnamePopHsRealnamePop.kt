@@ -43,7 +43,7 @@ open class GenComponentsHsRealnamePopHsRealnamePop : VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsHsRealnamePopHsRealnamePop
             val _cache = __ins.renderCache
-            val opened = ref(false)
+            val opened = ref(userStore.realnamePopOpened)
 
             // Every dismissal path goes through here, so the store flag and the tab bar stay
             // consistent.
@@ -70,8 +70,8 @@ open class GenComponentsHsRealnamePopHsRealnamePop : VueComponent {
             watch(fun(): Boolean {
                 return userStore.realnamePopOpened
             }, fun() {
-                // Vue's watch is lazy by default. If the store flag is already true when this
-                // component mounts, the overlay stays hidden until the flag changes again.
+                // Vue's watch is lazy by default, so the initial value is taken when the ref is
+                // created and later changes are applied here.
                 opened.value = userStore.realnamePopOpened
             })
 
