@@ -198,13 +198,17 @@ open class GenPagesCmsGuide : Page {
 			fun formatItemTime(time: Any): String {
 				return TimeUtil.format(time, DATE_FORMAT_DAY)
 			}
+			// Counts fresh fetches, so a response from an earlier one can be recognised and dropped.
+			var fetchGeneration = 0
 			// The category name is accepted but the request is filtered by categoryId
 			fun fetchContentList(category: String = "全部", page: Number = 1, isLoadMore: Boolean = false, q: String = ""): UTSPromise<Unit> {
+				val generation = if (isLoadMore) fetchGeneration else ++fetchGeneration
 				return wrapUTSPromise(suspend w@{
 					if (isLoadMore) {
 						bottomLoading.value = true
 					} else {
 						loading.value = true
+						bottomLoading.value = false
 						// Empties the reactive array in place instead of replacing it, so
 						// filteredList and the renderer keep the same instance. A fresh fetch
 						// shows an empty list from here on, and stays empty if the request fails
@@ -224,6 +228,9 @@ open class GenPagesCmsGuide : Page {
 					}
 					try {
 						val res = await(api.getArchives(params))
+						if (generation != fetchGeneration) {
+							return@w
+						}
 						var root: UTSJSONObject? = null
 						// A null or array response is treated as no data. The return@w exits below
 						// still pass through finally, so the loading flags are always cleared.
@@ -268,13 +275,13 @@ open class GenPagesCmsGuide : Page {
 						// Undoes the increment made in loadMore, so the next scroll retries the
 						// same page. For example, page 2 fails, currentPage returns to 1, and the
 						// next loadMore requests 2 again.
-						if (isLoadMore && currentPage.value > 1) {
+						if (isLoadMore && generation == fetchGeneration && currentPage.value > 1) {
 							currentPage.value = currentPage.value - 1
 						}
 					} finally {
-						if (isLoadMore) {
+						if (isLoadMore && generation == fetchGeneration) {
 							bottomLoading.value = false
-						} else {
+						} else if (!isLoadMore && generation == fetchGeneration) {
 							loading.value = false
 						}
 					}
