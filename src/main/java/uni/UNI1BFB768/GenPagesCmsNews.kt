@@ -150,13 +150,17 @@ open class GenPagesCmsNews : Page {
         return res
       }
       
+      // Each content request takes the next number, and only the latest one applies its reply.
+      var contentRequestSeq = 0
       // The categoryName argument is used only for logging. The request uses currentCategoryId.
       fun fetchContentList(categoryName: String = "全部", page: Number = 1, isLoadMore: Boolean = false, q: String = ""): UTSPromise<Unit> {
+        val requestId = ++contentRequestSeq
         return wrapUTSPromise(suspend w@{
           if (isLoadMore) {
             bottomLoading.value = true
           } else {
             loading.value = true
+            bottomLoading.value = false
             // Empties the reactive array in place instead of replacing it, because contentSearch
             // returns this same object when no keyword is set.
             while(rawContentList.length > 0){
@@ -191,6 +195,9 @@ open class GenPagesCmsNews : Page {
               obj["q"] = q
             }
             val res = await(api.getArchives(obj))
+            if (requestId != contentRequestSeq) {
+              return@w
+            }
             if (res != null) {
               val pageList = (res as UTSJSONObject).get("pageList")
               // A response without pageList is treated as the end of the data. The list stays
@@ -236,13 +243,13 @@ open class GenPagesCmsNews : Page {
             // loadMore raises currentPage before fetching, so a failed load-more steps it back.
             // For example, if page 3 fails, currentPage returns to 2 and the next scroll asks for
             // page 3 again.
-            if (isLoadMore && currentPage.value > 1) {
+            if (isLoadMore && currentPage.value > 1 && requestId == contentRequestSeq) {
               currentPage.value = currentPage.value - 1
             }
           } finally {
-            if (isLoadMore) {
+            if (isLoadMore && requestId == contentRequestSeq) {
               bottomLoading.value = false
-            } else {
+            } else if (!isLoadMore && requestId == contentRequestSeq) {
               loading.value = false
             }
           }
