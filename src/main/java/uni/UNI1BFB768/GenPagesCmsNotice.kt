@@ -137,15 +137,20 @@ open class GenPagesCmsNotice : Page {
             val formatDay = fun(value: Any): String {
                 return TimeUtil.format(value, DATE_FORMAT_DAY)
             }
+            // Incremented on every list request; only the latest request may write results.
+            var listRequestId = 0
             // A fresh load (isLoadMore = false) empties the list, sets currentPage to 1 and
             // hasMore to true before the request. A load-more only appends. The request always
             // sends the page argument as given.
             fun fetchContentList(categoryTitle: String = "全部", page: Number = 1, isLoadMore: Boolean = false, q: String = ""): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    listRequestId += 1
+                    val requestId = listRequestId
                     if (isLoadMore) {
                         bottomLoading.value = true
                     } else {
                         loading.value = true
+                        bottomLoading.value = false
                         // rawContentList is a val reactive array and cannot be reassigned, so it
                         // is emptied element by element.
                         while (rawContentList.length > 0) {
@@ -163,7 +168,7 @@ open class GenPagesCmsNotice : Page {
                     }
                     try {
                         val response = await(api.getArchives(payload))
-                        if (response != null) {
+                        if (response != null && requestId == listRequestId) {
                             val dataObj = safeJSONObjectFromKey__1(response as UTSJSONObject, "pageList")
                             if (dataObj != null) {
                                 val currentPageVal = dataObj.getNumber("current_page")
@@ -199,15 +204,15 @@ open class GenPagesCmsNotice : Page {
                         // A failed load-more undoes the increment done in loadMore. If page 3
                         // fails, currentPage goes back to 2 and the next loadMore requests 3
                         // again. A failed fresh load leaves the list empty.
-                        if (isLoadMore && currentPage.value > 1) {
+                        if (isLoadMore && requestId == listRequestId && currentPage.value > 1) {
                             currentPage.value = currentPage.value - 1
                         }
                     } finally {
                         // Only the flag that matches this call's mode is cleared, so a fresh load
                         // and a load-more each end their own spinner.
-                        if (isLoadMore) {
+                        if (isLoadMore && requestId == listRequestId) {
                             bottomLoading.value = false
-                        } else {
+                        } else if (!isLoadMore && requestId == listRequestId) {
                             loading.value = false
                         }
                     }
