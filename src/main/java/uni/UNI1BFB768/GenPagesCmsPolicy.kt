@@ -88,6 +88,7 @@ open class GenPagesCmsPolicy : Page {
             val bottomLoading = ref(false)
             val hasMore = ref(true)
             val currentPage = ref<Number>(1)
+            val listRequestSeq = ref<Number>(0)
             val categoryLoading = ref(true)
             val categoryTabList = ref(UTSArray<TABS_ITEM_INFO>())
             fun fetchCategoryList(): UTSPromise<Unit> {
@@ -138,10 +139,13 @@ open class GenPagesCmsPolicy : Page {
             }
             fun fetchContentList(category: String = "全部", page: Number = 1, isLoadMore: Boolean = false, q: String = ""): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    listRequestSeq.value++
+                    val requestId = listRequestSeq.value
                     if (isLoadMore) {
                         bottomLoading.value = true
                     } else {
                         loading.value = true
+                        bottomLoading.value = false
                         // rawContentList is a reactive array held in a val, so it is emptied in
                         // place rather than replaced; the template keeps rendering this same
                         // array.
@@ -162,7 +166,7 @@ open class GenPagesCmsPolicy : Page {
                     }
                     try {
                         val res = await(api.getArchives(params))
-                        if (!UTSArray.isArray(res)) {
+                        if (numberEquals(requestId, listRequestSeq.value) && !UTSArray.isArray(res)) {
                             val data = res as UTSJSONObject
                             val pageList = safeJSONObjectFromKey__1(data, "pageList")
                             if (pageList != null) {
@@ -198,14 +202,15 @@ open class GenPagesCmsPolicy : Page {
                     } catch (e: Throwable) {
                         console.error("[cms/policy] fetchContentList failed", e)
                         // Roll back the page counter so the failed page can be retried
-                        if (isLoadMore && currentPage.value > 1) {
+                        if (isLoadMore && currentPage.value > 1 && numberEquals(requestId, listRequestSeq.value)) {
                             currentPage.value = currentPage.value - 1
                         }
                     } finally {
-                        // Only the flag that was set at the start of this call is cleared.
-                        if (isLoadMore) {
+                        // Only the flag that was set at the start of this call is cleared, and only
+                        // if no newer call has started since.
+                        if (isLoadMore && numberEquals(requestId, listRequestSeq.value)) {
                             bottomLoading.value = false
-                        } else {
+                        } else if (!isLoadMore && numberEquals(requestId, listRequestSeq.value)) {
                             loading.value = false
                         }
                     }
