@@ -202,6 +202,9 @@ open class GenPagesCmsTaglist : Page {
                         // On a thrown error, hasMore is left as it was, so a later scroll can try
                         // again.
                         console.error("[taglist] loadNewsList failed:", e)
+                        if (isLoadMore) {
+                            currentPage.value = page - 1
+                        }
                         if (!isLoadMore && !hasExistingData) {
                             `$toast`(object : UTSJSONObject() {
                                 var title = "加载失败，请重试"
@@ -238,8 +241,8 @@ open class GenPagesCmsTaglist : Page {
                 // stop a second page request while one is running or after the last page.
                 if (!loading.value && !bottomLoading.value && hasMore.value) {
                     console.log("开始加载更多数据 - 当前页码:", currentPage.value, "当前数据条数:", newsList.value.length)
-                    // The page counter advances before the request is made. loadNewsList leaves
-                    // currentPage alone when isLoadMore is true.
+                    // The page counter advances before the request is made. loadNewsList steps
+                    // currentPage back if a load-more request throws.
                     currentPage.value++
                     loadNewsList(currentPage.value, true)
                 } else {
