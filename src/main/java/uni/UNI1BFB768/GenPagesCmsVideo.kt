@@ -154,6 +154,8 @@ open class GenPagesCmsVideo : Page {
             val handleStickyChange = fun(sticky: Boolean) {
                 isSticky.value = sticky
             }
+            // Bumped by every fresh load; a response whose number is no longer current is ignored.
+            var listRequestSeq: Number = 0
 
             // 获取视频内容列表
             /**
@@ -174,7 +176,10 @@ open class GenPagesCmsVideo : Page {
                     // the response says otherwise.
                     currentPage.value = 1
                     hasMore.value = true
+                    listRequestSeq++
+                    bottomLoading.value = false
                 }
+                val seq = listRequestSeq
                 val data: UTSJSONObject = _uO(
                     "page" to page,
                     "channel" to if (currentCategoryId.value == "0") {
@@ -190,7 +195,7 @@ open class GenPagesCmsVideo : Page {
                 try {
                     val res = await(api.getArchives(data)) as UTSJSONObject
                     // 根据分页信息判断是否还有更多
-                    if (res["pageList"] != null) {
+                    if (numberEquals(seq, listRequestSeq) && res["pageList"] != null) {
                         val pageList: UTSJSONObject = res["pageList"] as UTSJSONObject
                         // These casts throw if the fields are not numbers. The catch below logs
                         // the error, and any items already pushed stay in the list.
@@ -232,16 +237,19 @@ open class GenPagesCmsVideo : Page {
                 catch (err: Throwable) {
                     console.error("[cms/video] fetchContentList failed", err)
                     // 如果是加载更多模式且失败了，恢复页码
-                    if (isLoadMore && currentPage.value > 1) {
+                    if (isLoadMore && currentPage.value > 1 && numberEquals(seq, listRequestSeq)) {
                         currentPage.value = currentPage.value - 1
                     }
                 }
                 finally {
-                    // Clear only the flag that this call set at its start.
-                    if (isLoadMore) {
-                        bottomLoading.value = false
-                    } else {
-                        loading.value = false
+                    // Clear only the flag that this call set at its start, and only if it is
+                    // still the current request.
+                    if (numberEquals(seq, listRequestSeq)) {
+                        if (isLoadMore) {
+                            bottomLoading.value = false
+                        } else {
+                            loading.value = false
+                        }
                     }
                 }
             }
