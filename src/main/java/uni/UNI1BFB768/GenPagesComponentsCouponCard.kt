@@ -267,7 +267,7 @@ open class GenPagesComponentsCouponCard : VueComponent {
                                 // area from reaching onCardClick on the outer card.
                                 _cE("view", _uM("key" to 0, "class" to "card-btn-wrap", "onClick" to withModifiers(fun() {}, _uA("stop"))), _uA(
                                     _cE("view", _uM("class" to "card-btn"), _uA(
-                                        _cV(_component_x_button, _uM("linear-gradient" to _uA("to right", "#fffbe7", "#ffeebb"), "fontColor" to "#ff4100", "fontWeight" to "bold", "fontSize" to "28rpx", "width" to "150rpx", "height" to "64rpx", "round" to "48rpx", "border" to 0, "disabled" to (__props.couponScene == "receive" && __props.receiveButtonState == "used"), "onClick" to _uA(withModifiers(::onBtnClick, _uA("stop")), ::onBtnClick)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        _cV(_component_x_button, _uM("linear-gradient" to _uA("to right", "#fffbe7", "#ffeebb"), "fontColor" to "#ff4100", "fontWeight" to "bold", "fontSize" to "28rpx", "width" to "150rpx", "height" to "64rpx", "round" to "48rpx", "border" to 0, "disabled" to (__props.couponScene == "receive" && __props.receiveButtonState == "used"), "onClick" to withModifiers(::onBtnClick, _uA("stop"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(_tD(unref(btnText)))
                                         }), "_" to 1), 8, _uA("disabled"))
                                     ))
