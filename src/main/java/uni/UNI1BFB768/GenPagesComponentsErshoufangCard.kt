@@ -126,9 +126,9 @@ open class GenPagesComponentsErshoufangCard : VueComponent {
                     var restroom_type = __props.item.getAny("restroom_type") as String
                     var area = __props.item.getAny("area") as Number
                     var face = __props.item.getAny("face") as String
-                    // Here tags is cast as a non-null String. A null tags field throws on click,
-                    // even though the tags computed value accepts null.
-                    var tags = __props.item.getAny("tags") as String
+                    // Here tags is cast as a nullable String, as in the tags computed value, so a
+                    // null or absent tags field is passed on as null.
+                    var tags = __props.item.getAny("tags") as String?
                     var usertype = __props.item.getAny("usertype") as Number
                     var total_price = __props.item.getAny("total_price") as Number
                     var unit_price = __props.item.getAny("unit_price") as Number
