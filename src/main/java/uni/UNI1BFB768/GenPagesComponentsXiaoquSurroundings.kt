@@ -316,14 +316,15 @@ open class GenPagesComponentsXiaoquSurroundings : VueComponent {
                         return@w;
                     }
                     loadingPoi.value = true;
+                    val requestedId = __props.xiaoquId;
                     try {
                         val resp: Any? = await(api.getXinfangPoi(object : UTSJSONObject() {
-                            var xiaoqu_id = __props.xiaoquId
+                            var xiaoqu_id = requestedId
                         }));
                         // An empty or non-array response leaves loadedXiaoquId unchanged, so a
                         // later call for the same id requests again. Errors are swallowed the same
                         // way.
-                        if (resp != null && UTSArray.isArray(resp) && (resp as UTSArray<Any?>).length > 0) {
+                        if (requestedId == __props.xiaoquId && resp != null && UTSArray.isArray(resp) && (resp as UTSArray<Any?>).length > 0) {
                             val item = (resp as UTSArray<Any?>)[0] as UTSJSONObject;
                             val id = item.getNumber("id") ?: 0;
                             val xiaoquIdValue = item.getNumber("xiaoqu_id") ?: 0;
@@ -370,13 +371,17 @@ open class GenPagesComponentsXiaoquSurroundings : VueComponent {
                             // what the duplicate-request guard above relies on.
                             scheduleUpdateMarkers(150);
                             // 标记当前 xiaoquId 已加载完成
-                            loadedXiaoquId.value = __props.xiaoquId;
+                            loadedXiaoquId.value = requestedId;
                         }
                     }
                      catch (err: Throwable) {}
                     // Runs after success, an empty response and a caught error alike, so the
                     // placeholder can leave its loading state whatever the outcome.
                     loadingPoi.value = false;
+                    if (requestedId != __props.xiaoquId) {
+                        loadPoiData();
+                        return@w;
+                    }
                     // 无论是否加载成功，都将 poiDataReady 设置为 true
                     poiDataReady.value = true;
                 }
