@@ -336,6 +336,10 @@ open class GenPagesCouponsMy : Page {
                             "used" -> tabUsedTotal.value = totalFromMyCouponsRes(listRes)
                             else -> tabExpiredTotal.value = totalFromMyCouponsRes(listRes)
                         }
+                        if (currentTabId.value != tabId) {
+                            updateTabTitles()
+                            return@w
+                        }
                         allUserCoupons.value = parseMyCouponsListRes(listRes)
                         updateTabTitles()
                         // 异步补拉其它 Tab 的 total 用于 Tab 标题
@@ -375,7 +379,7 @@ open class GenPagesCouponsMy : Page {
                         console.error("加载我的优惠券失败", error)
                         // The list is cleared and a toast shown only when nothing was on screen
                         // before. The titles are refreshed either way.
-                        if (!skipBlockingToast) {
+                        if (!skipBlockingToast && currentTabId.value == tabId) {
                             allUserCoupons.value = _uA()
                             `$toast`(object : UTSJSONObject() {
                                 var title = "加载失败"
