@@ -167,8 +167,11 @@ open class GenPagesDealdataComponentsDataXingfang : VueComponent {
                 }
             }
             ;
+            var trendRequestSeq = 0;
             val loadTrendData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    trendRequestSeq += 1;
+                    val requestSeq = trendRequestSeq;
                     console.log("loadTrendData 调用, areaCode:", areaCode_ref.value, "type:", type_ref.value);
                     // Twelve months are always requested. Changing the range only re-slices this
                     // data and never refetches.
@@ -176,7 +179,8 @@ open class GenPagesDealdataComponentsDataXingfang : VueComponent {
                     console.log("价格走势数据", trendData);
                     // A null or non-array response leaves the previously loaded data and chart as
                     // they were.
-                    if (trendData != null && UTSArray.isArray(trendData)) {
+                    // Only the response of the latest request is applied.
+                    if (requestSeq == trendRequestSeq && trendData != null && UTSArray.isArray(trendData)) {
                         propertyPriceData.value = (trendData as UTSArray<UTSJSONObject>).map(fun(item): PriceDataItemType {
                             // A missing month becomes an empty label, and a missing price becomes
                             // 0, which shows as "-".
