@@ -139,15 +139,14 @@ open class GenPagesDealdataList : Page {
           while(index < rankList.value.length){
             val existing = rankList.value[index]
             if (isManage) {
-              // For new and old houses, a positive project id match counts as a duplicate. The
-              // manage_id check below still runs when project ids differ, so two projects sharing
-              // a manage_id keep only the first.
-              if (pageType.value == "newhouse" || pageType.value == "oldhouse") {
-                if ((item.project_id ?: 0) > 0 && numberEquals(existing.project_id ?: 0, item.project_id ?: 0)) {
+              // For new and old houses, a row with a positive project id is compared by project id
+              // only. Other rows match by manage_id when both rows carry a positive one.
+              val isProjectRow = (pageType.value == "newhouse" || pageType.value == "oldhouse") && (item.project_id ?: 0) > 0
+              if (isProjectRow) {
+                if (numberEquals(existing.project_id ?: 0, item.project_id ?: 0)) {
                   return true
                 }
-              }
-              if (numberEquals(existing.manage_id ?: 0, item.manage_id ?: 0)) {
+              } else if ((item.manage_id ?: 0) > 0 && numberEquals(existing.manage_id ?: 0, item.manage_id ?: 0)) {
                 return true
               }
             } else {
@@ -235,10 +234,9 @@ open class GenPagesDealdataList : Page {
                 }
                 // A missing total becomes 0, which makes hasMore false after this page.
                 total.value = totalCount ?: 0
-                // hasMore compares the rows kept on screen with the server total, not with rows
-                // received. With total 45 and 40 rows kept after two pages of 20, hasMore stays
-                // true.
-                hasMore.value = rankList.value.length < total.value
+                // hasMore compares the rows requested so far (pages of 20) with the server total,
+                // so rows dropped on screen do not keep paging going.
+                hasMore.value = page * 20 < total.value
               }
               devLog("=== rankList处理完成 ===")
               devLog("rankList长度:", rankList.value.length)
@@ -248,6 +246,9 @@ open class GenPagesDealdataList : Page {
           }
           catch (e: Throwable) {
             console.error("加载排行榜数据失败:", e)
+            if (page > 1) {
+              currentPage.value = page - 1
+            }
           }
           finally {
             loading.value = false
