@@ -256,6 +256,9 @@ open class GenPagesErshoufangComponentsManagersysIndex : VueComponent {
                         if (code != null && numberEquals(code, 1)) {
                             val dataWrapper = getProp(resJson, "data")
                             if (dataWrapper != null && UTSAndroid.`typeof`(dataWrapper) == "object") {
+                                if (isLoadMore) {
+                                    currentPage.value = page
+                                }
                                 val pageList = getProp(dataWrapper as UTSJSONObject, "pageList")
                                 if (pageList != null) {
                                     val currentPageRaw = getProp(pageList as UTSJSONObject, "current_page")
@@ -356,10 +359,9 @@ open class GenPagesErshoufangComponentsManagersysIndex : VueComponent {
             }
             val loadMore = fun(){
                 // Blocks paging while any load is running or after the last page. The page number
-                // is raised before the request starts.
+                // is raised only after the server returns the requested page.
                 if (!loading.value && !bottomLoading.value && hasMore.value) {
-                    currentPage.value++
-                    loadCustomerList(currentPage.value, true)
+                    loadCustomerList(currentPage.value + 1, true)
                 }
             }
             val handleInfoClick = fun(){
