@@ -334,7 +334,7 @@ open class GenPagesErshoufangComponentsPersonalsysConsult : VueComponent {
             fun loadMore() {
                 // This guard blocks a second request while the first-screen load or a load-more is
                 // still in flight. Without it, two pages could be appended out of order.
-                if (loading.value || bottomLoading.value) {
+                if (loading.value || bottomLoading.value || listLoadError.value) {
                     return
                 }
                 // This is checked before hasMore, so a failed page is retried instead of skipped.
