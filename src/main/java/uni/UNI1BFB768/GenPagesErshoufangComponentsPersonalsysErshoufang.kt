@@ -439,7 +439,7 @@ open class GenPagesErshoufangComponentsPersonalsysErshoufang : VueComponent {
             var loadMore = fun(){
                 // A load-more is refused while either a fresh load or another load-more is
                 // running, so two page requests never overlap from scrolling.
-                if (loading.value || bottomLoading.value) {
+                if (loading.value || bottomLoading.value || !houseListLoaded.value) {
                     return
                 }
                 // After a failed load-more, reaching the bottom retries the same page instead of
