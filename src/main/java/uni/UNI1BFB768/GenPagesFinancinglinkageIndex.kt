@@ -207,10 +207,14 @@ open class GenPagesFinancinglinkageIndex : Page {
             }
             // 获取产品数据函数
             // @param isLoadMore 是否为加载更多操作
+            // Counts product requests; only the newest one applies its result and loading flags.
+            var productRequestSeq: Number = 0
             fun fetchProductList(platform: String, type: String, page: Number = 1, isLoadMore: Boolean = false): UTSPromise<Unit> {
                 // With isLoadMore false, this clears the list and resets paging to page 1,
                 // whatever `page` is passed. With isLoadMore true, it appends, and the caller must
                 // already have advanced currentPageRef.
+                productRequestSeq = productRequestSeq + 1
+                val reqSeq = productRequestSeq
                 return wrapUTSPromise(suspend {
                     if (isLoadMore) {
                         // Load-more shows only the bottom spinner, so the items already loaded
@@ -232,7 +236,7 @@ open class GenPagesFinancinglinkageIndex : Page {
                     try {
                         val productListRes = await(api.getFinancingList(_uO("type" to type, "page" to page, "limit" to FINANCING_LIST_PAGE_LIMIT)))
                         // A null or array response adds nothing and leaves hasMore unchanged.
-                        if (productListRes != null && !UTSArray.isArray(productListRes)) {
+                        if (productListRes != null && !UTSArray.isArray(productListRes) && numberEquals(reqSeq, productRequestSeq)) {
                             // 解析产品数据
                             val items = safeJSONObjectArrayFromKey(productListRes as UTSJSONObject, "data")
                             var i: Number = 0
@@ -246,7 +250,7 @@ open class GenPagesFinancinglinkageIndex : Page {
                                     i++
                                     continue
                                 }
-                                rawProductList.push(ProductItemType(id = itemId, title = itemDict.get("title") as String, bankimage = itemDict.get("bankimage") as String, bgimage = itemDict.get("bgimage") as String, loanrate = itemDict.get("loanrate") as String, loanprice = itemDict.get("loanprice") as String, loantext = itemDict.get("loantext") as String, tags = itemDict.get("tags") as String, type = itemDict.get("type") as String, redirecttype = itemDict.get("redirecttype") as String, path = itemDict.get("path") as String, outlink = itemDict.get("outlink") as String, wxappid = itemDict.get("wxappid") as String, wxappghid = itemDict.get("wxappghid") as String, wxapppath = itemDict.get("wxapppath") as String, qrcodeimage = itemDict.get("qrcodeimage") as String, qrcodetips = itemDict.get("qrcodetips") as String, isshow = itemDict.get("isshow") as String))
+                                rawProductList.push(ProductItemType(id = itemId, title = itemDict.getString("title") ?: "", bankimage = itemDict.getString("bankimage") ?: "", bgimage = itemDict.getString("bgimage") ?: "", loanrate = itemDict.getString("loanrate") ?: "", loanprice = itemDict.getString("loanprice") ?: "", loantext = itemDict.getString("loantext") ?: "", tags = itemDict.getString("tags") ?: "", type = itemDict.getString("type") ?: "", redirecttype = itemDict.getString("redirecttype") ?: "", path = itemDict.getString("path") ?: "", outlink = itemDict.getString("outlink") ?: "", wxappid = itemDict.getString("wxappid") ?: "", wxappghid = itemDict.getString("wxappghid") ?: "", wxapppath = itemDict.getString("wxapppath") ?: "", qrcodeimage = itemDict.getString("qrcodeimage") ?: "", qrcodetips = itemDict.getString("qrcodetips") ?: "", isshow = itemDict.getString("isshow") ?: ""))
                                 i++
                             }
                             // 检查是否还有更多数据
@@ -264,16 +268,18 @@ open class GenPagesFinancinglinkageIndex : Page {
                         console.error("[financinglinkage/index] fetchProductList failed", error)
                         // A failed load-more moves the page back by one, so the next scroll to the
                         // bottom asks for the same page again. It never drops below 1.
-                        if (isLoadMore && currentPageRef.value > 1) {
+                        if (isLoadMore && currentPageRef.value > 1 && numberEquals(reqSeq, productRequestSeq)) {
                             currentPageRef.value = currentPageRef.value - 1
                         }
                     }
                      finally {
-                        // 确保加载状态总是被重置
-                        if (!isLoadMore) {
-                            loading.value = false
-                        } else {
-                            bottomLoading.value = false
+                        // 确保当前请求的加载状态被重置
+                        if (numberEquals(reqSeq, productRequestSeq)) {
+                            if (!isLoadMore) {
+                                loading.value = false
+                            } else {
+                                bottomLoading.value = false
+                            }
                         }
                     }
                     // The "过滤后" count reads productList, which applies the active category and
@@ -337,17 +343,26 @@ open class GenPagesFinancinglinkageIndex : Page {
                 disclaimerContent.value = ""
                 // The id string is parsed as a base-10 integer for the page detail request.
                 api.getPageDetail(parseInt(disclaimerContentID.value, 10)).then(fun(pageDetail){
-                    // A null or array reply returns without touching the loading flag or the
+                    // A null or array reply clears the loading flag without touching the
                     // content.
                     if (pageDetail == null || UTSArray.isArray(pageDetail)) {
+                        disclaimerLoading.value = false
                         return
                     }
-                    val pageInfo = (pageDetail as UTSJSONObject).getJSON("pageInfo") as UTSJSONObject
+                    val pageInfo = (pageDetail as UTSJSONObject).getJSON("pageInfo") as UTSJSONObject?
+                    if (pageInfo == null) {
+                        disclaimerLoading.value = false
+                        return
+                    }
                     // Content passes through processContentHtml and is rendered by x-markdown with
                     // isHtml set.
                     disclaimerContent.value = processContentHtml(pageInfo.getString("content") ?: "")
                     // A missing title becomes "", not the default "免责声明".
                     disclaimerTitle.value = pageInfo.getString("title") ?: ""
+                    disclaimerLoading.value = false
+                }
+                ).`catch`(fun(error: Any?){
+                    console.error("[financinglinkage/index] fetchDisclaimerContent failed", error)
                     disclaimerLoading.value = false
                 }
                 )
