@@ -175,6 +175,8 @@ open class GenPagesGovtserviceIndex : Page {
             }
             ;
             val categoryListLoading: Ref<Boolean> = ref(false);
+            // Bumped by each list load; only the latest load may write to the lists.
+            var listFetchSeq = 0;
             val categoryList: UTSArray<CategoryType> = reactive(UTSArray());
             val serviceList: UTSArray<ServiceItemType__2> = reactive(UTSArray());
             ref<Number>(0);
@@ -527,6 +529,8 @@ open class GenPagesGovtserviceIndex : Page {
             // identity. Setting forceServerRefresh adds refresh "true" to both requests.
             fun fetchCategoryAndServiceList(type: String, forceServerRefresh: Boolean = false): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    listFetchSeq += 1;
+                    val seq = listFetchSeq;
                     categoryListLoading.value = true;
                     while (categoryList.length > 0) {
                         categoryList.pop();
@@ -545,6 +549,9 @@ open class GenPagesGovtserviceIndex : Page {
                         // toast and both lists stay empty. The service request carries no type, so
                         // all services are fetched and split by category_id on the client.
                         val results = await(UTSPromise.all(_uA(api.getGovtCategory(categoryParams), api.getGovtServiceList(serviceParams))));
+                        if (seq != listFetchSeq) {
+                            return@w;
+                        }
                         val categoryRes = results[0];
                         val serviceRes = results[1];
                         // A response may be a single object or an array, and both shapes are
@@ -582,7 +589,9 @@ open class GenPagesGovtserviceIndex : Page {
                         });
                     }
                      finally {
-                        categoryListLoading.value = false;
+                        if (seq == listFetchSeq) {
+                            categoryListLoading.value = false;
+                        }
                     }
                 });
             }
