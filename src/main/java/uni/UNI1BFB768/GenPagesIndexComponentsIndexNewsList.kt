@@ -58,6 +58,8 @@ open class GenPagesIndexComponentsIndexNewsList : VueComponent {
             val bottomLoading = ref(false)
             val hasMore = ref(true)
             val currentPage = ref<Number>(1)
+            var newsFirstPageSeq: Number = 0
+            var newsFirstPagePending = false
             // Returns true only when at least one item was restored. hasMore and currentPage may
             // already have been set from disk even when it returns false; the caller then resets
             // them to their first-page values.
@@ -138,6 +140,11 @@ open class GenPagesIndexComponentsIndexNewsList : VueComponent {
                     } else {
                         false
                     }
+                    if (!isLoadMore) {
+                        newsFirstPageSeq = newsFirstPageSeq + 1
+                        newsFirstPagePending = true
+                    }
+                    val requestSeq = newsFirstPageSeq
                     if (isLoadMore) {
                         bottomLoading.value = true
                     } else {
@@ -161,15 +168,25 @@ open class GenPagesIndexComponentsIndexNewsList : VueComponent {
                             )))
                     }
                      catch (error: Throwable) {
+                        if (!isLoadMore && !numberEquals(requestSeq, newsFirstPageSeq)) {
+                            return@wrapUTSPromise
+                        }
                         if (isLoadMore) {
                             if (currentPage.value > 1) {
                                 currentPage.value = currentPage.value - 1
                             }
                             bottomLoading.value = false
                         } else {
+                            newsFirstPagePending = false
                             loading.value = false
                         }
                         return@wrapUTSPromise
+                    }
+                    if (!isLoadMore) {
+                        if (!numberEquals(requestSeq, newsFirstPageSeq)) {
+                            return@wrapUTSPromise
+                        }
+                        newsFirstPagePending = false
                     }
                     try {
                         // A missing or array-shaped response counts as a failed request and rolls
@@ -294,7 +311,7 @@ open class GenPagesIndexComponentsIndexNewsList : VueComponent {
             // Runs only when idle and more pages remain, so scrolling cannot start a second
             // request while one is running.
             val loadMore = fun(){
-                if (loading.value || bottomLoading.value || !hasMore.value) {
+                if (loading.value || bottomLoading.value || !hasMore.value || newsFirstPagePending) {
                     return;
                 }
                 bottomLoading.value = true;
