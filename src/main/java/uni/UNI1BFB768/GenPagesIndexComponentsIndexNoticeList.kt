@@ -175,14 +175,16 @@ private fun gen_loadMore_fn(loading: Ref<Boolean>, bottomLoading: Ref<Boolean>, 
 }
 private fun loadNoticeList(tryRestoreNoticeListDisk: () -> Boolean, bottomLoading: Ref<Boolean>, loading: Ref<Boolean>, list: Ref<UTSArray<NoticeItemType>>, currentPage: Ref<Number>, hasMore: Ref<Boolean>, persistNoticeListDisk: () -> Unit, page: Number = 1, isLoadMore: Boolean = false, skipDiskCache: Boolean = false): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
-        // The disk copy is tried only for a first-page, non-append load, and a successful restore
-        // skips the network request entirely, so restored data stays until a reload passes
-        // skipDiskCache or loadMore fetches later pages.
-        if (numberEquals(page, 1) && !isLoadMore && !skipDiskCache && tryRestoreNoticeListDisk()) {
-            return@w
-        }
+        // The disk copy is tried only for a first-page, non-append load. A successful restore
+        // shows the stored list at once, and the network request still runs to replace it.
+        val restored = numberEquals(page, 1) && !isLoadMore && !skipDiskCache && tryRestoreNoticeListDisk()
         if (isLoadMore) {
             bottomLoading.value = true
+        } else if (restored) {
+            // Holds loadMore off until the fresh first page has replaced the stored one.
+            bottomLoading.value = true
+            currentPage.value = 1
+            hasMore.value = true
         } else {
             loading.value = true
             // A fresh load clears the list first, so a failed request leaves it empty and the
@@ -257,7 +259,7 @@ private fun loadNoticeList(tryRestoreNoticeListDisk: () -> Boolean, bottomLoadin
          finally {
             // Only the flag raised for this kind of load is cleared, so a failure still ends the
             // spinner.
-            if (isLoadMore) {
+            if (isLoadMore || restored) {
                 bottomLoading.value = false
             } else {
                 loading.value = false
