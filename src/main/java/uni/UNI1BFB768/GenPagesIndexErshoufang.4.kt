@@ -42,11 +42,12 @@ open class GenPagesIndexErshoufang : Page {
             } else {
                 refreshing.value = false
             }
+            isLoading.value = false
             return
         }
         // The response is read as a JSON object with a "list" array and a numeric "total".
-        val data = res as UTSJSONObject
-        if (UTSAndroid.`typeof`(data) !== "object") {
+        val data = res as? UTSJSONObject
+        if (data == null || UTSAndroid.`typeof`(data) !== "object") {
             `$toast`(object : UTSJSONObject() {
                 var title = "没有更多数据2"
                 var iconCode = ""
@@ -56,6 +57,7 @@ open class GenPagesIndexErshoufang : Page {
             } else {
                 refreshing.value = false
             }
+            isLoading.value = false
             return
         }
         val listData = data["list"]
@@ -70,6 +72,7 @@ open class GenPagesIndexErshoufang : Page {
             } else {
                 refreshing.value = false
             }
+            isLoading.value = false
             return
         }
         // Items are appended to whatever ershoufangList already holds, each passed through
