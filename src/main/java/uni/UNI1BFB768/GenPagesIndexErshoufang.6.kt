@@ -39,9 +39,9 @@ open class GenPagesIndexErshoufang : Page {
 					val xinfang = dict.xinfang!!
 					if (xinfang.block_list != null && UTSArray.isArray(xinfang.block_list!!)) {
 						this.blockListFullAll.value = (xinfang.block_list!! as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): PlateItem__1 {
-							val idValue = item.getNumber("id")?.toString(10) ?: item.getNumber("id")?.toString(10) ?: ""
+							val idValue = item.getNumber("id")?.toString(10) ?: item.getString("id") ?: ""
 							val titleValue = item.getString("title") ?: item.getString("name") ?: ""
-							val zidValue = item.getNumber("zid")?.toString(10) ?: item.getNumber("zid")?.toString(10) ?: ""
+							val zidValue = item.getNumber("zid")?.toString(10) ?: item.getString("zid") ?: ""
 							return PlateItem__1(id = idValue, name = titleValue, zid = zidValue)
 						}).filter(fun(item: PlateItem__1): Boolean {
 							// Blocks missing an id or a title are dropped rather than kept with
