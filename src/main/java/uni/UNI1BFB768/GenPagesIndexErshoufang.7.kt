@@ -44,7 +44,7 @@ open class GenPagesIndexErshoufang : Page {
         } else if (loading1.value) {
             recoveryDeferred.element = true;
             return
-        } else if (!loadingMore1.value) {
+        } else if (loadingMore1.value) {
             recoveryDeferred.element = true;
             return
         } else if (ershoufangList1.value.length > 0 && !needReloadList) {
