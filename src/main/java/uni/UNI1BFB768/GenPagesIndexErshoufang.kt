@@ -575,6 +575,7 @@ open class GenPagesIndexErshoufang : Page {
             val loadMoreMinGapMs: Number = 120
             var lastLoadFinishedAt: Number = 0
             var lastScrollLowerAt: Number = 0
+            var listLoadGen: Number = 0
 
             // Copies applied values back into drafts for one panel. An unknown key changes
             // nothing. "area" restores only the plate, not the draft district.
@@ -816,13 +817,15 @@ open class GenPagesIndexErshoufang : Page {
             }
             val buildLoadListParams = ::buildLoadListParamsImpl
 
-            // While isLoading is set, every call is refused. A non-reset call is also refused once
-            // hasMore is false. A reset empties the list and sets hasMore back to true before the
-            // page number is stored.
+            // While isLoading is set, every call except a reset is refused. A non-reset call is also
+            // refused once hasMore is false. A reset empties the list and sets hasMore back to true
+            // before the page number is stored; replies of loads it replaced are dropped.
             fun loadErshoufangList(page: Number, reset: Boolean) {
-                if (isLoading.value) {
+                if (isLoading.value && !reset) {
                     return
                 }
+                val gen = listLoadGen + 1
+                listLoadGen = gen
                 if (!reset && !hasMore.value) {
                     return
                 }
@@ -836,12 +839,18 @@ open class GenPagesIndexErshoufang : Page {
                 // The reply goes through loadErshoufangListCallback, which appends the items,
                 // updates hasMore and clears isLoading.
                 api.getErshoufangList(buildLoadListParams(page)).then(fun(data: UTSJSONObject) {
+                    if (!numberEquals(gen, listLoadGen)) {
+                        return
+                    }
                     ctx.loadErshoufangListCallback(!reset, isLoading, isLoading, ershoufangList, hasMore, page, isLoading, normalizeErshoufangListItem, data)
                     isInitialLoading.value = false
                     // onErshoufangScrollToLower compares against this timestamp to keep a minimum
                     // gap after a load.
                     lastLoadFinishedAt = Date.now()
                 }).`catch`(fun(err: Any?) {
+                    if (!numberEquals(gen, listLoadGen)) {
+                        return
+                    }
                     console.error("二手房列表加载失败", err)
                     loadError.value = true
                     isInitialLoading.value = false
