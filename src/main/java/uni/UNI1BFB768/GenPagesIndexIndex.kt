@@ -342,10 +342,11 @@ open class GenPagesIndexIndex : Page {
             wrapUTSPromise(suspend {
                 try {
                     await(initAreaPickerList.call0())
-                    val stats = getIndexStats(false, selectedAreaCode.value).then(fun(res: Any?) {
-                        if (homeFirstScreenSeq.element?.toInt() != seq) return
+                    val statsCode = selectedAreaCode.value
+                    val stats = getIndexStats(false, statsCode).then(fun(res: Any?) {
+                        if (homeFirstScreenSeq.element?.toInt() != seq || selectedAreaCode.value != statsCode) return
                         applyIndexStatsFromResponse.call1(res)
-                        persistIndexStatsDisk.call1(selectedAreaCode.value)
+                        persistIndexStatsDisk.call1(statsCode)
                     }).`catch`(fun(_: Any?) { toastHomeNetworkFailIfNeeded.call0() })
                     val banners = if (loadBannerInflight.element) UTSPromise.resolve(Unit) else loadBannerList.call0()
                     await(UTSPromise.all(_uA(stats, banners, loadNoticeList.call0(), fetchCategoryList.call0())))
