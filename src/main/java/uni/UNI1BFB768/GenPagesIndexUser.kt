@@ -767,7 +767,7 @@ open class GenPagesIndexUser : Page {
                         _cE("view", _uM("class" to "page-app", "style" to _nS(_uM("padding-bottom" to "40rpx"))), _uA(
                             _cE("view", _uM("class" to "main-content"), _uA(
                                 _cE("view", _uM("class" to "mx-30 my-30 f-y-c"), _uA(
-                                    _cE("view", _uM("class" to "user-avatar", "onClick" to _uA(login, login)), _uA(
+                                    _cE("view", _uM("class" to "user-avatar", "onClick" to login), _uA(
                                         _cE("view", _uM("class" to "user-avatar-img-wrap"), _uA(
                                             _cE("image", _uM("class" to "user-avatar-img", "key" to ("user-av-" + unref(avatarRecoveryVersion).toString(10) + "-" + unref(userAvatar)), "src" to unref(userAvatar), "mode" to "aspectFill", "onError" to handleUserAvatarError), null, 40, _uA(
                                                 "src"
@@ -776,7 +776,7 @@ open class GenPagesIndexUser : Page {
                                     )),
                                     _cE("view", _uM("class" to "f-y ml-10 flex-1"), _uA(
                                         _cE("view", _uM("class" to "f-y-c"), _uA(
-                                            _cE("text", _uM("class" to "user-name", "onClick" to _uA(login, login)), _tD(if (unref(isLogin)) {
+                                            _cE("text", _uM("class" to "user-name", "onClick" to login), _tD(if (unref(isLogin)) {
                                                 unref(userInfo)?.nickname
                                             } else {
                                                 "登录/注册"
@@ -805,7 +805,7 @@ open class GenPagesIndexUser : Page {
                                                 _cC("v-if", true)
                                             }
                                         )),
-                                        _cE("text", _uM("class" to "user-desc", "onClick" to _uA(login, login)), _tD(if (unref(isLogin)) {
+                                        _cE("text", _uM("class" to "user-desc", "onClick" to login), _tD(if (unref(isLogin)) {
                                             "绑定手机：" + maskPhone(unref(userInfo)?.mobile ?: "")
                                         } else {
                                             "请先登录~"
