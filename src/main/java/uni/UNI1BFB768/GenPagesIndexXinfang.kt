@@ -790,7 +790,7 @@ open class GenPagesIndexXinfang : Page {
             val xinfangCachedDict = InternalRef.ObjectRef<TDict?>()
             fun loadDictData(): UTSPromise<Unit> {
                 // The first call's promise is cached and handed to every later caller, so the
-                // dictionary step runs once per page instance.
+                // dictionary step runs once per page instance unless it fails.
                 val pending = dictLoadTask.element
                 if (pending != null) {
                     return pending
@@ -798,7 +798,11 @@ open class GenPagesIndexXinfang : Page {
                 // The districts, the plates and the room / more options with their codes come from
                 // the dictionary; list loads asked for meanwhile wait until dictLoaded is set.
                 val task = genLoadDictDataFn(xinfangDictInited, xinfangCachedDict, districtNames, districtList, areaPickerList, ::normalizeXinfangDistrictDisplayName, areaPickerValueIds, areaPickerStr, plateList, roomOptions, roomCodeMap, propertyTypeOptions, xmTypeCodeMap, salesStatusOptions, salesStatusCodeMap, propertyTenureOptions, propertyYearCodeMap, decorationStandardOptions, decorationCodeMap, propertyFeatureOptions, tagCodeMap, currentAreaId, currentAreaName, draftDistrict).then(fun() {
-                    dictLoaded.element = true
+                    if (xinfangDictInited.element) {
+                        dictLoaded.element = true
+                    } else {
+                        dictLoadTask.element = null
+                    }
                 })
                 dictLoadTask.element = task
                 currentAreaName.value = normalizeXinfangDistrictDisplayName(currentAreaId.value, currentAreaName.value)
@@ -1366,6 +1370,7 @@ open class GenPagesIndexXinfang : Page {
                 }
             }
             catch (e: Throwable) {
+                xinfangDictInited.element = false
                 console.error("加载字典数据失败:", e);
             }
         }
