@@ -605,7 +605,7 @@ open class GenPagesLoanComponentsLoanHousefund : VueComponent {
                     );
                     val list = rateRangeList.value;
                     val idx = parseInt(value[0]);
-                    if (!isNaN(idx) && idx >= 0 && idx < list.length) {
+                    if (!isNaN(idx) && idx >= 0 && (!UTSArray.isArray(__props.rateRange) || idx < list.length)) {
                         val rr = __props.rateRange;
                         if (UTSArray.isArray(rr)) {
                             val arr = rr as UTSArray<UTSJSONObject>;
