@@ -430,9 +430,9 @@ open class GenPagesLoanIndex : Page {
                                         return _cE("view", _uM("key" to item.id, "class" to "loan-index-tab-cell", "onClick" to fun(){
                                             onTabTap(index)
                                         }), _uA(
-                                            _cE("text", _uM("class" to _nC(_uA("loan-index-tab-text", if (unref(tabsActive) === item.id) "loan-index-tab-text-active" else "")), "lines" to 1), _tD(item.title), 3),
+                                            _cE("text", _uM("class" to _nC(_uA("loan-index-tab-text", if (unref(tabsActive) == item.id) "loan-index-tab-text-active" else "")), "lines" to 1), _tD(item.title), 3),
                                             _cE("view", _uM("class" to "loan-index-tab-ind-wrap"), _uA(
-                                                if (unref(tabsActive) === item.id) {
+                                                if (unref(tabsActive) == item.id) {
                                                     _cE("view", _uM("key" to 0, "class" to "loan-index-tab-ind"))
                                                 } else {
                                                     _cC("v-if", true)
