@@ -424,7 +424,11 @@ open class GenPagesLoanResult : Page {
                 // 月利率
                 val monthlyRate = annualRate / 1200
                 // 每月还款额
-                val monthlyPayment = (principal * (monthlyRate * Math.pow(1 + monthlyRate, loanTermMonths))) / (Math.pow(1 + monthlyRate, loanTermMonths) - 1)
+                val monthlyPayment: Number = if (numberEquals(monthlyRate, 0)) {
+                    principal / loanTermMonths
+                } else {
+                    (principal * (monthlyRate * Math.pow(1 + monthlyRate, loanTermMonths))) / (Math.pow(1 + monthlyRate, loanTermMonths) - 1)
+                }
                 // 还款计划表
                 val repaymentSchedule = UTSArray<ScheduleItem>()
                 var remainingPrincipal: Number = principal
