@@ -127,7 +127,7 @@ open class GenPagesLoginMobileverify : Page {
                 `$loading`(LoadingOptions())
                 try {
                     val type = pagetype.value
-                    if (type == "verify" || type == "reset") {
+                    if (type != "bind" && type != "modify") {
                         val res = await(api.checkSms(MobileVerifyPayload2(formData)))
                         `$hideLoading`()
                         if (!isApiEnvelopeSuccess(res)) {
