@@ -106,9 +106,9 @@ open class GenPagesPublicAppointment : Page {
                     }
                     i++
                 }
-                // Trailing spaces are removed so the result can still match EnglishRegex, which
-                // allows no space at the end.
-                while (out.length > 0 && out.charAt(out.length - 1) == " ") {
+                // A single trailing space is kept so a further word can be typed; isValidName trims
+                // before matching EnglishRegex, which allows no space at the end.
+                while (out.length > 1 && out.charAt(out.length - 1) == " " && out.charAt(out.length - 2) == " ") {
                     out = out.substring(0, out.length - 1)
                 }
                 return out
@@ -279,15 +279,21 @@ open class GenPagesPublicAppointment : Page {
                         }
                         return@w
                     }
-                    // Name and content both go through the sensitive check. submitting is set only
-                    // after this check and the validation pass, so none of the early returns leave
-                    // it stuck true.
-                    val passed = await(ensureEachNonEmptyPassesSensitiveCheck(_uA(name.value as String, content.value as String)))
+                    // Name and content both go through the sensitive check. submitting is set once
+                    // validation passes and is cleared again if the check fails, so it is not left
+                    // stuck true.
+                    submitting.value = true
+                    val passed = try {
+                        await(ensureEachNonEmptyPassesSensitiveCheck(_uA(name.value as String, content.value as String)))
+                    } catch (e: Throwable) {
+                        submitting.value = false
+                        throw e
+                    }
                     if (!passed) {
+                        submitting.value = false
                         toastSensitiveContentBlocked()
                         return@w
                     }
-                    submitting.value = true
                     `$loading`(object : UTSJSONObject() {
                         var title = "提交中"
                     })
