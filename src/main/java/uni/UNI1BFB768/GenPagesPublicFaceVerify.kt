@@ -688,7 +688,7 @@ open class GenPagesPublicFaceVerify : Page {
             fun handleFaceVerifyResult(data: Any?) {
                 val msgObj = data as UTSJSONObject
                 val action = msgObj.getAny("action")
-                val payload = msgObj.getAny("data") as UTSJSONObject
+                val payload = msgObj.getAny("data") as UTSJSONObject? ?: UTSJSONObject()
                 // After success, closing the window does not go back. It waits 800 ms and then
                 // leaves to the user tab, the same exit the sync path uses.
                 if (action == "closeWindow") {
