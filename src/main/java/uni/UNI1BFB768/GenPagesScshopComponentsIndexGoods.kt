@@ -167,8 +167,11 @@ open class GenPagesScshopComponentsIndexGoods: VueComponent {
             // before the request. Only a load-more sets isLoading; a refresh sets isRefreshing.
             // This keeps the skeleton for refreshes and the footer spinner for appends. The two
             // flags gate onLoadMore, so each must be cleared on the same branch that set it.
+            var goodsLoadSeq: Number = 0
             fun loadGoodsList(pageNumber: Number = 1, isLoadMore: Boolean = false): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    goodsLoadSeq++
+                    val requestSeq = goodsLoadSeq
                     if (isLoadMore) {
                         isLoading.value = true
                     } else {
@@ -181,6 +184,11 @@ open class GenPagesScshopComponentsIndexGoods: VueComponent {
                     // selectCategoryId. Tapping a category in the dropdown therefore changes
                     // nothing until it is confirmed.
                     val result = await(fetchScshopListPage("goods", pageNumber, pageSize, checkPattern.value, keyword.value, sortValue.value, getCurrentArea().id))
+                    if (!numberEquals(requestSeq, goodsLoadSeq)) {
+                        if (isLoadMore) {
+                            isLoading.value = false
+                        }
+                    } else {
                     // Appends instead of replacing. A refresh works only because goodsList was
                     // emptied above; without that, page 1 would be added after the old items.
                     run {
@@ -198,6 +206,7 @@ open class GenPagesScshopComponentsIndexGoods: VueComponent {
                         isLoading.value = false
                     } else {
                         isRefreshing.value = false
+                    }
                     }
                 })
             }
