@@ -91,6 +91,7 @@ open class GenPagesScshopComponentsIndexSeller : VueComponent {
             val bottomLoading = ref(false);
             val hasMore = ref(true);
             val currentPage = ref<Number>(1);
+            var loadSeq = 0;
             val pageSize = DEFAULT_PAGE_SIZE;
             // Stays null until a scroll or dropdown event first decides it. It is passed as-is
             // both to x-sticky and to the background emit.
@@ -166,6 +167,8 @@ open class GenPagesScshopComponentsIndexSeller : VueComponent {
             // afterwards.
             val loadSellerList = fun(page: Number, isLoadMore: Boolean): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    loadSeq++;
+                    val seq = loadSeq;
                     if (isLoadMore) {
                         bottomLoading.value = true;
                     } else {
@@ -177,6 +180,12 @@ open class GenPagesScshopComponentsIndexSeller : VueComponent {
                     // Filters are read from the confirmed values at call time, never from the
                     // drafts.
                     val res = await(fetchScshopListPage("seller", page, pageSize, confirmedCategoryId.value, confirmedSearchKeyword.value, confirmedSort.value, getCurrentArea().id));
+                    if (seq != loadSeq) {
+                        // A newer load has started; this response belongs to older filters.
+                        if (isLoadMore) {
+                            bottomLoading.value = false;
+                        }
+                    } else {
                     // Items are appended in response order, after any rows already in the list.
                     var i: Number = 0;
                     while (i < res.items.length) {
@@ -191,6 +200,7 @@ open class GenPagesScshopComponentsIndexSeller : VueComponent {
                         bottomLoading.value = false;
                     } else {
                         loading.value = false;
+                    }
                     }
                 });
             }
