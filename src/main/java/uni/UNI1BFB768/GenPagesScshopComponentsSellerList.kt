@@ -43,6 +43,7 @@ open class GenPagesScshopComponentsSellerList : VueComponent {
     val seller = computed(b@ fun(): SellerListType {
         // Each missing or null field falls back to "" or 0, so the card always renders. A field of
         // another type, such as a numeric phone, fails the cast and throws.
+        val item = __props.item
         return SellerListType(logo = (item.getAny("logo") ?: "") as String, name = (item.getAny("name") ?: "") as String, deposit = (item.getAny("deposit") ?: 0) as Number, address = (item.getAny("address") ?: "") as String, phone = (item.getAny("phone") ?: "") as String)
     }
     )
@@ -79,7 +80,7 @@ open class GenPagesScshopComponentsSellerList : VueComponent {
             var address: String = ""
             var phone: String = ""
             init {
-                id = item.getAny("id")
+                id = __props.item.getAny("id")
                 logo = data.logo
                 name = data.name
                 deposit = data.deposit
