@@ -131,6 +131,7 @@ open class GenPagesScshopSellerGoods : Page {
             val sellerId = ref<Number>(0)
             val list = ref<UTSArray<UTSJSONObject>>(UTSArray())
             val sortLabel = ref<String>("default")
+            var loadSeq = 0
             fun gen_tabCategoryId_fn(): Number {
                 // A tab value that does not parse as a number falls back to category 0, which the
                 // "全部" tab also uses.
@@ -190,12 +191,15 @@ open class GenPagesScshopSellerGoods : Page {
                         bottomLoading.value = true
                     } else {
                         loading.value = true
+                        loadSeq++
+                        bottomLoading.value = false
                         // A fresh load empties the list and re-arms hasMore before the request, so
                         // a failed reload shows the empty state instead of rows from the previous
                         // tab.
                         list.value = UTSArray()
                         hasMore.value = true
                     }
+                    val seq = loadSeq
                     try {
                         val res = await(
                             api.scshopGoodsList(
@@ -207,6 +211,9 @@ open class GenPagesScshopSellerGoods : Page {
                                 sellerId.value
                             )
                         )
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         if (res is UTSJSONObject) {
                             val rawValue = res["list"]
                             val rawList = if (rawValue != null && UTSArray.isArray(rawValue)) {
@@ -239,6 +246,9 @@ open class GenPagesScshopSellerGoods : Page {
                         }
                     }
                     catch (err: Throwable) {
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         // Any failure, including a list entry that is not an object, ends paging
                         // until a tab change reloads page 1. Rows pushed before the failure stay
                         // in the list.
