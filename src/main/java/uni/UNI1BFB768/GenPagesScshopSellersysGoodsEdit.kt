@@ -936,11 +936,11 @@ open class GenPagesScshopSellersysGoodsEdit : Page {
                 if (now < submitClickLockUntil.value) {
                     return
                 }
-                // Clicks within 900 ms of an accepted click are ignored. The lock is reset to 0
+                // Clicks are ignored while the flow below is pending, plus 900 ms. The lock is reset to 0
                 // when validation stops on empty content and after submit is handed to the form.
-                submitClickLockUntil.value = now + 900
                 var waitMs: Number = 320
                 waitMs = 720
+                submitClickLockUntil.value = now + waitMs + waitMs + 900
                 // With waitMs at 720, the content check and form submit run about 1440 ms after
                 // the click.
                 callEditorGetHtml()
