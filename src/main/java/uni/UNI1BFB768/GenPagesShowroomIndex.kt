@@ -110,6 +110,8 @@ open class GenPagesShowroomIndex : Page {
             val retryTimer = ref<Number?>(null)
             // Checked by fetchContentList and loadMore, so no list request starts after unmount.
             val isUnmounted = ref(false)
+            // Bumped by every fetchContentList call, so only the newest list request applies its rows.
+            val listRequestSeq = ref<Number>(0)
             // Sticky offset in px as a string: 50 plus the status bar height. For example, a 24 px
             // status bar gives "74". It also offsets the tabs' background upward.
             val stickyTop = computed(fun(): String {
@@ -359,9 +361,11 @@ open class GenPagesShowroomIndex : Page {
             // A fresh load empties rawContentList in place, and resets currentPage to 1 and
             // hasMore to true whatever page is passed. A load-more keeps the rows and appends to
             // them. Each mode drives its own spinner flag, and the finally block clears that flag
-            // even on an early return.
+            // even on an early return, unless a newer list request has started.
             fun fetchContentList(platform: String, categoryId: String = "", page: Number = 1, isLoadMore: Boolean = false): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    listRequestSeq.value = listRequestSeq.value + 1
+                    val requestSeq = listRequestSeq.value
                     if (isLoadMore) {
                         bottomLoading.value = true
                     } else {
@@ -383,6 +387,13 @@ open class GenPagesShowroomIndex : Page {
                         } catch (e: UTSError) {
                             console.log(e.message)
                             res = null
+                            if (isLoadMore && requestSeq == listRequestSeq.value) {
+                                currentPage.value = page - 1
+                                throw e
+                            }
+                        }
+                        if (requestSeq != listRequestSeq.value) {
+                            return@w
                         }
                         // A bare array or a null response is ignored. Rows are read only from the
                         // "data" key of an object root.
@@ -432,10 +443,12 @@ open class GenPagesShowroomIndex : Page {
                             var iconCode = ""
                         })
                     } finally {
-                        if (isLoadMore) {
-                            bottomLoading.value = false
-                        } else {
-                            loading.value = false
+                        if (requestSeq == listRequestSeq.value) {
+                            if (isLoadMore) {
+                                bottomLoading.value = false
+                            } else {
+                                loading.value = false
+                            }
                         }
                     }
                 })
@@ -583,6 +596,7 @@ open class GenPagesShowroomIndex : Page {
             val loadMore = ::gen_loadMore_fn
             onUnmounted(fun() {
                 isUnmounted.value = true
+                clearLinkModalTimers()
                 val refreshTimerId = refreshTimer.value
                 if (refreshTimerId != null) {
                     clearTimeout(refreshTimerId)
