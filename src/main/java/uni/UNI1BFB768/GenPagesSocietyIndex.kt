@@ -98,10 +98,13 @@ open class GenPagesSocietyIndex : Page {
       val hasMore = ref(true)
       val currentPage = ref<Number>(1)
       val associationList = ref(UTSArray<AssociationItemType>())
+      var fetchSeq = 0
       // A fresh load (isLoadMore false) clears the list, resets paging and drives the skeleton. A
       // load-more appends to the list and drives the bottom spinner only.
       fun fetchAssociationList(page: Number = 1, isLoadMore: Boolean = false, search: String = ""): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+          fetchSeq++
+          val seq = fetchSeq
           if (isLoadMore) {
             bottomLoading.value = true
           } else {
@@ -114,9 +117,13 @@ open class GenPagesSocietyIndex : Page {
             }
             currentPage.value = 1
             hasMore.value = true
+            bottomLoading.value = false
           }
           try {
             val result = await(api.getSocietyList(_uO("page" to page, "limit" to SOCIETY_LIST_PAGE_SIZE, "search" to search)))
+            if (seq != fetchSeq) {
+              return@w
+            }
             // Only an object response is read. A null or array response adds nothing and leaves
             // hasMore unchanged.
             if (result != null && !UTSArray.isArray(result)) {
@@ -150,15 +157,17 @@ open class GenPagesSocietyIndex : Page {
             console.error("[society/index] fetchAssociationList failed", error)
             // Rolls back only for load-more requests and never below page 1. A fresh load already
             // reset the page to 1 before the request.
-            if (isLoadMore && currentPage.value > 1) {
+            if (isLoadMore && seq == fetchSeq && currentPage.value > 1) {
               currentPage.value = currentPage.value - 1
             }
           }
            finally {
-            if (isLoadMore) {
-              bottomLoading.value = false
-            } else {
-              loading.value = false
+            if (seq == fetchSeq) {
+              if (isLoadMore) {
+                bottomLoading.value = false
+              } else {
+                loading.value = false
+              }
             }
           }
           // This log runs after the finally block, so it also runs when the request failed.
@@ -182,10 +191,11 @@ open class GenPagesSocietyIndex : Page {
         console.log("取消搜索")
       }
       val handleCancel = ::gen_handleCancel_fn
-      // This clears only the keyword and sends no request. The list stays as shown, but later
-      // load-more requests search with an empty keyword.
+      // This clears the keyword and reloads the unfiltered list, so later load-more requests
+      // match what is shown.
       fun gen_handleClear_fn() {
         searchKeyword.value = ""
+        fetchAssociationList(1, false, "")
         console.log("清空搜索")
       }
       val handleClear = ::gen_handleClear_fn
