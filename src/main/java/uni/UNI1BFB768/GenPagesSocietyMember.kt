@@ -192,7 +192,9 @@ open class GenPagesSocietyMember : Page {
                 console.log("确认会员属性:", selectedAttribute.value)
             }
             // 加载会员列表，非加载更多时先清空列表并重置分页
+            var fetchSeq = 0
             fun fetchMemberList(page: Number = 1, isLoadMore: Boolean = false, search: String = "", role: String = "", type: String = ""): UTSPromise<Unit> = wrapUTSPromise {
+                val seq = ++fetchSeq
                 if (isLoadMore) {
                     bottomLoading.value = true
                 } else {
@@ -215,7 +217,7 @@ open class GenPagesSocietyMember : Page {
                         "type" to type
                     )))
                     val dict = await(useDictStore()) as TDict?
-                    if (response != null && dict != null && !UTSArray.isArray(response)) {
+                    if (seq == fetchSeq && response != null && dict != null && !UTSArray.isArray(response)) {
                         val r = response as UTSJSONObject
                         val arr = safeJSONObjectArrayFromKey(r, "data")
                         if (arr.length > 0) {
@@ -278,12 +280,15 @@ open class GenPagesSocietyMember : Page {
                     }
                 } catch (error: Throwable) {
                     console.error("加载会员数据失败:", error)
+                    if (isLoadMore && seq == fetchSeq) {
+                        currentPage.value = page - 1
+                    }
                 } finally {
                     // Only the flag set for this mode is cleared, so a load-more finishing never
                     // hides the full-page skeleton of a concurrent fresh load.
                     if (isLoadMore) {
                         bottomLoading.value = false
-                    } else {
+                    } else if (seq == fetchSeq) {
                         loading.value = false
                     }
                 }
