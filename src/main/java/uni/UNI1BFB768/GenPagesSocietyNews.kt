@@ -100,6 +100,7 @@ open class GenPagesSocietyNews : Page {
       val hasMore = ref(true)
       val tabLoading = ref(true)
       val currentPage = ref<Number>(1)
+      var newsRequestSeq = 0
       
       val newsList = ref<UTSArray<NewsItemType__2>>(_uA<NewsItemType__2>(
         
@@ -181,10 +182,13 @@ open class GenPagesSocietyNews : Page {
       
       fun loadNewsList(categoryId: String, page: Number = 1, isLoadMore: Boolean = false): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+          newsRequestSeq++
+          val requestSeq = newsRequestSeq
           if (isLoadMore) {
             bottomLoading.value = true
           } else {
             loading.value = true
+            bottomLoading.value = false
             while (newsList.value.length > 0) {
               newsList.value.pop()
             }
@@ -194,7 +198,7 @@ open class GenPagesSocietyNews : Page {
           try {
             val params: UTSJSONObject = _uO("id" to info_id.value, "type" to if (numberEquals(parseInt(categoryId), 0)) "" else categoryId, "page" to page, "limit" to DEFAULT_PAGE_SIZE)
             val response = await(api.getSocietyNews(params))
-            if (response != null && !UTSArray.isArray(response)) {
+            if (response != null && !UTSArray.isArray(response) && requestSeq == newsRequestSeq) {
               val dataList = safeJSONObjectArrayFromKey(response as UTSJSONObject, "data")
               for (item in dataList) {
                 val imagePath = item.getString("image") ?: ""
@@ -217,16 +221,18 @@ open class GenPagesSocietyNews : Page {
           }
            catch (error: Throwable) {
             console.error("[society/news] loadNewsList failed", error)
-            if (isLoadMore && currentPage.value > 1) {
+            if (isLoadMore && currentPage.value > 1 && requestSeq == newsRequestSeq) {
               currentPage.value -= 1
             }
           } finally {
-            if (isLoadMore) {
+            if (requestSeq != newsRequestSeq) {
+              // a newer request owns the loading state
+            } else if (isLoadMore) {
               bottomLoading.value = false
             } else {
               loading.value = false
             }
-            if (!isLoadMore && tabLoading.value) {
+            if (!isLoadMore && tabLoading.value && requestSeq == newsRequestSeq) {
               setTimeout(fun(){
                 tabLoading.value = false
               }
