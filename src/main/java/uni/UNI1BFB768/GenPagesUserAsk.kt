@@ -38,6 +38,7 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -326,9 +327,9 @@ open class GenPagesUserAsk : Page {
                         },
                         _cE("text", _uM("class" to "ask-date mt-16"), _tD(date), 1),
                         if (name != "") {
-                            _cE("view", _uM("key" to 2, "class" to "ask-property mt-24", "onClick" to fun() {
+                            _cE("view", _uM("key" to 2, "class" to "ask-property mt-24", "onClick" to withModifiers(fun() {
                                 handlePropertyClick(propertyId.toString(10))
-                            }), _uA(
+                            }, _uA("stop"))), _uA(
                                 if (image != "") {
                                     _cV(_component_x_image, _uM("key" to 0, "class" to "mr-20", "round" to "12rpx", "src" to image, "preview" to false, "width" to "100rpx", "height" to "100rpx", "model" to "aspectFill"), null, 8, _uA("src"))
                                 } else {
