@@ -201,7 +201,7 @@ open class GenPagesUserCollection : Page {
                                 while(i < list.length){
                                     val raw = list[i] as UTSJSONObject
                                     // 从 xinfang 对象取值
-                                    val xinfang = raw.getJSON("xinfang") as UTSJSONObject
+                                    val xinfang = raw.getJSON("xinfang") as UTSJSONObject?
                                     // 构造标准对象
                                     val normalized: UTSJSONObject = object : UTSJSONObject() {
                                         init {
