@@ -440,6 +440,9 @@ open class GenPagesUserComment : Page {
 						// On an envelope failure, the server message is toasted and the existing
 						// list is left untouched.
 						if (ret.failed) {
+							if (isLoadMore) {
+								xinfangCurrentPage.value = page - 1
+							}
 							`$toast`(object : UTSJSONObject() {
 								var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
 								var iconCode = ""
@@ -527,6 +530,9 @@ open class GenPagesUserComment : Page {
 					}
 					 catch (e: Throwable) {
 						console.error("[我的点评-新房] 列表加载失败", e)
+						if (isLoadMore) {
+							xinfangCurrentPage.value = page - 1
+						}
 						`$toast`(object : UTSJSONObject() {
 							var title = "加载失败"
 							var iconCode = ""
@@ -567,6 +573,9 @@ open class GenPagesUserComment : Page {
 						val res = await(api.getCmsComment(page))
 						val ret = unwrapApiEnvelopeData(res)
 						if (ret.failed) {
+							if (isLoadMore) {
+								newsCurrentPage.value = page - 1
+							}
 							`$toast`(object : UTSJSONObject() {
 								var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
 								var iconCode = ""
@@ -611,6 +620,9 @@ open class GenPagesUserComment : Page {
 					}
 					 catch (e: Throwable) {
 						console.error("[我的点评-资讯] 列表加载失败", e)
+						if (isLoadMore) {
+							newsCurrentPage.value = page - 1
+						}
 						`$toast`(object : UTSJSONObject() {
 							var title = "加载失败"
 							var iconCode = ""
