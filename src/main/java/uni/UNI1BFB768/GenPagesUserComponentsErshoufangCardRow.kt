@@ -94,15 +94,15 @@ open class GenPagesUserComponentsErshoufangCardRow : VueComponent {
             }
             )
             val layoutType = computed(fun(): String {
-                return getDictText("huxing_type", props.item.getAny("layout_type") as String)
+                return getDictText("huxing_type", props.item.getAny("layout_type") as String?)
             }
             )
             val roomType = computed(fun(): String {
-                return getDictText("livingroom_type", props.item.getAny("room_type") as String)
+                return getDictText("livingroom_type", props.item.getAny("room_type") as String?)
             }
             )
             val restroomType = computed(fun(): String {
-                return getDictText("bathroom_type", props.item.getAny("restroom_type") as String)
+                return getDictText("bathroom_type", props.item.getAny("restroom_type") as String?)
             }
             )
             val huxing = computed(fun(): String {
@@ -116,7 +116,7 @@ open class GenPagesUserComponentsErshoufangCardRow : VueComponent {
             }
             )
             val face = computed(fun(): String {
-                return getDictText("face", props.item.getAny("face") as String)
+                return getDictText("face", props.item.getAny("face") as String?)
             }
             )
             val usertype = computed(fun(): Number {
@@ -169,7 +169,7 @@ open class GenPagesUserComponentsErshoufangCardRow : VueComponent {
                     var restroom_type = props.item.getAny("restroom_type") as String
                     var area = props.item.getAny("area") as Number
                     var face = props.item.getAny("face") as String
-                    var tags = props.item.getAny("tags") as String
+                    var tags = props.item.getAny("tags") as String?
                     var usertype = props.item.getAny("usertype") as Number
                     var total_price = props.item.getAny("total_price") as Number
                     var unit_price = props.item.getAny("unit_price") as Number
