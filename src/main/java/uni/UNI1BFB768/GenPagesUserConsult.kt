@@ -242,8 +242,12 @@ open class GenPagesUserConsult : Page {
                         val res = await(api.getLpConsultation(page))
                         val unwrapped = unwrapApiEnvelopeData(res)
                         // A failed envelope shows the server's msg when there is one, else a
-                        // generic text. hasMore and the page counter are left as they were.
+                        // generic text. hasMore is left as it was; a failed load-more puts the
+                        // page counter back so the same page is requested again.
                         if (unwrapped.failed) {
+                            if (isLoadMore) {
+                                xinfangCurrentPage.value = page - 1
+                            }
                             `$toast`(object : UTSJSONObject() {
                                 var title = (res as UTSJSONObject?)?.getString("msg") ?: "加载失败"
                             })
@@ -295,6 +299,9 @@ open class GenPagesUserConsult : Page {
                         }
                     } catch (e: Throwable) {
                         console.error("[我的咨询-新房] 列表加载失败", e)
+                        if (isLoadMore) {
+                            xinfangCurrentPage.value = page - 1
+                        }
                         `$toast`(object : UTSJSONObject() {
                             var title = "加载失败"
                         })
