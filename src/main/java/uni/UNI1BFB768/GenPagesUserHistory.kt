@@ -438,11 +438,11 @@ open class GenPagesUserHistory : Page {
                 activeTabValue.value = item.id as String
                 // The test is on an empty list, so a tab whose earlier load returned no rows is
                 // requested again each time it is selected.
-                if (activeTabValue.value == "0" && numberEquals(xinfangList.value.length, 0)) {
+                if (activeTabValue.value == "0" && !xinfangLoading.value && numberEquals(xinfangList.value.length, 0)) {
                     loadXinfangList(1, false)
-                } else if (activeTabValue.value == "1" && numberEquals(ershoufangList.value.length, 0)) {
+                } else if (activeTabValue.value == "1" && !ershoufangLoading.value && numberEquals(ershoufangList.value.length, 0)) {
                     loadErshoufangList(1, false)
-                } else if (activeTabValue.value == "2" && numberEquals(newsList.value.length, 0)) {
+                } else if (activeTabValue.value == "2" && !newsLoading.value && numberEquals(newsList.value.length, 0)) {
                     loadNewsList(1, false)
                 }
             }
