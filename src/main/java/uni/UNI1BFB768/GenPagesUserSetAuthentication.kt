@@ -396,6 +396,10 @@ open class GenPagesUserSetAuthentication(__ins: ComponentInternalInstance, __ren
                 }).`catch`(fun(err: Any?) {})
             })
             onBackPress(fun(options: OnBackPressOptions): Boolean {
+                // A back navigation started by code (including this page's own) is let through.
+                if (options.from == "navigateBack") {
+                    return false
+                }
                 // Returning true marks the back press as handled, so the default back navigation
                 // does not also run.
                 handlePageBack()
