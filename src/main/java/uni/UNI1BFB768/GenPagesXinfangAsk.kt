@@ -282,9 +282,12 @@ open class GenPagesXinfangAsk : Page {
                             askList.value = newList
                         }
                     } catch (err: Throwable) {
-                        // Errors are only logged. Paging state stays as set before the request,
-                        // and for a load-more currentPage has already advanced.
+                        // Errors are logged. A failed load-more moves currentPage back so the
+                        // same page is requested again on the next scroll.
                         console.error("[ask] 加载问答数据失败:", err)
+                        if (isLoadMore) {
+                            currentPage.value--
+                        }
                     } finally{
                         // Only the flag matching this kind of load is cleared, so a first-page
                         // load never hides the bottom spinner or the reverse.
@@ -302,7 +305,7 @@ open class GenPagesXinfangAsk : Page {
                 if (loading.value || bottomLoading.value || !hasMore.value) {
                     return
                 }
-                // The page number is advanced before the request and is not rolled back if it
+                // The page number is advanced before the request and is moved back if it
                 // fails.
                 currentPage.value++
                 loadAskList(currentPage.value, true)
