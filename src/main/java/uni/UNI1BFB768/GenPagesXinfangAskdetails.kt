@@ -466,7 +466,7 @@ open class GenPagesXinfangAskdetails : Page {
             // Reloads through the full-load path, which clears the list before the new rows
             // arrive.
             fun gen_handleAnswerSubmitSuccess_fn() {
-                loadAnswerList(currentPage.value, false)
+                loadAnswerList(1, false)
             }
             val handleAnswerSubmitSuccess = ::gen_handleAnswerSubmitSuccess_fn
 
