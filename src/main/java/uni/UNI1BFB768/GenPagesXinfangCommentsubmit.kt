@@ -301,10 +301,18 @@ open class GenPagesXinfangCommentsubmit : Page {
                         });
                         return@w;
                     }
+                    isSubmitting.value = true;
                     var trimmed = data.trim();
                     // The text sent to the sensitive-word check is the trimmed text that is later
                     // submitted.
-                    if (!await(ensureTextPassesSensitiveCheck(trimmed))) {
+                    val sensitivePassed = try {
+                        await(ensureTextPassesSensitiveCheck(trimmed))
+                    } catch (e: Throwable) {
+                        isSubmitting.value = false;
+                        throw e;
+                    };
+                    if (!sensitivePassed) {
+                        isSubmitting.value = false;
                         toastSensitiveContentBlocked();
                         return@w;
                     }
@@ -312,6 +320,7 @@ open class GenPagesXinfangCommentsubmit : Page {
                     // be in flight. Any pending item blocks submission.
                     val uploadScan = hasPendingOrFailedXuploadItems(imageList.value);
                     if (uploadScan.pending) {
+                        isSubmitting.value = false;
                         `$toast`(object : UTSJSONObject() {
                             var title = "图片仍在上传中，请稍候"
                             var iconCode = ""
@@ -321,13 +330,14 @@ open class GenPagesXinfangCommentsubmit : Page {
                     // A failed item blocks submission only when the list is non-empty; the user
                     // must delete it or upload it again.
                     if (imageList.value.length > 0 && uploadScan.failed) {
+                        isSubmitting.value = false;
                         `$toast`(object : UTSJSONObject() {
                             var title = "有图片上传失败，请删除后重试或重新上传"
                             var iconCode = ""
                         });
                         return@w;
                     }
-                    // The flag is set just before the try, so the finally below always clears it
+                    // The flag is set (again) just before the try, so the finally below always clears it
                     // and hides the loading, whether the request succeeds, returns a failure code
                     // or throws.
                     isSubmitting.value = true;
