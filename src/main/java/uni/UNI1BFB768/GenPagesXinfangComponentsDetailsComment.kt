@@ -130,7 +130,8 @@ open class GenPagesXinfangComponentsDetailsComment : VueComponent {
                                 apiTotal = pTotal
                             }
                         }
-                        val listSource = resObj["data"]
+                        // A paginated object with a nested data array supplies that array as the list.
+                        val listSource = if (resData != null && UTSAndroid.`typeof`(resData) == "object" && !UTSArray.isArray(resData) && UTSArray.isArray((resData as UTSJSONObject)["data"])) (resData as UTSJSONObject)["data"] else resObj["data"]
                         if (listSource != null) {
                             if (UTSArray.isArray(listSource)) {
                                 val rawArr = (listSource as UTSArray<Any?>)
@@ -228,8 +229,8 @@ open class GenPagesXinfangComponentsDetailsComment : VueComponent {
                                     return it!!
                                 })
                             } else if (UTSAndroid.`typeof`(listSource) == "object" && !UTSArray.isArray(listSource)) {
-                                // For a paginated object only the count is updated, and the
-                                // comment list keeps its previous contents.
+                                // A paginated object reaches here only without a nested array,
+                                // and the comment list keeps its previous contents.
                                 val pagination = (listSource as UTSJSONObject)
                                 val pTotal = pagination.getNumber("total")
                                 val pagData = pagination["data"]
