@@ -71,6 +71,9 @@ open class GenPagesXinfangComponentsDetailsConsultantMore : VueComponent {
                         val res = await(api.getXinfangConsultant(params))
                         if (res == null) {
                             console.error("[details-consultant-more] API返回为null")
+                            if (isLoadMore) {
+                                currentPage.value = page - 1
+                            }
                             // A toast is shown only for a first-page load that leaves nothing on
                             // screen. A failed load-more keeps the rows already shown and gives no
                             // toast.
@@ -156,6 +159,9 @@ open class GenPagesXinfangComponentsDetailsConsultantMore : VueComponent {
                         }
                     } catch (e: Throwable) {
                         console.error("[details-consultant-more] 加载置业顾问数据失败:", e)
+                        if (isLoadMore) {
+                            currentPage.value = page - 1
+                        }
                         if (!isLoadMore && numberEquals(consultantList.value.length, 0)) {
                             `$toast`(object : UTSJSONObject() {})
                         }
