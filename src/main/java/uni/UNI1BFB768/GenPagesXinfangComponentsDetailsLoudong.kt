@@ -619,6 +619,9 @@ open class GenPagesXinfangComponentsDetailsLoudong : VueComponent {
                     currentBuildingData.value = UTSJSONObject()
                 }
                 await(loadBuildingDrawerData.call3(id, 0, building.zjy_dh))
+                if (currentBuildingTabId.value == id) {
+                    drawerLoading.value = false
+                }
             })
         }
         fun `setup$lambda$77$gen_loadBuildingDrawerData_fn`(normalizeBuildingCacheId: KFunction<String>, buildingDrawerLoadSeq: Ref<Number>, tryApplyCachedDrawerPack: KFunction<Boolean>, maybeTriggerStaleRefreshTask: KFunction<Unit>, getBuildingDataById: KFunction<UTSJSONObject>, drawerDetailReady: KFunction<Boolean>, buildingHasDetailData: KFunction<Boolean>, warmFullBuildingDetailInBackground: KFunction<Unit>, applyDrawerDataAfterLoad: KFunction<Unit>, refreshBuildingDetailInBackground: KFunction<Unit>, normalizeProjectCacheId: KFunction<String>, projectInfo: Ref<UTSArray<UTSJSONObject>>, buildingHasFangwuDetail: KFunction<Boolean>, mergeLocalCachePacksOnClick: KFunction<Unit>, mergeBuildingDetailIntoProjectInfo: KFunction<Unit>, persistBuildingDetailCaches: KFunction<Unit>, props: GenPagesXinfangComponentsDetailsLoudong, buildingCacheIdRaw: String, queryProjectId: Number, queryProjectName: String): UTSPromise<Unit> {
