@@ -315,8 +315,7 @@ open class GenPagesXinfangHuxing : Page {
                     // The unit is always appended, so an empty area shows as "m²" alone.
                     val areaText = area + "m²";
                     if (typeText == "") {
-                      // A missing type label is built as the type code plus "室". The tab filter in
-                      // currentList relies on this form.
+                      // A missing type label is built as the type code plus "室".
                       typeText = type + "室";
                     }
                     parsedList.push(HuxingItemType__1(id, title, imageUrl, areaText, faceText, saleStatusText, price, typeText, faceText, saleStatus, type, face));
@@ -349,13 +348,12 @@ open class GenPagesXinfangHuxing : Page {
       }
       val loadHuxingData = ::gen_loadHuxingData_fn;
       val currentList: ComputedRef<UTSArray<HuxingItemType__1>> = computed(fun(): UTSArray<HuxingItemType__1> {
-        // An item matches a type tab only when its type_text is exactly the tab id followed by
-        // "室".
+        // An item matches a type tab only when its raw type code equals the tab id.
         return if (select_tabs_id.value == "all") {
           huxingList.value;
         } else {
           huxingList.value.filter(fun(item: HuxingItemType__1): Boolean {
-            return item.type_text == (select_tabs_id.value + "室");
+            return item.type == select_tabs_id.value;
           }
           );
         }
