@@ -190,40 +190,48 @@ open class GenPagesXinfangRank : Page {
             val hasMore = ref(true)
             val currentPage = ref<Number>(1)
             val pageSize = DEFAULT_PAGE_SIZE
+            var rankLoadSeq = 0
             // A reset goes back to page 1, clears the list and marks more data available. A reset
             // is not blocked by a load already in flight. A non-reset call is the bottom-of-page
             // path and is guarded.
             fun loadRankList(reset: Boolean = false): UTSPromise<Unit> {
                 return wrapUTSPromise {
                     if (reset) {
+                        rankLoadSeq++
                         loading.value = true
+                        bottomLoading.value = false
                         currentPage.value = 1
                         hasMore.value = true
                         rankList.value = UTSArray()
                     } else {
                         // Skips when a bottom load is already running or when no further pages are
                         // flagged.
-                        if (bottomLoading.value || !hasMore.value) {
+                        if (loading.value || bottomLoading.value || !hasMore.value) {
                             return@wrapUTSPromise
                         }
                         bottomLoading.value = true
                     }
+                    val seq = rankLoadSeq
+                    val nextPage: Number = if (reset) currentPage.value else currentPage.value + 1
                     try {
                         // The request takes a snapshot of the area, page, type and page size as
                         // they are when the call starts.
                         val params = object : UTSJSONObject() {
                             var area_id = currentAreaId.value
-                            var page = currentPage.value
+                            var page = nextPage
                             var type_id = currentTypeId.value
                             var page_size = pageSize
                         }
                         val res = await(api.getXinfangRankList(params))
+                        if (seq != rankLoadSeq) {
+                            return@wrapUTSPromise
+                        }
                         // Only an array under "data" is used. Anything else empties the list
-                        // below.
+                        // on a reset below.
                         val resData = (res as UTSJSONObject)["data"]
                         if (resData != null && UTSArray.isArray(resData)) {
-                            // The mapped page replaces rankList as a whole.
-                            rankList.value = (resData as UTSArray<UTSJSONObject>).map(fun(item): RankItemType__2 {
+                            // The mapped page replaces rankList on a reset and is appended otherwise.
+                            val mapped = (resData as UTSArray<UTSJSONObject>).map(fun(item): RankItemType__2 {
                                 val xf = item.getJSON("xinfang")
                                 val onsaleTypeRaw = (if (xf != null) xf.getString("onsale_type") else null) ?: ""
                                 // onsale_type is a comma-separated list of keys. Each key is
@@ -273,16 +281,24 @@ open class GenPagesXinfangRank : Page {
                                     promo
                                 )
                             })
+                            rankList.value = if (reset) mapped else rankList.value.concat(mapped)
+                            currentPage.value = nextPage
+                            hasMore.value = mapped.length >= pageSize
                         } else {
-                            rankList.value = UTSArray()
+                            if (reset) {
+                                rankList.value = UTSArray()
+                            }
+                            hasMore.value = false
                         }
                     } catch (err: Throwable) {
                         console.error("加载楼盘列表失败:", err)
                     } finally{
-                        // Both flags are cleared whichever branch set them, including after a
-                        // failed request.
-                        loading.value = false
-                        bottomLoading.value = false
+                        // Both flags are cleared by the latest load whichever branch set them,
+                        // including after a failed request.
+                        if (seq == rankLoadSeq) {
+                            loading.value = false
+                            bottomLoading.value = false
+                        }
                     }
                 }
             }
