@@ -176,7 +176,7 @@ open class GenUniModulesTmxUiComponentsXEditorXEditor : VueComponent {
         this.realLoaded = true
         this.drawer(this._value, this.isHtml)
         this.`$emit`("init")
-        this.eventJsCall("setBodyStyle", this._nodeStyle)
+        this.eventJsCall("setBodyStyle", JSON.stringify(this._nodeStyle))
     }
     open var getSelected = ::gen_getSelected_fn
     open fun gen_getSelected_fn() {}
