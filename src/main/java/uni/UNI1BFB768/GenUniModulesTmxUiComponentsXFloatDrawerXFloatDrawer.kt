@@ -254,9 +254,10 @@ open class GenUniModulesTmxUiComponentsXFloatDrawerXFloatDrawer : VueComponent {
         catch (e: Throwable) {}
         this.first = false
     }
+    private var endTid: Number = 0
     open fun gen_onEnd_fn() {
-        clearTimeout(this._duration)
-        this.tid = setTimeout(fun() {
+        clearTimeout(this.endTid)
+        this.endTid = setTimeout(fun() {
             if (this.status == "close") {
                 this.`$emit`("close")
                 this.`$emit`("update:show", false)
