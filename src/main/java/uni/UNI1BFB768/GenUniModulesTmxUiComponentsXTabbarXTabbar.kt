@@ -541,6 +541,7 @@ open class GenUniModulesTmxUiComponentsXTabbarXTabbar : VueComponent {
             );
             onMounted(fun(){
                 getTabBarList();
+                isCanvasReady.value = true;
                 renderCanvasFun();
                 // The same function reference is passed to off in onBeforeUnmount, which is needed
                 // for the listeners to be removed.
