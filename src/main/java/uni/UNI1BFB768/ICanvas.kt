@@ -347,9 +347,9 @@ open class ICanvas {
     open fun init(): UTSPromise<Any> {
         return UTSPromise(fun(resolve, reject){
             createSelectorQuery().`in`(this.getComponent()).select("#" + this.canvasId).boundingClientRect().exec(fun(nodeData){
-                // If no node matches the selector, the returned promise is neither resolved nor
-                // rejected.
+                // If no node matches the selector, the returned promise is rejected.
                 if (numberEquals(nodeData.length, 0)) {
+                    reject("canvas node not found: " + this.canvasId)
                     return
                 }
                 val node = nodeData[0]!! as NodeInfo
@@ -382,6 +382,9 @@ open class ICanvas {
                     this.setBoxWidth(actualCanvas.offsetWidth)
                     this.setBoxHeight(actualCanvas.offsetHeight)
                     resolve(this)
+                }
+                , fail = fun(err){
+                    reject(err)
                 }
                 ))
             }
@@ -422,7 +425,7 @@ open class ICanvas {
     }
     private fun _scheduleRender() {
         // Repeated render requests collapse into one animation frame until that frame runs.
-        if (this.renderQueued) {
+        if (this.renderQueued || this.getCanvas() == null) {
             return
         }
         this.renderQueued = true
