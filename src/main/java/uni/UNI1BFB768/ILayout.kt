@@ -168,9 +168,9 @@ open class ILayout (
                     // (300 - 170 + 20) / 2 = 75.
                     colSpace = Math.max(0, (this.width - row.rowWidth + this.colSpace * rGaps) / rGaps)
                 } else if (this.mode == "center") {
-                    xStart += Math.max(0, (this.width - (row.rowWidth + this.colSpace * rGaps)) / 2)
+                    xStart += Math.max(0, (this.width - row.rowWidth) / 2)
                 } else if (this.mode == "right") {
-                    xStart += Math.max(0, this.width - (row.rowWidth + this.colSpace * rGaps))
+                    xStart += Math.max(0, this.width - row.rowWidth)
                 }
 
                 var cx = xStart
@@ -269,7 +269,7 @@ open class ILayout (
                 val yStart = if (this.anchor == "top")
                     this.y
                 else
-                    this.y + Math.max(0, (this.height - col.colHeight - this.rowSpace * (col.items.length - 1)))
+                    this.y + Math.max(0, (this.height - col.colHeight))
                 var cy = yStart
                 col.items.forEachIndexed { ri: Int, it: Shape ->
                     val s: CurSizeType = col.sizes[ri]
