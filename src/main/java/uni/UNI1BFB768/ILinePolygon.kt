@@ -129,10 +129,13 @@ open class ILinePolygon : Shape {
 				numLen += 2
 			}
 		}
-		if (this.closed && this.fill != "") {
+		if (this.closed) {
 			ctx.closePath()
+		}
+		if (this.closed && this.fill != "") {
 			ctx.fill()
-		} else if (this.stroke != "") {
+		}
+		if (this.stroke != "") {
 			ctx.stroke()
 		}
 		ctx.restore()
@@ -177,8 +180,8 @@ open class ILinePolygon : Shape {
 			return false
 		}
 		var boundRect = this.getBoundRect()
-		val correctX: Number = x - this.offsetX - this.x - this.points[0]
-		val correctY: Number = y - this.offsetY - this.y - this.points[1]
+		val correctX: Number = x - this.offsetX - boundRect.x
+		val correctY: Number = y - this.offsetY - boundRect.y
 		
 		if (!numberEquals(this.rotation, 0)) {
 			var beta: Number = -this.rotation
