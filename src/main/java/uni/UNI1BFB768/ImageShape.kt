@@ -71,6 +71,7 @@ open class ImageShape : Shape {
                 this.srcWidth = image.getWidth()
                 this.srcHeight = image.getHeight()
                 this.loaded = true
+                this.autoCropToRatio()
                 this.needsUpdate = true
                 this.canvas.update()
                 // The load callback runs 50 ms after the redraw is requested, not inside onload.
