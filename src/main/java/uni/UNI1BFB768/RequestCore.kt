@@ -97,12 +97,20 @@ fun <T> apiData(method: String, path: String, data: Any?): UTSPromise<T> {
     })
 }
 
+// Login headers without a content type, so the multipart boundary is set by the upload itself.
+private fun uploadHeaders(): UTSJSONObject {
+    val h = UTSJSONObject()
+    getSessionId()?.let { if (it != "") h["sessionid"] = it }
+    getAuthTokenForHeader()?.let { if (it != "") h["token"] = it }
+    return h
+}
+
 // Multipart upload of one local file to the attachment endpoint (file part "file").
 fun apiUpload(filePath: String, formData: UTSJSONObject?): UTSPromise<UTSJSONObject> {
     val form = withParams(attachmentUploadFormData)
     if (formData != null) UTSJSONObject.assign(form, formData)
     return UTSPromise<UTSJSONObject>(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        uni_uploadFile(UploadFileOptions(url = attachmentUploadUrl, filePath = filePath, name = "file", header = apiHeaders(), formData = form, success = { res ->
+        uni_uploadFile(UploadFileOptions(url = attachmentUploadUrl, filePath = filePath, name = "file", header = uploadHeaders(), formData = form, success = { res ->
             val r = parseBody(res.data)
             if (r is UTSJSONObject) resolve(r) else reject(r)
         }, fail = { err -> reject(err) }))
