@@ -39,7 +39,7 @@ class Tween(target: Shape, canvas: ICanvas) {
 
     private var delayDur: Number = 0
 
-    private var delayDurTid: Number = 12
+    private var delayDurTid: Number = 0
 
     private var target: Shape = target;
 
@@ -132,6 +132,7 @@ class Tween(target: Shape, canvas: ICanvas) {
 
         if (delayDur > 0) {
             delayDurTid = setTimeout({
+                delayDurTid = 0
                 if (!numberEquals(requestAnimationFrameId, 0)) {
                     canvas?.cancelAnimationFrame(requestAnimationFrameId)
                     requestAnimationFrameId = 0
@@ -156,7 +157,10 @@ class Tween(target: Shape, canvas: ICanvas) {
 
     fun stop(): Tween {
         // Cancels a pending delayed start so it cannot begin after stop.
-        clearTimeout(delayDurTid)
+        if (!numberEquals(delayDurTid, 0)) {
+            clearTimeout(delayDurTid)
+            delayDurTid = 0
+        }
 
         this.isPlaying = false;
         if (!numberEquals(requestAnimationFrameId, 0)) {
@@ -226,6 +230,12 @@ class Tween(target: Shape, canvas: ICanvas) {
         // Once past the step's duration, the tween either reverses, moves to the next step, starts
         // another pass, or finishes.
         if (elapsed > this.duration) {
+            // 先把当前段落到终点值
+            this.startValues.forEach { value, key ->
+                target.setAttr(key, if (this.isReverse) value else this.endValues.get(key)!!)
+            }
+            target.needsUpdate = true;
+            parentICanvas.update();
             // 乒乓效果检查
             if (this.yoyo && !this.isReverse && (this.currentLoop < this.loop || numberEquals(this.loop, -1))) {
                 // 触发反向执行
@@ -249,8 +259,8 @@ class Tween(target: Shape, canvas: ICanvas) {
 
                 // 检查是否需要切换到下一个动画
                 if (this.currentAnimationIndex < this.animationQueue.length - 1) {
-                    // Later steps take their start values from the snapshot made in addTo, but
-                    // only for keys the target still reports as numbers.
+                    // Later steps take their start values from the target's current attributes,
+                    // for keys the target reports as numbers.
                     this.currentAnimationIndex++;
                     val currentConfig = this.animationQueue[this.currentAnimationIndex];
 
@@ -269,7 +279,7 @@ class Tween(target: Shape, canvas: ICanvas) {
                             val startValue = target.getAttr(key!!);
 
                             if (UTSAndroid.`typeof`(startValue) == "number") {
-                                this.startValues.set(key, currentConfig.startValues!!.get(key!!)!!);
+                                this.startValues.set(key, startValue as Number);
                                 this.endValues.set(key, value as Number);
                             }
                         }
