@@ -56,10 +56,10 @@ open class ILinePolygon : Shape {
 		}
 
 		return IShapeBoundRect(
-			_fn_x = (xStart - strokeHalf),
-			_fn_y = (yStart - strokeHalf),
-			_fn_width = ((xEnd - xStart) + strokeHalf * 2),
-			_fn_height = ((yEnd - yStart) + strokeHalf * 2)
+			x = (xStart - strokeHalf),
+			y = (yStart - strokeHalf),
+			width = ((xEnd - xStart) + strokeHalf * 2),
+			height = ((yEnd - yStart) + strokeHalf * 2)
 		)
 	}
 	
