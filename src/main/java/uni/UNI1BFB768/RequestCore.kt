@@ -26,7 +26,7 @@ val attachmentUploadUrl: String
     get() = "$baseHostname/api/v1/attachment/upload"
 
 val attachmentUploadHeader: UTSJSONObject
-    get() = apiHeaders()
+    get() = uploadHeaders()
 
 val attachmentUploadFormData: UTSJSONObject
     get() = _uO("__token__" to (getCsrfToken() ?: ""))
