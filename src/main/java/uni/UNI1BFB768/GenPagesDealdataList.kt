@@ -150,8 +150,8 @@ open class GenPagesDealdataList : Page {
                 return true
               }
             } else {
-              // Outside the manage scope only block_id is compared.
-              if (numberEquals(existing.block_id ?: 0, item.block_id ?: 0)) {
+              // Outside the manage scope only a positive block_id is compared.
+              if ((item.block_id ?: 0) > 0 && numberEquals(existing.block_id ?: 0, item.block_id ?: 0)) {
                 return true
               }
             }
