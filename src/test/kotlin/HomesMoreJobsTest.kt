@@ -72,6 +72,15 @@ class HomesMoreJobsTest {
         has(host.tap("城南"), "== pages/dealdata/details?type=newhouse&scope=block&block_id=13")
     }
 
+    // J32: a block whose deals carry no price is left out of the ranking, and the list still ends with its footer.
+    @Test
+    fun j32DealRankingEndsWhenARowHasNoPrice() {
+        ApiServer.start()
+        ApiServer.insert("dealdata", linkedMapOf("type" to "newhouse", "manage_id" to 6, "project_id" to 6, "block_id" to 15, "area_code" to "431202", "name" to "北山新苑", "deal_month" to "2023-11", "count" to 3, "price" to 0))
+        val list = open("pages/dealdata/list?type=newhouse&scope=block&areaCode=431202")
+        has(list, "板块新房成交榜", "城南", "河西", "到底了~")
+    }
+
     // J31: a real-name user (stored session, real-name state loaded at start) opens a service from the directory.
     @Test
     fun j31GovtServiceDetail() {
