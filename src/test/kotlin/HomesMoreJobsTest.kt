@@ -81,6 +81,15 @@ class HomesMoreJobsTest {
         has(list, "板块新房成交榜", "城南", "河西", "到底了~")
     }
 
+    // J32: deals outside any community (manage_id 0) each keep their own row in the community ranking.
+    @Test
+    fun j32CommunityRankingKeepsRowsWithoutCommunity() {
+        ApiServer.start()
+        for ((name, price) in listOf("东街散盘" to 5000, "西街散盘" to 5200))
+            ApiServer.insert("dealdata", linkedMapOf("type" to "oldhouse", "manage_id" to 0, "project_id" to 0, "block_id" to 13, "area_code" to "431202", "name" to name, "deal_month" to "2023-11", "count" to 5, "price" to price))
+        has(open("pages/dealdata/list?type=oldhouse&scope=manage&areaCode=431202"), "小区二手房成交榜", "城南小区", "东街散盘", "西街散盘", "到底了~")
+    }
+
     // J31: a real-name user (stored session, real-name state loaded at start) opens a service from the directory.
     @Test
     fun j31GovtServiceDetail() {
