@@ -1284,9 +1284,9 @@ open class GenPagesIndexXinfang : Page {
                     val blockList = xinfangDict.block_list
                     if (blockList != null && UTSArray.isArray(blockList)) {
                         blockListFullAll.value = (blockList as UTSArray<UTSJSONObject>).map(fun(item): PlateItem {
-                            // id and zid are read only as numbers. A string id yields "" and the plate is dropped
-                            // by the filter below.
-                            return PlateItem(id = (item.getNumber("id")?.toString(10) ?: (item.getNumber("id")?.toString(10) ?: "")), name = (item.getString("title") ?: (item.getString("name") ?: "")), zid = (item.getNumber("zid")?.toString(10) ?: (item.getNumber("zid")?.toString(10) ?: "")));
+                            // id and zid are read as numbers or strings. A missing id yields "" and the plate is
+                            // dropped by the filter below.
+                            return PlateItem(id = (item.getNumber("id")?.toString(10) ?: (item.getString("id") ?: "")), name = (item.getString("title") ?: (item.getString("name") ?: "")), zid = (item.getNumber("zid")?.toString(10) ?: (item.getString("zid") ?: "")));
                         }
                         )
                             .filter(fun(plate): Boolean {
