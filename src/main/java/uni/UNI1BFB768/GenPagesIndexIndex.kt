@@ -656,6 +656,7 @@ open class GenPagesIndexIndex : Page {
                 setCurrentArea(CurrentAreaType(id = id, name = selectedAreaName.value))
                 if (!tryRestoreIndexStatsDisk(id)) {
                     getIndexStats(false, id).then(fun(res: Any?) {
+                        if (selectedAreaCode.value != id) return
                         applyIndexStatsFromResponse(res)
                         persistIndexStatsDisk(id)
                     }).`catch`(fun(_: Any?) { toastHomeNetworkFailIfNeeded() })
