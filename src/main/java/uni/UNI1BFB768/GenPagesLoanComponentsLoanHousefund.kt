@@ -720,7 +720,7 @@ open class GenPagesLoanComponentsLoanHousefund : VueComponent {
                     val rateDataArr = currentRateData.value;
                     if (list.length > 0 && rateDataArr != null && rateDataArr.length > 0) {
                         val idx = parseInt(rateDataArr[0]);
-                        if (!isNaN(idx) && idx >= 0 && idx < list.length) {
+                        if (!isNaN(idx) && idx >= 0 && (!UTSArray.isArray(__props.rateRange) || idx < list.length)) {
                             val rr = __props.rateRange;
                             if (UTSArray.isArray(rr)) {
                                 val arr = rr as UTSArray<UTSJSONObject>;
