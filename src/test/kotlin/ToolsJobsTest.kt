@@ -103,6 +103,15 @@ class ToolsJobsTest {
         assertEquals(listOf("1", "4460.24", "1898.14", "2562.09"), row(table, 1))
     }
 
+    // J36: the tapped loan tab is the one shown active, with its indicator.
+    @Test
+    fun j36TappedLoanTabShowsActive() {
+        open("pages/loan/index")
+        val page = host.tap("公积金贷款")
+        has(page, "text.loan-index-tab-text.loan-index-tab-text-active \"公积金贷款\"")
+        assertTrue(!page.contains("loan-index-tab-text-active \"商业贷款\""), page)
+    }
+
     // J36 rule: a housing-fund loan above the dictionary's limit is refused.
     @Test
     fun j36HousingFundAboveLimitIsRefused() {
