@@ -201,6 +201,18 @@ class HomesJobsTest {
         assertEquals("王先生", row["name"]); assertEquals("13912345678", row["phone"]); assertEquals("想周末看房", row["content"])
     }
 
+    // J15: a two-word English name typed key by key keeps its space (the field shows what was typed).
+    @Test
+    fun j15AppointmentKeepsSpaceOfEnglishName() {
+        start("pages/public/appointment?id=1")
+        val shown = Regex("value=\"(Tom ?)\"").find(host.type("请输入您的姓名", "Tom "))!!.groupValues[1]
+        host.type("请输入您的姓名", shown + "Lee")
+        host.type("请输入手机号", "13912345678")
+        val done = press("提交预约")
+        assertTrue(done.contains("[toast] 预约成功"), done)
+        assertEquals("Tom Lee", ApiServer.table("consultations").last()["name"])
+    }
+
     @Test
     fun j16ResaleListFollowsDistrictChecksPriceRangeAndSorts() {
         homeInChaoyang()
