@@ -55,6 +55,16 @@ class SocietyJobsTest {
         assertEquals("xiehui@example.com", uni.UNI1BFB768.appClipboardText)
     }
 
+    // Clearing the search box shows the whole list again, as later pages are fetched unfiltered.
+    @Test
+    fun clearedSearchShowsAllAssociations() {
+        app.start("pages/society/index")
+        app.host.type("请输入协会名称", "不存在")
+        val none = app.host.tap("搜索")
+        assertTrue(!none.contains("市房地产业协会"), none)
+        has(app.host.tap("×"), "市房地产业协会")
+    }
+
     @Test
     fun unknownAssociationSaysSo() {
         app.start("pages/society/index")
