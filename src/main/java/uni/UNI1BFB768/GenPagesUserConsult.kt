@@ -363,6 +363,9 @@ open class GenPagesUserConsult : Page {
                         val res = await(api.getErshoufangConsultationMy(page))
                         val unwrapped = unwrapApiEnvelopeData(res)
                         if (unwrapped.failed) {
+                            if (isLoadMore) {
+                                ershoufangCurrentPage.value = page - 1
+                            }
                             `$toast`(object : UTSJSONObject() {
                                 var title = (res as UTSJSONObject?)?.getString("msg") ?: "加载失败"
                             })
@@ -414,6 +417,9 @@ open class GenPagesUserConsult : Page {
                         }
                     } catch (e: Throwable) {
                         console.error("[我的咨询-二手房] 列表加载失败", e)
+                        if (isLoadMore) {
+                            ershoufangCurrentPage.value = page - 1
+                        }
                         `$toast`(object : UTSJSONObject() {
                             var title = "加载失败"
                         })
