@@ -175,6 +175,9 @@ open class GenPagesUserHistory : Page {
                         val res = await(api.getLpHistoryList(page))
                         val envelope = unwrapApiEnvelopeData(res)
                         if (envelope.failed) {
+                            if (isLoadMore) {
+                                xinfangCurrentPage.value = page - 1
+                            }
                             `$toast`(object : UTSJSONObject() {
                                 var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
                             })
@@ -237,6 +240,9 @@ open class GenPagesUserHistory : Page {
                         }
                     } catch (e: Throwable) {
                         console.error("[\u6211\u7684\u8db3\u8ff9-\u65b0\u623f] \u5217\u8868\u52a0\u8f7d\u5931\u8d25", e)
+                        if (isLoadMore) {
+                            xinfangCurrentPage.value = page - 1
+                        }
                         `$toast`(object : UTSJSONObject() {
                             var title = "\u52a0\u8f7d\u5931\u8d25"
                         })
@@ -290,6 +296,9 @@ open class GenPagesUserHistory : Page {
                         val res = await(api.getLpHistoryErshoufang(page))
                         val envelope = unwrapApiEnvelopeData(res)
                         if (envelope.failed) {
+                            if (isLoadMore) {
+                                ershoufangCurrentPage.value = page - 1
+                            }
                             `$toast`(object : UTSJSONObject() {
                                 var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
                             })
@@ -323,6 +332,9 @@ open class GenPagesUserHistory : Page {
                         }
                     } catch (e: Throwable) {
                         console.error("[\u6211\u7684\u8db3\u8ff9-\u4e8c\u624b\u623f] \u5217\u8868\u52a0\u8f7d\u5931\u8d25", e)
+                        if (isLoadMore) {
+                            ershoufangCurrentPage.value = page - 1
+                        }
                         `$toast`(object : UTSJSONObject() {
                             var title = "\u52a0\u8f7d\u5931\u8d25"
                         })
@@ -368,6 +380,9 @@ open class GenPagesUserHistory : Page {
                         val res = await(api.getCmsLpHistory(page))
                         val envelope = unwrapApiEnvelopeData(res)
                         if (envelope.failed) {
+                            if (isLoadMore) {
+                                newsCurrentPage.value = page - 1
+                            }
                             `$toast`(object : UTSJSONObject() {
                                 var title = (res as UTSJSONObject?)?.getString("msg") ?: ""
                             })
@@ -407,6 +422,9 @@ open class GenPagesUserHistory : Page {
                         }
                     } catch (e: Throwable) {
                         console.error("[\u6211\u7684\u8db3\u8ff9-\u8d44\u8baf] \u5217\u8868\u52a0\u8f7d\u5931\u8d25", e)
+                        if (isLoadMore) {
+                            newsCurrentPage.value = page - 1
+                        }
                         `$toast`(object : UTSJSONObject() {
                             var title = "\u52a0\u8f7d\u5931\u8d25"
                         })
