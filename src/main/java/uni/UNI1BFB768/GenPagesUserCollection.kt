@@ -185,6 +185,9 @@ open class GenPagesUserCollection : Page {
                         val res = await(api.getLpFavoriteList(page))
                         val parsed = unwrapApiEnvelopeData(res)
                         if (parsed.failed) {
+                            if (isLoadMore) {
+                                xinfangPage.value = page - 1
+                            }
                             `$toast`(object : UTSJSONObject() {
                                 var title = (res as UTSJSONObject?)?.getString("msg") ?: "获取列表失败"
                             })
@@ -242,6 +245,9 @@ open class GenPagesUserCollection : Page {
                         }
                     } catch (e: Throwable) {
                         console.error("[我的收藏-新房] 列表加载失败", e)
+                        if (isLoadMore) {
+                            xinfangPage.value = page - 1
+                        }
                         `$toast`(object : UTSJSONObject() {
                             var title = "网络异常，请稍后再试"
                         })
@@ -334,6 +340,9 @@ open class GenPagesUserCollection : Page {
                         val res = await(api.getLpFavoriteErshoufang(page))
                         val parsed = unwrapApiEnvelopeData(res)
                         if (parsed.failed) {
+                            if (isLoadMore) {
+                                ershoufangPage.value = page - 1
+                            }
                             `$toast`(object : UTSJSONObject() {
                                 var title = (res as UTSJSONObject?)?.getString("msg") ?: "获取领取列表失败"
                             })
@@ -366,6 +375,9 @@ open class GenPagesUserCollection : Page {
                         }
                     } catch (e: Throwable) {
                         console.error("[我的收藏-二手房] 列表加载失败", e)
+                        if (isLoadMore) {
+                            ershoufangPage.value = page - 1
+                        }
                         `$toast`(object : UTSJSONObject() {
                             var title = "网络异常，请稍后再试"
                         })
@@ -448,6 +460,9 @@ open class GenPagesUserCollection : Page {
                     val res = await(api.getCmsCollectionList(page))
                     val parsed = unwrapApiEnvelopeData(res)
                     if (parsed.failed) {
+                        if (isLoadMore) {
+                            newsPage.value = page - 1
+                        }
                         `$toast`(object : UTSJSONObject() {
                             var title = (res as UTSJSONObject?)?.getString("msg") ?: "获取资讯收藏列表失败"
                         })
@@ -541,6 +556,9 @@ open class GenPagesUserCollection : Page {
                     }
                 } catch (e: Throwable) {
                     console.error("加载资讯收藏列表失败:", e)
+                    if (isLoadMore) {
+                        newsPage.value = page - 1
+                    }
                     try {
                         // Only errors that are JSON objects carrying a "data" object are reported.
                         // A code of 401 shows no toast, and any error that cannot be read this way
@@ -633,7 +651,7 @@ open class GenPagesUserCollection : Page {
                     // this tab and the last response left hasMore true. This stops overlapping
                     // requests from onReachBottom and the scroll-view's lower threshold.
                     if (!xinfangBottomLoading.value && !xinfangLoading.value && xinfangHasMore.value) {
-                        // The page is advanced before the request and is not rolled back when the
+                        // The page is advanced before the request and is put back when the
                         // request fails.
                         xinfangPage.value++
                         loadXinfangList(xinfangPage.value, true)
