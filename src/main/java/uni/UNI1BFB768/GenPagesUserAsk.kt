@@ -139,17 +139,18 @@ open class GenPagesUserAsk : Page {
                 price = text(p, "unit_price", "price"), submitDate = dateOf(item), reviewStatus = statusOf(item), auditRemark = item.getString("memo"))
         }
         // Rows and paging of one list reply; false when the reply failed (its message is toasted).
-        private fun <T> readPage(res: Any?, list: Ref<UTSArray<T>>, hasMore: Ref<Boolean>, map: (UTSJSONObject) -> T, failToast: (UTSJSONObject) -> UTSJSONObject) {
+        private fun <T> readPage(res: Any?, list: Ref<UTSArray<T>>, hasMore: Ref<Boolean>, map: (UTSJSONObject) -> T, failToast: (UTSJSONObject) -> UTSJSONObject): Boolean {
             val ret = unwrapApiEnvelopeData(res)
             if (ret.failed) {
                 `$toast`(failToast(anyToUTSJSONObject(res)))
-                return
+                return false
             }
-            val data = ret.data ?: return
+            val data = ret.data ?: return true
             data.getArray("data")?.forEach { list.value.push(map(anyToUTSJSONObject(it))) }
             if ((data.getNumber("current_page") ?: 1) >= (data.getNumber("last_page") ?: 0)) {
                 hasMore.value = false
             }
+            return true
         }
 
         fun `setup$lambda$27$gen_loadQuestionList_fn`(questionList: Ref<UTSArray<QuestionItemType>>, questionLoading: Ref<Boolean>, questionBottomLoading: Ref<Boolean>, questionCurrentPage: Ref<Number>, questionHasMore: Ref<Boolean>, page: Number, isLoadMore: Boolean): UTSPromise<Unit> {
@@ -163,9 +164,10 @@ open class GenPagesUserAsk : Page {
                     questionHasMore.value = true
                 }
                 try {
-                    readPage(api.getLpAskList(page).await(), questionList, questionHasMore, ::questionOf) { GenPagesUserAskCompanionSetup1LoadQuestionList11(it) }
+                    if (!readPage(api.getLpAskList(page).await(), questionList, questionHasMore, ::questionOf) { GenPagesUserAskCompanionSetup1LoadQuestionList11(it) } && isLoadMore) questionCurrentPage.value = page - 1
                 } catch (e: Throwable) {
                     console.error("[我的问答-提问] 列表加载失败", e)
+                    if (isLoadMore) questionCurrentPage.value = page - 1
                     `$toast`(GenPagesUserAskCompanionSetup1LoadQuestionList13())
                 } finally {
                     if (isLoadMore) questionBottomLoading.value = false else questionLoading.value = false
@@ -183,9 +185,10 @@ open class GenPagesUserAsk : Page {
                     answerHasMore.value = true
                 }
                 try {
-                    readPage(api.getLpAskAnswerList(page).await(), answerList, answerHasMore, ::answerOf) { GenPagesUserAskCompanionSetup1LoadAnswerList11(it) }
+                    if (!readPage(api.getLpAskAnswerList(page).await(), answerList, answerHasMore, ::answerOf) { GenPagesUserAskCompanionSetup1LoadAnswerList11(it) } && isLoadMore) answerCurrentPage.value = page - 1
                 } catch (e: Throwable) {
                     console.error("[我的问答-回答] 列表加载失败", e)
+                    if (isLoadMore) answerCurrentPage.value = page - 1
                     `$toast`(GenPagesUserAskCompanionSetup1LoadAnswerList13())
                 } finally {
                     if (isLoadMore) answerBottomLoading.value = false else answerLoading.value = false
