@@ -324,11 +324,17 @@ open class GenPagesXinfangAskdetails : Page {
                         // was set is always cleared.
                         if (res == null) {
                             console.error("[askdetails] API\u8fd4\u56de\u4e3anull")
+                            if (isLoadMore) {
+                                currentPage.value = page - 1
+                            }
                             return@w
                         }
                         val data = resolveAskDetailPayload(res)
                         if (data == null) {
                             console.error("[askdetails] \u54cd\u5e94\u6839\u5bf9\u8c61\u65e0\u6cd5\u89e3\u6790")
+                            if (isLoadMore) {
+                                currentPage.value = page - 1
+                            }
                             // The failure toast is shown only for a full load. A failed load-more
                             // just logs and leaves the existing list in place.
                             if (!isLoadMore) {
@@ -389,6 +395,9 @@ open class GenPagesXinfangAskdetails : Page {
                         }
                     } catch (e: Throwable) {
                         console.error("[askdetails] \u52a0\u8f7d\u95ee\u7b54\u6570\u636e\u5931\u8d25:", e)
+                        if (isLoadMore) {
+                            currentPage.value = page - 1
+                        }
                         if (!isLoadMore) {
                             `$toast`(object : UTSJSONObject() {
                                 var title = "\u52a0\u8f7d\u5931\u8d25"
