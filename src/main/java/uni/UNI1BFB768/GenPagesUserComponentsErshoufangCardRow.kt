@@ -164,11 +164,11 @@ open class GenPagesUserComponentsErshoufangCardRow : VueComponent {
                     var image = props.item.getAny("image") as String
                     var name = props.item.getAny("name") as String
                     var district = props.item.getAny("district") as String
-                    var layout_type = props.item.getAny("layout_type") as String
-                    var room_type = props.item.getAny("room_type") as String
-                    var restroom_type = props.item.getAny("restroom_type") as String
+                    var layout_type = props.item.getAny("layout_type") as String?
+                    var room_type = props.item.getAny("room_type") as String?
+                    var restroom_type = props.item.getAny("restroom_type") as String?
                     var area = props.item.getAny("area") as Number
-                    var face = props.item.getAny("face") as String
+                    var face = props.item.getAny("face") as String?
                     var tags = props.item.getAny("tags") as String?
                     var usertype = props.item.getAny("usertype") as Number
                     var total_price = props.item.getAny("total_price") as Number
