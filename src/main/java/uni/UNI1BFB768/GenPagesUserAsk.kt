@@ -232,9 +232,9 @@ open class GenPagesUserAsk : Page {
         // A tab loads when its list is still empty.
         fun `setup$lambda$27$gen_handleTabChange_fn`(activeTabId: Ref<String>, questionList: Ref<UTSArray<QuestionItemType>>, answerList: Ref<UTSArray<AnswerItemType__1>>, questionBottomLoading: Ref<Boolean>, questionLoading: Ref<Boolean>, questionCurrentPage: Ref<Number>, questionHasMore: Ref<Boolean>, answerBottomLoading: Ref<Boolean>, answerLoading: Ref<Boolean>, answerCurrentPage: Ref<Number>, answerHasMore: Ref<Boolean>, tab: TABS_ITEM, index: Number) {
             activeTabId.value = tab.id
-            if (tab.id == "0" && numberEquals(questionList.value.length, 0)) {
+            if (tab.id == "0" && !questionLoading.value && numberEquals(questionList.value.length, 0)) {
                 `setup$lambda$27$gen_loadQuestionList_fn`(questionList, questionLoading, questionBottomLoading, questionCurrentPage, questionHasMore, 1, false)
-            } else if (tab.id == "1" && numberEquals(answerList.value.length, 0)) {
+            } else if (tab.id == "1" && !answerLoading.value && numberEquals(answerList.value.length, 0)) {
                 `setup$lambda$27$gen_loadAnswerList_fn`(answerList, answerLoading, answerBottomLoading, answerCurrentPage, answerHasMore, 1, false)
             }
         }
