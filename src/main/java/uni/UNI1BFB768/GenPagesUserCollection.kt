@@ -635,11 +635,11 @@ open class GenPagesUserCollection : Page {
                 // A tab's list is fetched only when it is empty, so switching back keeps the rows
                 // already loaded. A tab whose last load returned nothing is fetched again on every
                 // switch.
-                if (activeTab.value == "0" && numberEquals(xinfangList.value.length, 0)) {
+                if (activeTab.value == "0" && !xinfangLoading.value && numberEquals(xinfangList.value.length, 0)) {
                     loadXinfangList(1, false)
-                } else if (activeTab.value == "1" && numberEquals(ershoufangList.value.length, 0)) {
+                } else if (activeTab.value == "1" && !ershoufangLoading.value && numberEquals(ershoufangList.value.length, 0)) {
                     loadErshoufangList(1, false)
-                } else if (activeTab.value == "2" && numberEquals(newsList.value.length, 0)) {
+                } else if (activeTab.value == "2" && !newsLoading.value && numberEquals(newsList.value.length, 0)) {
                     loadCmsCollectionList(1, false)
                 }
             }
