@@ -702,9 +702,9 @@ open class GenPagesUserComment : Page {
 				// A tab loads only when its list is empty. A tab with items keeps its cached data,
 				// while a tab whose last load produced no items reloads every time it is selected.
 				activeTab.value = item.id as String
-				if (activeTab.value == "0" && numberEquals(xinfangList.value.length, 0)) {
+				if (activeTab.value == "0" && !xinfangLoading.value && numberEquals(xinfangList.value.length, 0)) {
 					loadXinfangList(1, false)
-				} else if (activeTab.value == "1" && numberEquals(newsList.value.length, 0)) {
+				} else if (activeTab.value == "1" && !newsLoading.value && numberEquals(newsList.value.length, 0)) {
 					loadNewsList(1, false)
 				}
 			}
