@@ -466,11 +466,11 @@ open class GenPagesUserConsult : Page {
                 // A tab is fetched only when its list is empty. Switching back keeps rows already
                 // loaded. A tab whose last load returned nothing fetches again on every switch.
                 // The return stops one switch from starting both loads.
-                if (activeTab.value == "0" && numberEquals(xinfangList.value.length, 0)) {
+                if (activeTab.value == "0" && !xinfangLoading.value && numberEquals(xinfangList.value.length, 0)) {
                     loadXinfangList(1, false)
                     return
                 }
-                if (activeTab.value == "1" && numberEquals(ershoufangList.value.length, 0)) {
+                if (activeTab.value == "1" && !ershoufangLoading.value && numberEquals(ershoufangList.value.length, 0)) {
                     loadErshoufangList(1, false)
                 }
             }
