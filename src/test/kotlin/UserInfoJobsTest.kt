@@ -72,4 +72,13 @@ class UserInfoJobsTest {
         val answers = app.host.tap("我的回答")
         assertTrue(answers.contains("什么时候交房？") && answers.contains("预计2025年底交房。") && answers.contains("望京花园"), answers)
     }
+
+    @Test
+    fun j67ProjectRowOfAQuestionOpensTheProject() {
+        app.login()
+        app.host.open("pages/index/user")
+        app.host.tap("我的问答")
+        val page = app.host.tap("中关村雅苑")
+        assertTrue(page.startsWith("== pages/xinfang/details?id=2"), page)
+    }
 }
