@@ -97,6 +97,17 @@ class UserListsJobsTest {
         assertEquals(listOf("2"), mine("favorites").filter { it["type"] == "ershoufang" }.map { str(it["target_id"]) })
     }
 
+    // J63: a favourite whose project is gone does not cost the other favourites.
+    @Test
+    fun favouriteOfARemovedProjectKeepsTheOthers() {
+        app.login()
+        ApiServer.insert("favorites", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 1L))
+        ApiServer.insert("favorites", linkedMapOf("user_id" to 2L, "type" to "xinfang", "target_id" to 999L))
+        app.host.open("pages/index/user")
+        val list = app.host.tap("我的收藏")
+        assertTrue(list.contains("望京花园") && list.contains("89-140m²") && !list.contains("网络异常"), list)
+    }
+
     // J65
     @Test
     fun enquiryOpensItsProject() {
