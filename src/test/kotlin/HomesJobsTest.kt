@@ -182,6 +182,18 @@ class HomesJobsTest {
         assertTrue(hc.indexOf("\"鹤城华府\"") in 0 until hc.indexOf("\"河西江景苑\"") && !hc.contains("望京花园"), hc)
     }
 
+    // More projects than one page (10): scrolling to the bottom shows the 11th and then the end of the list.
+    @Test
+    fun j12RankingLoadsTheNextPageAtTheBottom() {
+        ApiServer.start(0)
+        val xf = ApiServer.table("xinfang")
+        for (n in 6..11) xf.add(LinkedHashMap(xf[0]).apply { put("id", n); put("project_id", n); put("views", 12 - n); listOf("xmmc", "name", "manage_name").forEach { put(it, "新盘$n") } })
+        val page = start("pages/xinfang/rank")
+        assertTrue(page.contains("\"新盘10\"") && !page.contains("\"新盘11\""), page)
+        val more = host.bottom()
+        assertTrue(more.contains("\"新盘11\"") && more.indexOf("\"望京花园\"") == more.lastIndexOf("\"望京花园\"") && more.contains("到底了~"), more)
+    }
+
     @Test
     fun j13SurroundingsShowAddress() {
         start("pages/xinfang/details?id=1")
