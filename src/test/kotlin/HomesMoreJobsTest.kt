@@ -52,6 +52,17 @@ class HomesMoreJobsTest {
         assertTrue(UIState.actions.contains("makePhoneCall 13900000001"), UIState.actions.toString())
     }
 
+    // J7: a plan whose type label is written out ("2室1厅") is still listed under its type's tab.
+    @Test
+    fun j7FloorPlanWithLongTypeLabelShowsUnderItsTab() {
+        ApiServer.start()
+        ApiServer.find("huxing", 2)!!["type_text"] = "2室1厅"
+        open("pages/xinfang/huxing?xinfang_id=1")
+        val tab = host.tap("两居(1)")
+        has(tab, "B户型 两室一厅", "89m² | 南")
+        assertFalse(tab.contains("A户型"), tab)
+    }
+
     // J11: the project page's group card opens the group page with its QR code.
     @Test
     fun j11WxGroupCardOpensGroupQrCode() {
