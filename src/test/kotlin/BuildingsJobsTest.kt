@@ -44,6 +44,16 @@ class BuildingsJobsTest {
         assertTrue(other.contains("中国工商银行望京支行") && other.contains("\"1层\"") && other.contains("140.00㎡") && !other.contains("\"201\""), other)
     }
 
+    // A building not yet on presale (no permit, no account) says so and leaves the loading text.
+    @Test
+    fun j5BuildingWithoutPresaleDataDoesNotStayLoading() {
+        ApiServer.start()
+        ApiServer.table("loudong").add(linkedMapOf("id" to 4, "xinfang_id" to 1, "project_id" to 1, "name" to "3号楼", "zjy_dh" to "3号楼", "zjy_yszh" to "", "updatetime" to 1700000000))
+        start()
+        val drawer = host.tap("3号楼")
+        assertTrue(drawer.contains("[toast] 暂无楼栋信息") && !drawer.contains("加载中..."), drawer)
+    }
+
     // A building shown from the kept copy is checked against the server's updatetime; a newer one replaces it.
     @Test
     fun j5ChangedBuildingOnServerReplacesTheKeptCopy() {
