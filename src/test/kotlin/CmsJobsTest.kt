@@ -107,6 +107,20 @@ class CmsJobsTest {
         has(host.tap("#二手房"), "== pages/cms/taglist", "本市二手房成交量回升")
     }
 
+    @Test
+    fun tagListFetchesAgainTheNextPageThatFailed() {
+        val tagged = { for (i in 1..11) ApiServer.insert("archives", linkedMapOf("channel_id" to 11L, "model_id" to 1L, "title" to "学区解读$i", "image" to "", "tags" to "学区", "views" to i.toLong())) }
+        ApiServer.start()
+        tagged()
+        has(open("pages/cms/taglist?name=学区"), "\"学区解读10\"")
+        // The network drops while page 2 loads; once it is back, scrolling loads page 2 again.
+        ApiServer.stop()
+        host.bottom()
+        ApiServer.start(host.port)
+        tagged()
+        has(host.bottom(), "\"学区解读11\"")
+    }
+
     // J28
     @Test
     fun liveStreamOpensWechatAfterCountdown() {
