@@ -55,6 +55,15 @@ class ListsJobsTest {
     }
 
     @Test
+    fun j2HomeNoticeTabShowsCurrentNoticesOverStoredOnes() {
+        setStorageSync("home_index_cms_archives_ch8_list_v1", "{\"hasMore\":false,\"currentPage\":1,\"items\":[{\"id\":\"99\",\"title\":\"上次保存的旧公告\",\"views\":1,\"updatetime\":\"2024-01-01\"}]}")
+        start("pages/index/index")
+        val notices = host.tap("通知公告")
+        assertTrue(notices.contains("text.card-title.text-overflow-2 \"关于网签系统维护的通知\""), notices)
+        assertFalse(notices.contains("上次保存的旧公告"), notices)
+    }
+
+    @Test
     fun j4NewHomesKeywordSortNextPageAndAreaFilter() {
         ApiServer.start(0)
         val base = ApiServer.find("xinfang", 4)!!
