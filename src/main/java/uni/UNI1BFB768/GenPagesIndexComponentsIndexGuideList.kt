@@ -143,13 +143,16 @@ open class GenPagesIndexComponentsIndexGuideList : VueComponent {
             fun loadGuideList(page: Number = 1, isLoadMore: Boolean = false, skipDiskCache: Boolean = false): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // A cached first page is used only for a plain initial load. When it is
-                    // restored, no request is sent and this call ends here. skipDiskCache forces a
-                    // network fetch.
-                    if (numberEquals(page, 1) && !isLoadMore && !skipDiskCache && tryRestoreGuideDisk()) {
-                        return@w
-                    }
+                    // restored, it shows at once and the request still runs to replace it.
+                    // skipDiskCache skips the cached copy.
+                    val restored = numberEquals(page, 1) && !isLoadMore && !skipDiskCache && tryRestoreGuideDisk()
                     if (isLoadMore) {
                         bottomLoading.value = true
+                    } else if (restored) {
+                        // Holds loadMore off until the fresh first page has replaced the cached one.
+                        bottomLoading.value = true
+                        currentPage.value = 1
+                        hasMore.value = true
                     } else {
                         loading.value = true
                         list.value = UTSArray<GuideItemType>()
@@ -250,7 +253,7 @@ open class GenPagesIndexComponentsIndexGuideList : VueComponent {
                     } finally {
                         // Each mode clears only its own flag. This also covers the early returns
                         // inside try.
-                        if (!isLoadMore) {
+                        if (!isLoadMore && !restored) {
                             loading.value = false
                         } else {
                             bottomLoading.value = false
