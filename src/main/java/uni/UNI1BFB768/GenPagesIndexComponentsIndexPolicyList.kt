@@ -76,8 +76,8 @@ open class GenPagesIndexComponentsIndexPolicyList : VueComponent {
             // tryRestorePolicyDisk reads the snapshot that persistPolicyDisk writes under this
             // key, so both must agree on its hasMore, currentPage and items fields.
             val HOME_CMS_POLICY_DISK_KEY = "home_index_cms_archives_ch9_v1"
-            // Returns true only when the snapshot holds at least one item. The caller then skips
-            // the network entirely.
+            // Returns true only when the snapshot holds at least one item. The caller shows it
+            // and still fetches the first page to replace it.
             fun tryRestorePolicyDisk(): Boolean {
                 val raw = tryReadHomeSectionDisk(HOME_CMS_POLICY_DISK_KEY, null)
                 if (raw == null) {
@@ -146,15 +146,16 @@ open class GenPagesIndexComponentsIndexPolicyList : VueComponent {
             }
             val loadPolicyList = fun(page: Number, isLoadMore: Boolean, skipDiskCache: Boolean): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // Only a fresh first-page load may come from disk. loadMore and skipDiskCache
-                    // calls always hit the network.
-                    if (numberEquals(page, 1) && !isLoadMore && !skipDiskCache) {
-                        if (tryRestorePolicyDisk()) {
-                            return@w
-                        }
-                    }
+                    // Only a fresh first-page load may show the disk copy, and the network is
+                    // still asked for the current first page.
+                    val restored = numberEquals(page, 1) && !isLoadMore && !skipDiskCache && tryRestorePolicyDisk()
                     if (isLoadMore) {
                         bottomLoading.value = true
+                    } else if (restored) {
+                        // Holds loadMore off until the fresh first page has replaced the snapshot.
+                        bottomLoading.value = true
+                        currentPage.value = 1
+                        hasMore.value = true
                     } else {
                         // A full reload shows the skeleton and restarts paging. This also
                         // overrides any hasMore or currentPage left by a rejected snapshot.
@@ -242,7 +243,7 @@ open class GenPagesIndexComponentsIndexPolicyList : VueComponent {
                     } finally{
                         // Clears only the flag this call set, so a failed append leaves the list
                         // visible.
-                        if (isLoadMore) {
+                        if (isLoadMore || restored) {
                             bottomLoading.value = false
                         } else {
                             loading.value = false
@@ -272,8 +273,8 @@ open class GenPagesIndexComponentsIndexPolicyList : VueComponent {
             }
             __expose(_uM("loadMore" to loadMore))
             onMounted(fun() {
-                // The first load passes skipDiskCache false, so a saved snapshot replaces the
-                // network fetch on mount.
+                // The first load passes skipDiskCache false, so a saved snapshot shows on mount
+                // until the network fetch replaces it.
                 loadPolicyList(1, false, false)
             }
             )
