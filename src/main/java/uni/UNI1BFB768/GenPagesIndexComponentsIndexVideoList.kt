@@ -74,7 +74,7 @@ open class GenPagesIndexComponentsIndexVideoList : VueComponent {
                     i++
                 }
                 list.value = restored
-                // Restoring skips the network path, so the skeleton flag has to be cleared here.
+                // The restored list shows before the fetch ends, so the skeleton flag is cleared here.
                 loading.value = false
                 return true
             }
@@ -98,14 +98,15 @@ open class GenPagesIndexComponentsIndexVideoList : VueComponent {
             fun loadVideoList(page: Number = 1, isLoadMore: Boolean = false, skipDiskCache: Boolean = false): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // Only a plain first-page load may use the disk copy. When it restores items,
-                    // no network request is made. Passing skipDiskCache as true forces a fetch.
-                    if (numberEquals(page, 1) && !isLoadMore && !skipDiskCache) {
-                        if (tryRestoreVideoDisk()) {
-                            return@w
-                        }
-                    }
+                    // they show at once and the network request still runs to replace them.
+                    val restored = numberEquals(page, 1) && !isLoadMore && !skipDiskCache && tryRestoreVideoDisk()
                     if (isLoadMore) {
                         bottomLoading.value = true
+                    } else if (restored) {
+                        // Holds loadMore off until the fresh first page has replaced the stored one.
+                        bottomLoading.value = true
+                        currentPage.value = 1
+                        hasMore.value = true
                     } else {
                         loading.value = true
                         list.value = utsArrayOf()
@@ -182,7 +183,7 @@ open class GenPagesIndexComponentsIndexVideoList : VueComponent {
                             currentPage.value = currentPage.value - 1
                         }
                     } finally{
-                        if (isLoadMore) {
+                        if (isLoadMore || restored) {
                             bottomLoading.value = false
                         } else {
                             loading.value = false
