@@ -861,8 +861,9 @@ open class GenPagesPublicFeedback : Page {
             }
             i++
         }
-        // Trailing spaces left by the previous loop are trimmed.
-        while (filtered.length > 0 && filtered.charAt(filtered.length - 1) == " ") {
+        // A single trailing space is kept so a further word can be typed; the value is trimmed
+        // for checking and sending.
+        while (filtered.length > 1 && filtered.charAt(filtered.length - 1) == " " && filtered.charAt(filtered.length - 2) == " ") {
             filtered = filtered.substring(0, filtered.length - 1)
         }
         return filtered
@@ -1196,7 +1197,7 @@ open class GenPagesPublicFeedback : Page {
                     continue
                 }
                 val t = f.getString("type")
-                val v = data.getAny(n)
+                val v = data.getAny(n).let { if (it is String && n.toLowerCase() == "realname") it.trim() else it }
                 if (t != null) {
                     when (t) {
                         "checkbox", "selects" -> {
