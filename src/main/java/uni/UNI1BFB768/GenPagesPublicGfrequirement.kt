@@ -298,7 +298,8 @@ open class GenPagesPublicGfrequirement : Page {
                 val letter = ch in 'A'..'Z' || ch in 'a'..'z'
                 if (ch in '\u4e00'..'\u9fa5' || letter || (ch == ' ' && sb.isNotEmpty() && sb.last().let { it in 'A'..'Z' || it in 'a'..'z' })) sb.append(ch)
             }
-            return sb.toString().trimEnd()
+            // A trailing space is kept so a further word can be typed; the value is trimmed for checking and sending.
+            return sb.toString()
         }
         fun setupLambda140_gen_isFieldValueEmpty_fn(formData: Ref<UTSJSONObject>, field: UTSJSONObject): Boolean = nameOf(field) == "" || anyToText(formData.value.getAny(nameOf(field))) == ""
         fun setupLambda140_gen_isFieldDisplayTextEmpty_fn(getFieldDisplayText: KFunction<String>, field: UTSJSONObject): Boolean = getFieldDisplayText.call1(field) == ""
@@ -552,7 +553,7 @@ open class GenPagesPublicGfrequirement : Page {
                 val body = UTSJSONObject()
                 for (f in fields.value) {
                     val n = f.getString("name") ?: continue
-                    val v = formData.value.getAny(n)
+                    val v = formData.value.getAny(n).let { if (it is String && n.lowercase() == "realname") it.trim() else it }
                     body.set(n, when (f.getString("type")) {
                         "checkbox", "selects" -> if (v is List<*>) v.joinToString(",") { anyToText(it) } else anyToText(v)
                         "switch" -> if (v == true || numberEquals(v, 1) || v == "1") 1 else 0
