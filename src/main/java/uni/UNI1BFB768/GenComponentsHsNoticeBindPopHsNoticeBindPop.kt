@@ -155,7 +155,7 @@ open class GenComponentsHsNoticeBindPopHsNoticeBindPop(__ins: ComponentInternalI
                                 _cE("view", _uM("class" to "pop-title"), _uA(
                                     _cE("text", _uM("class" to "pop-title-text"), _tD(displayTitle.value), 1)
                                 )),
-                                _cE("view", _uM("class" to "pop-close", "onClick" to _uA(handleComboSkipText, handleComboSkipText)), _uA(
+                                _cE("view", _uM("class" to "pop-close", "onClick" to handleComboSkipText), _uA(
                                     _cV(_component_x_icon, _uM("name" to "close-line", "color" to "#C4C4C4", "fontSize" to "40rpx"))
                                 ))
                             )),
@@ -182,7 +182,7 @@ open class GenComponentsHsNoticeBindPopHsNoticeBindPop(__ins: ComponentInternalI
                                 } else {
                                     _cC("v-if", true)
                                 },
-                                _cE("view", _uM("class" to "pop-skip-wrap", "onClick" to _uA(handleComboSkipText, handleComboSkipText)), _uA(
+                                _cE("view", _uM("class" to "pop-skip-wrap", "onClick" to handleComboSkipText), _uA(
                                     _cE("text", _uM("class" to "pop-skip-text"), _tD(comboWoaNotBoundHint.value), 1)
                                 ))
                             ))
