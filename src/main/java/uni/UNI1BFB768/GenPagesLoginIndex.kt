@@ -879,7 +879,7 @@ open class GenPagesLoginIndex : Page {
                                                                                     "font-size" to "28rpx",
                                                                                     "height" to unref(layoutLoginControlHeight),
                                                                                     "class" to "login-main-code-btn",
-                                                                                    "onClick" to _uA(getCode, getCode)
+                                                                                    "onClick" to getCode
                                                                                 ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                     return _uA(_tD(getCodeTip.value))
                                                                                 }), "_" to 1), 8, _uA("disabled", "height"))
@@ -985,7 +985,7 @@ open class GenPagesLoginIndex : Page {
                                 "disabled" to loginDisabled.value,
                                 "linear-gradient" to _uA("to right", "#f05631", "#d40e0e"),
                                 "class" to "login-content-btn",
-                                "onClick" to _uA(submitCurrentLoginForm, submitCurrentLoginForm)
+                                "onClick" to submitCurrentLoginForm
                             ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(" 登录 ")
                             }), "_" to 1), 8, _uA("disabled"))
