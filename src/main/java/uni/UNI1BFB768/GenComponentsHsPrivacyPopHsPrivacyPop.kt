@@ -156,17 +156,11 @@ open class GenComponentsHsPrivacyPopHsPrivacyPop : VueComponent {
                             _cE("view", _uM("class" to "privacy-desc-wrap"), _uA(
                                 _cE("view", _uM("class" to "privacy-desc-line"), _uA(
                                     _cE("text", _uM("class" to "privacy-text"), "欢迎使用示例应用，我们非常重视您的个人信息和隐私保护。为了更好的保障您的个人权益，在使用本产品前，请务必谨慎阅读"),
-                                    _cE("view", _uM("class" to "privacy-link-hit privacy-nav", "onClick" to _uA(
-                                        withModifiers(openTerms, _uA("stop")),
-                                        withModifiers(openTerms, _uA("stop"))
-                                    )), _uA(
+                                    _cE("view", _uM("class" to "privacy-link-hit privacy-nav", "onClick" to withModifiers(openTerms, _uA("stop"))), _uA(
                                         _cE("text", _uM("class" to "privacy-link"), "《用户服务协议》")
                                     )),
                                     _cE("text", _uM("class" to "privacy-text"), "和"),
-                                    _cE("view", _uM("class" to "privacy-link-hit privacy-nav", "onClick" to _uA(
-                                        withModifiers(openPolicy, _uA("stop")),
-                                        withModifiers(openPolicy, _uA("stop"))
-                                    )), _uA(
+                                    _cE("view", _uM("class" to "privacy-link-hit privacy-nav", "onClick" to withModifiers(openPolicy, _uA("stop"))), _uA(
                                         _cE("text", _uM("class" to "privacy-link"), "《隐私政策》")
                                     )),
                                     _cE("text", _uM("class" to "privacy-text"), "内的所有条款，我们将严格按照经您同意的条款使用您的个人信息，以便为您提供更好的服务。")
@@ -174,7 +168,7 @@ open class GenComponentsHsPrivacyPopHsPrivacyPop : VueComponent {
                             )),
                             _cE("text", _uM("class" to "privacy-text mt-24"), "请你仔细阅读并理解相关条款后选择同意或拒绝。您点击“同意”即表示您已充分阅读、理解并接受上述协议的全部内容。如您同意以上协议，请点击“同意”，开始使用我们的产品和服务。"),
                             _cE("view", _uM("class" to "button-group"), _uA(
-                                _cV(_component_x_button, _uM("class" to "flex-1 mr-6", "block" to true, "border" to 0, "skin" to "thin", "fontSize" to "28rpx", "height" to "88rpx", "onClick" to _uA(onReject, onReject)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_x_button, _uM("class" to "flex-1 mr-6", "block" to true, "border" to 0, "skin" to "thin", "fontSize" to "28rpx", "height" to "88rpx", "onClick" to onReject), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA("不同意")
                                 }
                                 ), "_" to 1)),
@@ -182,7 +176,7 @@ open class GenComponentsHsPrivacyPopHsPrivacyPop : VueComponent {
                                     "to right",
                                     "#f05631",
                                     "#d40e0e"
-                                ), "fontSize" to "28rpx", "height" to "88rpx", "onClick" to _uA(onAgree, onAgree)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                ), "fontSize" to "28rpx", "height" to "88rpx", "onClick" to onAgree), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA("同意")
                                 }
                                 ), "_" to 1))
