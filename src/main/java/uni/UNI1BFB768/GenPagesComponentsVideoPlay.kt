@@ -421,12 +421,9 @@ open class GenPagesComponentsVideoPlay : VueComponent {
                             _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                                 "cover-wrapper",
                                 _uM("cover-wrapper-fill" to unref(coverWrapperFill))
-                            )), "onClick" to _uA(
-                                ::handlePlayClick,
-                                withModifiers(::handlePlayClick, _uA(
-                                    "stop"
-                                ))
-                            )), _uA(
+                            )), "onClick" to withModifiers(::handlePlayClick, _uA(
+                                "stop"
+                            ))), _uA(
                                 if (unref(posterSrc) != "") {
                                     _cE("image", _uM("key" to 0, "ref" to "coverImageRef", "class" to _nC(_uA(
                                         "cover-image",
