@@ -196,15 +196,9 @@ open class GenComponentsHsHtmlContentHsHtmlContent : VueComponent {
                                             "nodes"
                                         ));
                                     } else if (part.type == "image") {
-                                        _cE("image", _uM("key" to 3, "class" to "hs-html-content-img", "src" to part.src, "mode" to "widthFix", "onClick" to _uA(
-                                            fun(){
-                                                previewImageAt(part.src);
-                                            }
-                                            ,
-                                            fun(){
-                                                previewImageAt(part.src);
-                                            }
-                                        )), null, 8, _uA(
+                                        _cE("image", _uM("key" to 3, "class" to "hs-html-content-img", "src" to part.src, "mode" to "widthFix", "onClick" to fun(){
+                                            previewImageAt(part.src);
+                                        }), null, 8, _uA(
                                             "src",
                                             "onClick"
                                         ));
