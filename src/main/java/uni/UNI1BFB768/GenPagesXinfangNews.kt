@@ -47,6 +47,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.charAt
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -278,6 +279,10 @@ open class GenPagesXinfangNews : Page {
 					}
 					catch (error: Throwable) {
 						console.error("[news] 加载资讯数据失败:", error);
+						// A failed load-more moves the page back, so the next scroll asks for it again.
+						if (isLoadMore) {
+							currentPage.value--;
+						}
 					} finally {
 							// Only the flag matching this call is cleared. This also happens after
 							// errors and after a null response.
