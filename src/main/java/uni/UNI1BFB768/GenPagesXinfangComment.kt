@@ -43,6 +43,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.div
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -362,6 +363,10 @@ open class GenPagesXinfangComment : Page {
                         }
                     } catch (error: Throwable) {
                         console.error("[comment] 加载评论数据失败:", error);
+                        // A failed load-more moves the page back, so the next scroll asks for it again.
+                        if (isLoadMore) {
+                            currentPage.value--;
+                        }
                     } finally {
                         if (isLoadMore) {
                             bottomLoading.value = false;
@@ -373,7 +378,7 @@ open class GenPagesXinfangComment : Page {
             }
             // This guard stops a second request while any load is running. Both the bottom-reach
             // hook and the scroll-view's scroll-to-lower event call this, so one scroll can fire
-            // it twice. currentPage is advanced before the request and stays advanced even if the
+            // it twice. currentPage is advanced before the request and is moved back if the
             // request fails.
             fun gen_loadMore_fn() {
                 if (loading.value || bottomLoading.value || !hasMore.value) {
