@@ -502,7 +502,7 @@ open class GenPagesLoanComponentsLoanCommercial : VueComponent {
 				typeValue.value = _uA(arr[0])
 				val ops = rateRangeOptions.value
 				val idx = parseInt(arr[0])
-				if (!isNaN(idx) && idx >= 0 && idx < ops.length) {
+				if (!isNaN(idx) && idx >= 0 && (!UTSArray.isArray(__props.rateRange) || idx < ops.length)) {
 					// 从原始 rateRange 取数值
 					val rr = __props.rateRange
 					if (UTSArray.isArray(rr)) {
@@ -598,7 +598,7 @@ open class GenPagesLoanComponentsLoanCommercial : VueComponent {
 					val tv = typeValue.value
 					if (ops.length > 0 && tv != null && tv.length > 0) {
 						val idx = parseInt(tv[0])
-						if (!isNaN(idx) && idx >= 0 && idx < ops.length) {
+						if (!isNaN(idx) && idx >= 0 && (!UTSArray.isArray(__props.rateRange) || idx < ops.length)) {
 							val rr = __props.rateRange
 							if (UTSArray.isArray(rr)) {
 								val arr = rr as UTSArray<UTSJSONObject>
