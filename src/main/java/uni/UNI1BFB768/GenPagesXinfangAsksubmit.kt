@@ -176,8 +176,8 @@ open class GenPagesXinfangAsksubmit : Page {
                 return false
             }
             // Order of steps: validate the text, require a project id, skip if a submit is in
-            // flight, then run the sensitive-word check. The flag and loading indicator only start
-            // after all of these pass.
+            // flight, then set the flag and run the sensitive-word check. The loading indicator
+            // only starts after all of these pass.
             val handleSubmit = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (!validateQuestion(questionText.value)) {
@@ -192,14 +192,22 @@ open class GenPagesXinfangAsksubmit : Page {
                     }
                     // The same trimmed text goes to the sensitive check and to the server.
                     val content = questionText.value.trim()
-                    val passed = await(ensureTextPassesSensitiveCheck(content))
+                    // The button's disabled state is bound to this flag. It is set before the check,
+                    // so a second tap meanwhile is turned away, and cleared if the check fails; the
+                    // finally block clears it and hides the loading indicator on success, failure
+                    // and exception alike.
+                    isSubmitting.value = true
+                    val passed = try {
+                        await(ensureTextPassesSensitiveCheck(content))
+                    } catch (e: Throwable) {
+                        isSubmitting.value = false
+                        throw e
+                    }
                     if (!passed) {
+                        isSubmitting.value = false
                         toastSensitiveContentBlocked()
                         return@w
                     }
-                    // The button's disabled state is bound to this flag. The finally block clears
-                    // it and hides the loading indicator on success, failure and exception alike.
-                    isSubmitting.value = true
                     `$loading`(SubmitProgressToast())
                     try {
                         val params = _uO("xinfang_id" to xinfangId.value, "content" to content)
