@@ -672,7 +672,11 @@ open class GenPagesPublicFaceVerify : Page {
             )
             // Returning true consumes the back press so the leave flow handles navigation with its
             // delays.
-            onBackPress(fun(_: OnBackPressOptions): Boolean {
+            onBackPress(fun(options: OnBackPressOptions): Boolean {
+                // A back navigation started by code (including this page's own) is let through.
+                if (options.from == "navigateBack") {
+                    return false
+                }
                 stopAppFaceRecordPoll()
                 resetFaceVerifyLeaveState()
                 leaveFaceVerifyToPrevious(true)
