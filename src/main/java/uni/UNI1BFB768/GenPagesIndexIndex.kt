@@ -213,9 +213,12 @@ open class GenPagesIndexIndex : Page {
             // No district list: the picker stays closed and the statistics are fetched again for
             // the current selection (the whole city when none).
             areaPickerShow.value = false
-            getIndexStats(true, selectedAreaCode.value).then(fun(res: Any?) {
+            val statsCode = selectedAreaCode.value
+            getIndexStats(true, statsCode).then(fun(res: Any?) {
+                // A reply that arrives after another district was selected is dropped.
+                if (selectedAreaCode.value != statsCode) return
                 applyIndexStatsFromResponse.call1(res)
-                persistIndexStatsDisk.call1(selectedAreaCode.value)
+                persistIndexStatsDisk.call1(statsCode)
             }).`catch`(fun(_: Any?) {
                 toastHomeNetworkFailIfNeeded.call0()
             })
