@@ -91,6 +91,19 @@ class RequirementJobsTest {
         assertTrue(page.startsWith("== pages/login/index =="), page)
     }
 
+    // A two-word English name typed key by key keeps its space (the field shows what was typed).
+    @Test
+    fun j70EnglishNameKeepsItsSpace() {
+        openForm()
+        fill()
+        val shown = Regex("value=\"(Tom ?)\"").find(host.type("请填写姓名", "Tom "))!!.groupValues[1]
+        host.type("请填写姓名", shown + "Lee ")
+        tapAbove("我已阅读并同意")
+        val done = tapAbove("\"提交\"")
+        assertTrue(done.contains("提交成功，置业顾问会尽快与您联系"), done)
+        assertEquals("Tom Lee", ApiServer.table("requirements").last()["realname"])
+    }
+
     @Test
     fun j70BudgetKeepsWholeNumbersOnly() {
         openForm()
