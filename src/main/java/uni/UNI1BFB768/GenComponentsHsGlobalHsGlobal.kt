@@ -127,17 +127,11 @@ open class GenComponentsHsGlobalHsGlobal : VueComponent {
                                     _cE("text", _uM("class" to "app-privacy-fallback-title"), "隐私协议未授权"),
                                     _cE("view", _uM("class" to "app-privacy-fallback-desc"), _uA(
                                         _cE("text", _uM("class" to "app-privacy-fallback-text"), "你需要先同意"),
-                                        _cE("view", _uM("class" to "app-privacy-fallback-link-hit", "onClick" to _uA(
-                                            withModifiers(::openPrivacyTermsFromFallback, _uA("stop")),
-                                            withModifiers(::openPrivacyTermsFromFallback, _uA("stop"))
-                                        )), _uA(
+                                        _cE("view", _uM("class" to "app-privacy-fallback-link-hit", "onClick" to withModifiers(::openPrivacyTermsFromFallback, _uA("stop"))), _uA(
                                             _cE("text", _uM("class" to "app-privacy-fallback-link"), "《用户服务协议》")
                                         )),
                                         _cE("text", _uM("class" to "app-privacy-fallback-text"), "和"),
-                                        _cE("view", _uM("class" to "app-privacy-fallback-link-hit", "onClick" to _uA(
-                                            withModifiers(::openPrivacyPolicyFromFallback, _uA("stop")),
-                                            withModifiers(::openPrivacyPolicyFromFallback, _uA("stop"))
-                                        )), _uA(
+                                        _cE("view", _uM("class" to "app-privacy-fallback-link-hit", "onClick" to withModifiers(::openPrivacyPolicyFromFallback, _uA("stop"))), _uA(
                                             _cE("text", _uM("class" to "app-privacy-fallback-link"), "《隐私政策》")
                                         )),
                                         _cE("text", _uM("class" to "app-privacy-fallback-text"), "后，才可继续使用应用。")
@@ -146,10 +140,7 @@ open class GenComponentsHsGlobalHsGlobal : VueComponent {
                                         "button",
                                         _uM(
                                             "class" to "app-privacy-fallback-btn-native",
-                                            "onClick" to _uA(
-                                                withModifiers(::reopenPrivacyPop, _uA("stop")),
-                                                withModifiers(::reopenPrivacyPop, _uA("stop"))
-                                            )
+                                            "onClick" to withModifiers(::reopenPrivacyPop, _uA("stop"))
                                         ),
                                         "同意并继续"
                                     )
