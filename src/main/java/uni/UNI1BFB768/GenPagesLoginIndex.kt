@@ -1005,7 +1005,7 @@ open class GenPagesLoginIndex : Page {
                                         _cE("view", _uM(
                                             "key" to 0,
                                             "class" to "login-xieyi-link-hit",
-                                            "onClick" to _uA(withModifiers(openTermsWeb, _uA("stop")), withModifiers(openTermsWeb, _uA("stop")))
+                                            "onClick" to withModifiers(openTermsWeb, _uA("stop"))
                                         ), _uA(
                                             _cE("text", _uM("class" to "login-xieyi-link"), "《用户服务协议》")
                                         ))
@@ -1016,7 +1016,7 @@ open class GenPagesLoginIndex : Page {
                                         _cE("view", _uM(
                                             "key" to 1,
                                             "class" to "login-xieyi-link-hit",
-                                            "onClick" to _uA(withModifiers(openPolicyWeb, _uA("stop")), withModifiers(openPolicyWeb, _uA("stop")))
+                                            "onClick" to withModifiers(openPolicyWeb, _uA("stop"))
                                         ), _uA(
                                             _cE("text", _uM("class" to "login-xieyi-link"), "《隐私政策》")
                                         ))
