@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.extapi): element lookup for createSelectorQuery,
-// getElementById and the canvas/video/web-view contexts, over the rendered vnode tree (part 3's VNode.el,
+// getElementById and the canvas/video/web-view contexts, over the rendered vnode tree (VNode.el,
 // VNode.component, ComponentInternalInstance.subTree); written from the app's call sites.
 package io.dcloud.uniapp.extapi
 

@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.extapi): navigateTo, redirectTo, reLaunch,
-// switchTab, navigateBack and pageScrollTo. Each runs as a loop task that drives PageStack (part 4),
+// switchTab, navigateBack and pageScrollTo. Each runs as a loop task that drives PageStack,
 // then calls success/fail and complete; written from the app's call sites.
 package io.dcloud.uniapp.extapi
 

@@ -41,7 +41,7 @@ open class TakeSnapshotOptions(
     open var complete: ((res: Any) -> Unit)? = null
 )
 
-// One element of a rendered page; the renderer (part 3) creates one per element vnode.
+// One element of a rendered page; the renderer (vue/Renderer.kt) creates one per element vnode.
 open class UniElement(open var tagName: String = "view") {
     open var id: String = ""
     open val style: CSSStyleDeclaration = CSSStyleDeclaration()

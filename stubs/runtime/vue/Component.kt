@@ -58,7 +58,7 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, var parent: C
     // Set once the instance exists and its data() is filled; $watch calls made before wait in pending.
     var isSetUp = false
     val pending = mutableListOf<() -> Unit>()
-    // Hook registry shared with the page hooks (part 4): name -> callbacks.
+    // Hook registry shared with the page hooks (framework/Lifecycle.kt): name -> callbacks.
     val hooks: MutableMap<String, MutableList<Function<*>>> = LinkedHashMap()
 
     fun addHook(name: String, fn: Function<*>) {

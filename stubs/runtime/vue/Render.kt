@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 open class VNode(var type: Any?, var props: Map<String, Any?>?, var children: Any?, var patchFlag: Number = 0, var dynamicProps: UTSArray<String>? = null) {
     var key: Any? = props?.get("key")?.let { if (it is Number) it.toDouble() else it }
     var component: ComponentInternalInstance? = null
-    // The element object made by the renderer (part 4's UniElement) for element vnodes.
+    // The element object made by the renderer (a UniElement) for element vnodes.
     var el: Any? = null
     override fun toString(): String = "VNode($type)"
 }

@@ -10,7 +10,7 @@ object Renderer {
     // The instance whose render function runs now (for resolveComponent).
     var rendering: ComponentInternalInstance? = null
     val mounted = LinkedHashSet<ComponentInternalInstance>()
-    // Makes the element object of an element vnode (part 4's UniElement, found by name).
+    // Makes the element object of an element vnode (a UniElement, found by name).
     var createElement: (VNode) -> Any? = { v -> newUniElement(v.type.toString()) }
 
     private val uniElementCtor by lazy {
@@ -215,7 +215,7 @@ private fun setRef(v: VNode, ins: ComponentInternalInstance, value: Any?) {
     }
 }
 
-// Copies id/class/style/attributes into the element object (through reflection: part 4 owns it).
+// Copies id/class/style/attributes into the element object (through reflection).
 private fun syncElement(el: Any, v: VNode) {
     try {
         val set = el.javaClass.getMethod("setAttribute", String::class.java, Any::class.java)
