@@ -28,9 +28,8 @@ open class GenApp : VueComponent {
         onLaunch(fun(_: OnLaunchOptions) {
             val g = getApp().globalData
             g.appLaunchAtMs = Date.now()
-            // The consent flag the privacy popup stores (PRIVACY_AGREED_STORAGE_KEY); read here
-            // directly so the App component needs nothing but the runtime.
-            g.isAgreePrivacy = getStorageSync("privacy_agreed")?.toString() == "1"
+            // The consent flag the privacy popup stores.
+            g.isAgreePrivacy = getStorageSync(PRIVACY_AGREED_STORAGE_KEY)?.toString() == "1"
             userInfoRun()
             checkAppUpdate()
             // Offline: the overlay shows; back online: it clears and the pages that registered reload.

@@ -491,7 +491,7 @@ open class GenPagesXinfangDetails : Page {
                             _cV(unref(GenPagesXinfangComponentsDetailsUpdatesClass), _uM("xinfang_id" to id), null, 8, _uA(
                                 "xinfang_id"
                             )),
-                            _cV(unref(GenPagesXinfangComponentsDetailsNewsClass), _uM("xinfang_id" to id, "limit" to 3), null, 8, _uA(
+                            _cV(unref(GenPagesXinfangComponentsDetailsNewsClass), _uM("xinfang_id" to id, "limit" to PREVIEW_LIMIT_NEWS), null, 8, _uA(
                                 "xinfang_id"
                             ))
                         )),
