@@ -85,8 +85,7 @@ internal fun jsDouble(d: Double): String {
     if (d == 0.0) return "0"
     val a = kotlin.math.abs(d)
     if (a >= 1e-6 && a < 1e21) {
-        val s = BigDecimal(d.toString()).stripTrailingZeros().toPlainString()
-        return s
+        return BigDecimal(d.toString()).stripTrailingZeros().toPlainString()
     }
     // exponent form: 1e+21, 1.5e-7
     val s = d.toString() // e.g. 1.0E21, 1.5E-7
