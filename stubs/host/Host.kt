@@ -263,10 +263,10 @@ class Host(private val serverPort: Int = 0) {
 
     // Element N itself if it is an input / textarea, else the first one inside it.
     private fun inputAt(target: String): Elem {
-        val e0 = find(target)
+        val picked = find(target)
         val all = scan()
-        return all.firstOrNull { it.num == e0.num && isInput(it) }
-            ?: all.firstOrNull { isInput(it) && inside(it, e0.num) } ?: e0
+        return all.firstOrNull { it.num == picked.num && isInput(it) }
+            ?: all.firstOrNull { isInput(it) && inside(it, picked.num) } ?: picked
     }
 
     private fun isInput(e: Elem) = e.tag == "input" || e.tag == "textarea"

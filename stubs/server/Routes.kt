@@ -299,12 +299,12 @@ object Routes {
             val q = LinkedHashMap(c.p)
             val area = listOf(q.remove("min_area"), q.remove("max_area")).map { str(it).toDoubleOrNull() }
             q["order"] = when (c.s("order")) { "1" -> "unit_price_asc"; "2" -> "unit_price_desc"; "3" -> "opentime_asc"; "4" -> "opentime_desc"; else -> c.p["order"] }
-            val c2 = Ctx(q, c.user, c.token)
-            val rows = where(c2, t("xinfang"), "area_code", "block_id", "type", "xm_type:type", "sales_status", "onsale_type", "recommend").filter { x ->
+            val listCtx = Ctx(q, c.user, c.token)
+            val rows = where(listCtx, t("xinfang"), "area_code", "block_id", "type", "xm_type:type", "sales_status", "onsale_type", "recommend").filter { x ->
                 (area[0] == null || (str(x["maximum"]).toDoubleOrNull() ?: 0.0) >= area[0]!!) && (area[1] == null || (str(x["minimum"]).toDoubleOrNull() ?: 0.0) <= area[1]!!) &&
                     (c.s("room") == "" || t("huxing").any { str(it["xinfang_id"]) == str(x["id"]) && str(it["type"]) == c.s("room") })
             }
-            paged(c2, order(c2, ranges(c2, search(c2, rows, "xmmc", "name", "xmdz", "tags"))))
+            paged(listCtx, order(listCtx, ranges(listCtx, search(listCtx, rows, "xmmc", "name", "xmdz", "tags"))))
         }
         r("getXinfangRecommend") { c -> paged(c, where(c, t("xinfang"), "area_code").sortedByDescending { str(it["recommend"]) }.filter { !c.has("id") || str(it["id"]) != c.s("id") }.map { priceText(copy(it)) }, arr = true) }
         // The information sheet also reads the filing name, address and opening time under these names.

@@ -11,11 +11,11 @@ open class Map<K, V> : LinkedHashMap<K, V> {
 
     // JS Map keys compare numbers by value: integral number keys are kept as Int.
     @Suppress("UNCHECKED_CAST")
-    private fun nk(k: Any?): K = (if (k is Number && k !is Int && k.toDouble() % 1.0 == 0.0 && Math.abs(k.toDouble()) <= Int.MAX_VALUE) k.toInt() else k) as K
-    override fun get(key: K): V? = super.get(nk(key))
-    override fun put(key: K, value: V): V? = super.put(nk(key), value)
-    override fun containsKey(key: K): Boolean = super.containsKey(nk(key))
-    override fun remove(key: K): V? = super.remove(nk(key))
+    private fun normKey(k: Any?): K = (if (k is Number && k !is Int && k.toDouble() % 1.0 == 0.0 && Math.abs(k.toDouble()) <= Int.MAX_VALUE) k.toInt() else k) as K
+    override fun get(key: K): V? = super.get(normKey(key))
+    override fun put(key: K, value: V): V? = super.put(normKey(key), value)
+    override fun containsKey(key: K): Boolean = super.containsKey(normKey(key))
+    override fun remove(key: K): V? = super.remove(normKey(key))
 
     operator fun set(key: K, value: V): Map<K, V> { put(key, value); return this }
     fun has(key: K): Boolean = containsKey(key)
