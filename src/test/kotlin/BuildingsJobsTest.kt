@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import server.ApiServer
 
-// J5 buildings step: the buildings (楼栋) section of a new-home project's detail page, driven through the host.
+// J5: the buildings (楼栋) section of a new-home project's detail page, driven through the host.
 class BuildingsJobsTest {
     private val host = Host()
 
