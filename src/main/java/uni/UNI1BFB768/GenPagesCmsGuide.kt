@@ -279,10 +279,12 @@ open class GenPagesCmsGuide : Page {
 							currentPage.value = currentPage.value - 1
 						}
 					} finally {
-						if (isLoadMore && generation == fetchGeneration) {
-							bottomLoading.value = false
-						} else if (!isLoadMore && generation == fetchGeneration) {
-							loading.value = false
+						if (generation == fetchGeneration) {
+							if (isLoadMore) {
+								bottomLoading.value = false
+							} else {
+								loading.value = false
+							}
 						}
 					}
 				})

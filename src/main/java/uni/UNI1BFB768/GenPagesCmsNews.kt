@@ -247,10 +247,12 @@ open class GenPagesCmsNews : Page {
               currentPage.value = currentPage.value - 1
             }
           } finally {
-            if (isLoadMore && requestId == contentRequestSeq) {
-              bottomLoading.value = false
-            } else if (!isLoadMore && requestId == contentRequestSeq) {
-              loading.value = false
+            if (requestId == contentRequestSeq) {
+              if (isLoadMore) {
+                bottomLoading.value = false
+              } else {
+                loading.value = false
+              }
             }
           }
           console.log(

@@ -210,10 +210,12 @@ open class GenPagesCmsNotice : Page {
                     } finally {
                         // Only the flag that matches this call's mode is cleared, so a fresh load
                         // and a load-more each end their own spinner.
-                        if (isLoadMore && requestId == listRequestId) {
-                            bottomLoading.value = false
-                        } else if (!isLoadMore && requestId == listRequestId) {
-                            loading.value = false
+                        if (requestId == listRequestId) {
+                            if (isLoadMore) {
+                                bottomLoading.value = false
+                            } else {
+                                loading.value = false
+                            }
                         }
                     }
                 })

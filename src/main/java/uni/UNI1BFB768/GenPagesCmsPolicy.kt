@@ -208,10 +208,12 @@ open class GenPagesCmsPolicy : Page {
                     } finally {
                         // Only the flag that was set at the start of this call is cleared, and only
                         // if no newer call has started since.
-                        if (isLoadMore && numberEquals(requestId, listRequestSeq.value)) {
-                            bottomLoading.value = false
-                        } else if (!isLoadMore && numberEquals(requestId, listRequestSeq.value)) {
-                            loading.value = false
+                        if (numberEquals(requestId, listRequestSeq.value)) {
+                            if (isLoadMore) {
+                                bottomLoading.value = false
+                            } else {
+                                loading.value = false
+                            }
                         }
                     }
                 })

@@ -225,12 +225,12 @@ open class GenPagesSocietyNews : Page {
               currentPage.value -= 1
             }
           } finally {
-            if (requestSeq != newsRequestSeq) {
-              // a newer request owns the loading state
-            } else if (isLoadMore) {
-              bottomLoading.value = false
-            } else {
-              loading.value = false
+            if (requestSeq == newsRequestSeq) {
+              if (isLoadMore) {
+                bottomLoading.value = false
+              } else {
+                loading.value = false
+              }
             }
             if (!isLoadMore && tabLoading.value && requestSeq == newsRequestSeq) {
               setTimeout(fun(){
