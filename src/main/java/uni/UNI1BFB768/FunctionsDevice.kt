@@ -67,7 +67,8 @@ fun verifyDownloadedApkSha256(path: String, expected: String): Boolean = try {
 // APK downloads only over https from our own host or CDN (plain http only where that host itself is set up without https).
 fun isTrustedApkDownloadUrl(url: Any?): Boolean {
     val u = anyToText(url).trim()
-    if (!u.startsWith("https://") && listOf(CDNPath, api.getBaseHostname()).none { it.startsWith("http://") && u.startsWith("$it/") }) return false
+    val own = listOf(CDNPath, api.getBaseHostname())
+    if (!u.startsWith("https://") && own.none { it.startsWith("http://") && u.startsWith("$it/") }) return false
     val host = u.substringAfter("://").substringBefore('/').substringBefore(':')
-    return listOf(CDNPath, api.getBaseHostname()).any { it.substringAfter("://").substringBefore('/').substringBefore(':') == host }
+    return own.any { it.substringAfter("://").substringBefore('/').substringBefore(':') == host }
 }
