@@ -34,8 +34,7 @@ val attachmentUploadFormData: UTSJSONObject
 // Login token, session id and JSON content type, sent with every call.
 fun apiHeaders(): UTSJSONObject {
     val h = _uO("content-type" to "application/json")
-    getSessionId()?.let { if (it != "") h["sessionid"] = it }
-    getAuthTokenForHeader()?.let { if (it != "") h["token"] = it }
+    UTSJSONObject.assign(h, uploadHeaders())
     return h
 }
 
