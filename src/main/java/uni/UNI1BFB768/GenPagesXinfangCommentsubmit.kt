@@ -337,10 +337,8 @@ open class GenPagesXinfangCommentsubmit : Page {
                         });
                         return@w;
                     }
-                    // The flag is set (again) just before the try, so the finally below always clears it
-                    // and hides the loading, whether the request succeeds, returns a failure code
-                    // or throws.
-                    isSubmitting.value = true;
+                    // The flag is still set here, so the finally below always clears it and hides
+                    // the loading, whether the request succeeds, returns a failure code or throws.
                     `$loading`(object : UTSJSONObject() {
                         var title = "提交中..."
                         var minVisibleMs: Number = 500
