@@ -195,6 +195,6 @@ internal fun Routes.shopRoutes() {
         r("scshopMy${kind}Delete") { c -> t(table).remove(oneOf(c, str(body(c)["id"]))); ok(null, "已删除") }
         r("scshopMy${kind}Status") { c -> val d = body(c); oneOf(c, str(d["id"]))["status"] = norm(str(d["status"])); ok(null, "状态已更新") }
     }
-    r("scshopMyAlbumEdit") { c -> val sid = mySeller(c)["id"]; ok(S.insert("albums", linkedMapOf("seller_id" to sid, "title" to "", "image" to c.s("images"), "status" to "normal", "review" to "approved")), "保存成功") }
-    r("scshopMyAlbumEditUpdate") { c -> val sid = str(mySeller(c)["id"]); val a = need(t("albums").firstOrNull { str(it["id"]) == c.s("id") && str(it["seller_id"]) == sid }); a["image"] = c.s("images"); ok(a, "保存成功") }
+    r("scshopMyAlbumEdit") { c -> val sid = mySeller(c)["id"]; ok(S.insert("albums", linkedMapOf("seller_id" to sid, "title" to c.s("title"), "image" to c.s("images"), "status" to "normal", "review" to "approved")), "保存成功") }
+    r("scshopMyAlbumEditUpdate") { c -> val sid = str(mySeller(c)["id"]); val a = need(t("albums").firstOrNull { str(it["id"]) == c.s("id") && str(it["seller_id"]) == sid }); a["image"] = c.s("images"); a["title"] = c.s("title"); ok(a, "保存成功") }
 }

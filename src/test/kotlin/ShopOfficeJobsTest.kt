@@ -126,5 +126,7 @@ class ShopOfficeJobsTest {
         assertTrue(mine.last()["image"].toString().contains("/uploads/"), mine.toString())
         val list = app.host.open("pages/scshop/sellersys/album")
         assertEquals(2, Regex("item-name").findAll(list).count(), list)
+        // the album keeps the name typed for it
+        assertTrue(list.contains("\"样板间\""), list)
     }
 }

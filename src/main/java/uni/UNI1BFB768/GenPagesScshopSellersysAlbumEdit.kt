@@ -680,9 +680,9 @@ open class GenPagesScshopSellersysAlbumEdit : Page {
                         val imageString = fileUrls.join(",")
                         // An edit sends the album id. A new album is created under seller_id.
                         if (isEdit.value) {
-                            api.scshopMyAlbumEditUpdate(reqData.value.id, imageString).await()
+                            api.scshopMyAlbumEditUpdate(reqData.value.id, imageString, title).await()
                         } else {
-                            api.scshopMyAlbumEdit(reqData.value.seller_id, imageString).await()
+                            api.scshopMyAlbumEdit(reqData.value.seller_id, imageString, title).await()
                         }
                         `$hideLoading`()
                         if (isEdit.value) {

@@ -1047,12 +1047,12 @@ open class api {
             @JvmName("baseHostnameValue") get() = uni.UNI1BFB768.baseHostname
 
         // Album and video edits used by the shop back office pages.
-        public fun scshopMyAlbumEdit(sellerId: Any?, images: String): UTSPromise<Any?> {
-            return wrapUTSPromise(scshopMyAlbumEditTask(sellerId, images))
+        public fun scshopMyAlbumEdit(sellerId: Any?, images: String, title: String): UTSPromise<Any?> {
+            return wrapUTSPromise(scshopMyAlbumEditTask(sellerId, images, title))
         }
 
-        public fun scshopMyAlbumEditUpdate(id: Any?, images: String): UTSPromise<Any?> {
-            return wrapUTSPromise(scshopMyAlbumEditUpdateTask(id, images))
+        public fun scshopMyAlbumEditUpdate(id: Any?, images: String, title: String): UTSPromise<Any?> {
+            return wrapUTSPromise(scshopMyAlbumEditUpdateTask(id, images, title))
         }
 
         public fun scshopMyVideoEdit(data: UTSJSONObject): UTSPromise<Any?> {
