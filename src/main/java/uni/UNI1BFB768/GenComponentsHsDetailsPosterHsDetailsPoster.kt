@@ -578,12 +578,11 @@ open class GenComponentsHsDetailsPosterHsDetailsPoster(__ins: ComponentInternalI
             return wrapUTSPromise<Unit>({
                 val posterType = getDataStr("isType");
                 val qrcodeUrl = getDataStr("qrcodeUrl");
-                if (posterType == "wxMini") {
-                    // This runs before the try block, so a rejection here propagates out of
-                    // generatePoster rather than reaching the catch below.
-                    await(prepareWxMiniQrcodeFile(qrcodeUrl));
-                }
                 try {
+                    // A rejection here reaches the catch below, which emits an empty "generated".
+                    if (posterType == "wxMini") {
+                        await(prepareWxMiniQrcodeFile(qrcodeUrl));
+                    }
                     // force is true, so the canvas is re-initialised on every generation even if
                     // the mount-time pre-init already succeeded.
                     await(initCanvas(canvasInitialized, canvas, true))
