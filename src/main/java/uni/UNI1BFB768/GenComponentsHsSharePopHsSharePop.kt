@@ -208,7 +208,7 @@ open class GenComponentsHsSharePopHsSharePop : VueComponent {
             val posterRef = ref<Any?>(null)
             val linkBtnHeight = ref<String>("")
             val posterBtnHeight = ref<String>("")
-            val imageHeight = ref(getSystemInfoSync().safeArea.height - (260 as Number) / (750 as Number) + "px")
+            val imageHeight = ref(getSystemInfoSync().safeArea.height - rpx2px(260) + "px")
             val posterPopupShow = ref<Boolean>(false)
             val closePoster = fun(){
                 posterPopupShow.value = false
@@ -226,23 +226,49 @@ open class GenComponentsHsSharePopHsSharePop : VueComponent {
             }
             )
             val savePoster = fun(){
-                saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = __props.posterImage, success = fun(_: SaveImageToPhotosAlbumSuccess){
-                    `$toast`(object : UTSJSONObject() {
-                        var title = "成功保存到相册"
-                        var iconCode = "success"
-                    })
-                }
-                , fail = fun(e: IMediaError){
-                    // A failure whose errMsg contains "auth deny" shows no toast. Every other
-                    // failure shows the generic one.
-                    if (!e.errMsg.includes("auth deny")) {
+                val doSaveByPath = fun(localImagePath: String){
+                    saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = localImagePath, success = fun(_: SaveImageToPhotosAlbumSuccess){
                         `$toast`(object : UTSJSONObject() {
-                            var title = "保存失败"
+                            var title = "成功保存到相册"
+                            var iconCode = "success"
+                        })
+                    }
+                    , fail = fun(e: IMediaError){
+                        // A failure whose errMsg contains "auth deny" shows no toast. Every other
+                        // failure shows the generic one.
+                        if (!e.errMsg.includes("auth deny")) {
+                            `$toast`(object : UTSJSONObject() {
+                                var title = "保存失败"
+                                var iconCode = ""
+                            })
+                        }
+                    }
+                    ))
+                }
+
+                // A remote poster is downloaded first, as for sharing; the album takes a local file.
+                val posterImagePath = __props.posterImage
+                if (posterImagePath.startsWith("http://") || posterImagePath.startsWith("https://")) {
+                    downloadFile(DownloadFileOptions(url = posterImagePath, success = fun(downloadResult: DownloadFileSuccess){
+                        if (downloadResult.tempFilePath != "") {
+                            doSaveByPath(downloadResult.tempFilePath)
+                        } else {
+                            `$toast`(object : UTSJSONObject() {
+                                var title = "海报下载失败"
+                                var iconCode = ""
+                            })
+                        }
+                    }
+                    , fail = fun(_: DownloadFileFail){
+                        `$toast`(object : UTSJSONObject() {
+                            var title = "海报下载失败"
                             var iconCode = ""
                         })
                     }
+                    ))
+                } else {
+                    doSaveByPath(posterImagePath)
                 }
-                ))
             }
             val previewPoster = fun(){
                 // Only the current poster is previewed, as a single-item list. Long-press actions
