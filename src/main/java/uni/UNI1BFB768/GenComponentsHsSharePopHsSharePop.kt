@@ -158,6 +158,35 @@ open class GenComponentsHsSharePopHsSharePop : VueComponent {
                 }
                 ))
             }
+            // A remote poster is downloaded first and onLocalPath gets the temp file; a local path is
+            // handed on as it is. Sharing and saving both take a local file.
+            val withLocalPosterPath = fun(onLocalPath: (localImagePath: String) -> Unit){
+                val posterImagePath = __props.posterImage
+                if (posterImagePath.startsWith("http://") || posterImagePath.startsWith("https://")) {
+                    downloadFile(DownloadFileOptions(url = posterImagePath, success = fun(downloadResult: DownloadFileSuccess){
+                        val downloadedFilePath = downloadResult.tempFilePath
+                        // A successful download with an empty tempFilePath is treated like a
+                        // failed download.
+                        if (downloadedFilePath != "") {
+                            onLocalPath(downloadedFilePath)
+                        } else {
+                            `$toast`(object : UTSJSONObject() {
+                                var title = "海报下载失败"
+                                var iconCode = ""
+                            })
+                        }
+                    }
+                    , fail = fun(_: DownloadFileFail){
+                        `$toast`(object : UTSJSONObject() {
+                            var title = "海报下载失败"
+                            var iconCode = ""
+                        })
+                    }
+                    ))
+                } else {
+                    onLocalPath(posterImagePath)
+                }
+            }
             val appSharePoster = fun(){
                 // With no poster, the user gets a toast instead of a share attempt or a download.
                 if (__props.posterImage == "") {
@@ -179,31 +208,7 @@ open class GenComponentsHsSharePopHsSharePop : VueComponent {
                     ))
                 }
 
-                val posterImagePath = __props.posterImage
-                if (posterImagePath.startsWith("http://") || posterImagePath.startsWith("https://")) {
-                    downloadFile(DownloadFileOptions(url = posterImagePath, success = fun(downloadResult: DownloadFileSuccess){
-                        val downloadedFilePath = downloadResult.tempFilePath
-                        // A successful download with an empty tempFilePath is treated like a
-                        // failed download.
-                        if (downloadedFilePath != "") {
-                            doShareByPath(downloadedFilePath)
-                        } else {
-                            `$toast`(object : UTSJSONObject() {
-                                var title = "海报下载失败"
-                                var iconCode = ""
-                            })
-                        }
-                    }
-                    , fail = fun(_: DownloadFileFail){
-                        `$toast`(object : UTSJSONObject() {
-                            var title = "海报下载失败"
-                            var iconCode = ""
-                        })
-                    }
-                    ))
-                } else {
-                    doShareByPath(posterImagePath)
-                }
+                withLocalPosterPath(doShareByPath)
             }
             val posterRef = ref<Any?>(null)
             val linkBtnHeight = ref<String>("")
@@ -245,30 +250,7 @@ open class GenComponentsHsSharePopHsSharePop : VueComponent {
                     }
                     ))
                 }
-
-                // A remote poster is downloaded first, as for sharing; the album takes a local file.
-                val posterImagePath = __props.posterImage
-                if (posterImagePath.startsWith("http://") || posterImagePath.startsWith("https://")) {
-                    downloadFile(DownloadFileOptions(url = posterImagePath, success = fun(downloadResult: DownloadFileSuccess){
-                        if (downloadResult.tempFilePath != "") {
-                            doSaveByPath(downloadResult.tempFilePath)
-                        } else {
-                            `$toast`(object : UTSJSONObject() {
-                                var title = "海报下载失败"
-                                var iconCode = ""
-                            })
-                        }
-                    }
-                    , fail = fun(_: DownloadFileFail){
-                        `$toast`(object : UTSJSONObject() {
-                            var title = "海报下载失败"
-                            var iconCode = ""
-                        })
-                    }
-                    ))
-                } else {
-                    doSaveByPath(posterImagePath)
-                }
+                withLocalPosterPath(doSaveByPath)
             }
             val previewPoster = fun(){
                 // Only the current poster is previewed, as a single-item list. Long-press actions
